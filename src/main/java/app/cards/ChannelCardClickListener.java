@@ -1,0 +1,84 @@
+package app.cards;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import info.belnolor.pbsspacetime.R;
+import info.belnolor.pbsspacetime.view.activities.FrontChannelActivity;
+import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
+import info.belnolor.pbsspacetime.view.activities.VideosActivity;
+
+import app.note.BaseActivity;
+import app.prefs.AppState;
+import kotlin.jvm.internal.Intrinsics;
+import model.VideoItem;
+
+import java.util.ArrayList;
+
+/**
+ * Routes a tapped card by type. UPGRADE opens UpgradeActivity, other non-CATEGORY cards open their
+ * channel, and CATEGORY cards open either a second FrontChannelActivity page or the filtered video
+ * list.
+ */
+public final class ChannelCardClickListener implements View.OnClickListener {
+    public final BaseActivity.CardHolder cardHolder;
+    public final FrontChannelActivity activity;
+    public final BaseActivity.Card channel;
+
+    public ChannelCardClickListener(BaseActivity.CardHolder cardHolder, FrontChannelActivity frontChannelActivity, BaseActivity.Card card) {
+        this.cardHolder = cardHolder;
+        this.activity = frontChannelActivity;
+        this.channel = card;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        int i = FrontChannelActivity.DEFAULT_INDEX;
+        BaseActivity.CardHolder cardHolder = this.cardHolder;
+        Intrinsics.checkNotNullParameter(cardHolder, "$card");
+        FrontChannelActivity frontChannelActivity = this.activity;
+        Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
+        BaseActivity.Card card = this.channel;
+        Intrinsics.checkNotNullParameter(card, "$channel");
+        a8.b_2 superManager = cardHolder.cardLayout.getSuperManager();
+        superManager.b.j = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
+        superManager.c.a();
+        TextView textView = cardHolder.textView;
+        textView.setTypeface(textView.getTypeface(), 2);
+        String type = card.type;
+        if (Intrinsics.areEqual(type, "UPGRADE")) {
+            frontChannelActivity.openActivity(UpgradeActivity.class, w6.d_2.e(new String[]{type}));
+            return;
+        }
+        // Set after the UPGRADE return, so every other card becomes the selected item, even when
+        // it opens another page.
+        AppState.selectedItem = card;
+        if (!Intrinsics.areEqual(type, "CATEGORY")) {
+            frontChannelActivity.openChannel(card);
+            return;
+        }
+        // The first CATEGORY tap sets page 2 and reopens this activity. A CATEGORY tap on page 2
+        // lists that channel's videos instead.
+        if (AppState.pageNumber != 2) {
+            AppState.pageNumber = 2;
+            AppState.currentVideoId = card.id;
+            frontChannelActivity.openActivity(FrontChannelActivity.class, w6.d_2.e(new String[]{type, type}));
+            return;
+        }
+        AppState.currentChannel = card.id;
+        ArrayList<VideoItem> arrayList = frontChannelActivity.playlistEntries;
+        ArrayList arrayList2 = new ArrayList();
+        // Keeps entries whose channel equals the tapped card's id. An empty result still opens
+        // VideosActivity.
+        for (VideoItem videoItem : arrayList) {
+            if (Intrinsics.areEqual(videoItem.channel, AppState.currentChannel)) {
+                arrayList2.add(videoItem);
+            }
+        }
+        AppState.videos = arrayList2;
+        AppState.searchQuery = type;
+        frontChannelActivity.openActivity(VideosActivity.class, w6.d_2.e(new String[]{AppState.videosCategory, AppState.searchQuery}));
+    }
+}

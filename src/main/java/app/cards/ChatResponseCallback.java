@@ -1,0 +1,95 @@
+package app.cards;
+
+import info.belnolor.pbsspacetime.view.activities.AIActivity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import kotlin.jvm.internal.Intrinsics;
+import model.Document;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * OkHttp callback for one chat request. It runs off the main thread, so chat messages are added
+ * through runOnUiThread.
+ */
+public final class ChatResponseCallback implements Callback {
+    public final AIActivity activity;
+    public final Document pendingMessage;
+
+    public ChatResponseCallback(AIActivity activity, Document pendingMessage) {
+        this.activity = activity;
+        this.pendingMessage = pendingMessage;
+    }
+
+    @Override // okhttp3.Callback
+    public final void onFailure(Call call, IOException iOException) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        AIActivity activity = this.activity;
+        ArrayList arrayList = activity.messages;
+        Intrinsics.checkNotNull(arrayList);
+        // The pending placeholder is removed first on every outcome, before any reply or error
+        // message is added.
+        arrayList.remove(this.pendingMessage);
+        String message = i4.u_2.b("Connection Error: ", iOException.getMessage());
+        activity.runOnUiThread(new AddChatMessageRunnable(activity, message, "bot"));
+        d5.a.r(w6.d_2.r(activity), hd.g0_2.a, new ChatCoroutine(activity, null), 2);
+    }
+
+    @Override // okhttp3.Callback
+    public final void onResponse(Call call, Response response) throws IOException {
+        Intrinsics.checkNotNullParameter(call, "call");
+        AIActivity activity = this.activity;
+        ArrayList arrayList = activity.messages;
+        Intrinsics.checkNotNull(arrayList);
+        arrayList.remove(this.pendingMessage);
+        boolean isSuccessful = response.isSuccessful();
+        ResponseBody responseBody = response.body();
+        if (isSuccessful) {
+            try {
+                Intrinsics.checkNotNull(responseBody);
+                String body = responseBody.string();
+                // Reads choices[0].message.content. A missing key or an empty choices array throws
+                // JSONException.
+                String content = new JSONObject(body).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
+                Intrinsics.checkNotNullExpressionValue(content, "result");
+                // strip leading and trailing characters up to and including the space
+                int length = content.length() - 1;
+                int i = 0;
+                boolean startFound = false;
+                while (i <= length) {
+                    boolean isBlank = content.charAt(!startFound ? i : length) <= ' ';
+                    if (startFound) {
+                        if (!isBlank) {
+                            break;
+                        } else {
+                            length--;
+                        }
+                    } else if (isBlank) {
+                        i++;
+                    } else {
+                        startFound = true;
+                    }
+                }
+                String trimmed = content.subSequence(i, length + 1).toString();
+                activity.runOnUiThread(new AddChatMessageRunnable(activity, trimmed, "bot"));
+                d5.a.r(w6.d_2.r(activity), hd.g0_2.a, new ChatCoroutine(activity, null), 2);
+                return;
+            } catch (JSONException e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+        // A non-2xx status still adds a bot message and launches ChatCoroutine, like the failure
+        // path.
+        String message = "Failed load response due to " + responseBody;
+        activity.runOnUiThread(new AddChatMessageRunnable(activity, message, "bot"));
+        d5.a.r(w6.d_2.r(activity), hd.g0_2.a, new ChatCoroutine(activity, null), 2);
+    }
+}

@@ -1,0 +1,67 @@
+package app.cards
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import app.dialogs.LoadingDialog
+import app.note.BaseActivity
+import app.prefs.AppState
+import info.belnolor.pbsspacetime.R
+import info.belnolor.pbsspacetime.view.activities.FrontActivity
+import kotlinx.coroutines.launch
+
+class CreateCardCoroutine(
+    private val activity: FrontActivity,
+    private val card: BaseActivity.Card,
+) {
+
+    /**
+     * Renders the card when fetchItems returns items. An empty result or a failure shows the
+     * loading dialog and starts a separate fetch, which hides the dialog when it finishes.
+     */
+    suspend fun invokeSuspend() {
+
+        val url = card.url
+
+        activity.fetchItems(url).onSuccess { results ->
+
+            if (results.isEmpty()) {
+                val ld = LoadingDialog()
+                ld.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
+                ld.prepare()
+                ld.message = activity.getString(info.belnolor.pbsspacetime.R.string.just_a_second_fetching_content)
+                ld.prepare()
+                ld.show()
+                // The refetch runs on the activity's lifecycle scope, so it is cancelled if the
+                // activity is destroyed.
+                activity.lifecycleScope.launch {
+                    FetchCardCoroutine(activity, card).invokeSuspend()
+                }
+            } else {
+                FrontActivity.renderCard(activity, card, results)
+                // A card whose url is in AppState.history is rendered from the current results
+                // first, then fetched again through LoadContentCoroutine.
+                if (url in AppState.history) {
+                    activity.lifecycleScope.launch {
+                        LoadContentCoroutine(
+                            activity,
+                            card
+                        ).invokeSuspend()
+                    }
+                }
+            }
+        }.onFailure {
+            val ld = LoadingDialog()
+            ld.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
+            ld.prepare()
+            ld.message = activity.getString(info.belnolor.pbsspacetime.R.string.just_a_second_fetching_content)
+            ld.prepare()
+            ld.show()
+
+            activity.lifecycleScope.launch {
+                FetchCardFallbackCoroutine(activity, card).invokeSuspend()
+            }
+
+            LoadingDialog.hide()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.cards
+
+import app.dialogs.LoadingDialog
+import app.note.BaseActivity
+import info.belnolor.pbsspacetime.view.activities.FrontActivity
+
+class FetchCardFallbackCoroutine(
+    private val activity: FrontActivity,
+    private val card: BaseActivity.Card,
+) {
+
+    /**
+     * Started from CreateCardCoroutine when fetchItems fails. Picks the fetch by url prefix and
+     * hides the loading dialog either way, then renders the results or shows an error alert.
+     */
+    suspend fun invokeSuspend() {
+
+        (
+            if (card.url.startsWith("http")) {
+                activity.fetchHttpItems(card.url, true)
+            } else {
+                activity.fetchOtherItems(card.url, true)
+            }
+        ).onSuccess { results ->
+            LoadingDialog.hide()
+            FrontActivity.renderCard(activity, card, results)
+
+        }.onFailure { e ->
+            LoadingDialog.hide()
+            activity.showAlert(activity.getString(info.belnolor.pbsspacetime.R.string.whoops), activity.errorMessage(e))
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.cards
+
+import androidx.appcompat.app.AlertDialog
+import app.dialogs.LoadingDialog
+import app.prefs.AppState
+import info.belnolor.pbsspacetime.view.activities.VideosActivity
+import kotlin.jvm.internal.Ref
+
+/**
+ * latestUrl is a Ref.ObjectRef, so its element is read when invokeSuspend runs; a change made
+ * after construction is still seen.
+ */
+class LatestVideosCoroutine(
+    private val activity: VideosActivity,
+    private val latestUrl: Ref.ObjectRef<String>,
+) {
+
+    suspend fun invokeSuspend() {
+        // The loading dialog is hidden first on either outcome, so it is gone before any alert or
+        // dialog appears.
+        activity.fetchLatest(latestUrl.element, true).onSuccess { results ->
+            LoadingDialog.hide()
+            // An empty list counts as nothing new: nothing is saved and the none-at-the-moment
+            // alert is shown.
+            if (results.isNotEmpty()) {
+                val currentUrl = AppState.currentUrl
+                val requestCode = VideosActivity.REQUEST_CODE
+                // Saves under AppState.currentUrl, not latestUrl. This runs before the dialog, so
+                // the list is saved whether Yes or No is chosen.
+                activity.saveList(currentUrl, results, true)
+
+                val fetchedLatest = activity.getString(info.belnolor.pbsspacetime.R.string.fetched_latest)
+
+                val fetchedDialog =
+                    AlertDialog.Builder(activity).apply {
+                        setTitle(activity.resources.getString(info.belnolor.pbsspacetime.R.string.success))
+                        setMessage(fetchedLatest)
+
+                        setPositiveButton(activity.resources.getString(info.belnolor.pbsspacetime.R.string.yes), YesClickListener(activity))
+                        setNegativeButton(activity.resources.getString(info.belnolor.pbsspacetime.R.string.no), NoClickListener())
+                    }
+                fetchedDialog.show()
+            } else {
+                activity.showAlert(
+                    activity.getString(info.belnolor.pbsspacetime.R.string.none_at_moment),
+                    activity.getString(info.belnolor.pbsspacetime.R.string.none_at_the_moment_msg)
+                )
+            }
+        }.onFailure { e ->
+            LoadingDialog.hide()
+            activity.showAlert("Whoops!", activity.errorMessage(e))
+        }
+    }
+}

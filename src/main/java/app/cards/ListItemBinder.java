@@ -1,0 +1,185 @@
+package app.cards;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.TextView;
+
+import com.kishannareshpal.lettericonview.LetterIconView;
+
+import info.belnolor.pbsspacetime.view.activities.FrontActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.prefs.AppUtils;
+import model.Video;
+import ui.binding.ItemBinding;
+
+/**
+ * Binds one Video row; the title and icon depend on renderMode and on whether items is empty.
+ */
+public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
+    public final FrontActivity activity;
+    public final ArrayList<Video> items;
+    public final String renderMode;
+    public final yc.t_2 header_1;
+
+    public ListItemBinder(yc.t_2 header, FrontActivity activity2, ArrayList<Video> arrayList, String str) {
+        super(2);
+        this.header_1 = header;
+        this.activity = activity2;
+        this.items = arrayList;
+        this.renderMode = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        List<Video> filteredTopics;
+        ItemBinding binding = (ItemBinding) obj;
+        Video video = (Video) obj2;
+        yc.i_2.f(binding, "$this$binding");
+        yc.i_2.f(video, "item");
+        // The number is 1-based, so position 0 shows as "1"; the shared counter keeps the last
+        // bound row's value.
+        int number = video.position + 1;
+        yc.t_2 counter = this.header_1;
+        counter.h = number;
+
+        int[] colors = this.activity.mColors;
+        if (colors == null) {
+            yc.i_2.k("mColors");
+            throw null;
+        }
+        // One color per bind, used for both the letter icon and colorIcon.
+        int query = nc.g_2.i(colors, bd.c_2.h);
+        String title = video.name;
+        // A null name shows as "Untitled".
+        String trim = title != null ? gd.i_2.X(title).toString() : "Untitled";
+
+        TextView title1 = binding.title;
+        title1.setText(trim);
+
+        ArrayList<Video> courseVideos = this.items;
+        // With an empty items list, rows show the video's icon resource or its title initials
+        // instead of a number.
+        if (!courseVideos.isEmpty()) {
+
+            String mRenderMode = this.renderMode;
+
+            List<Video> filteredTasks;
+            // Index mode: the title shows the count of entries whose parent equals this name, e.g.
+            // "Intro (3)".
+            if (yc.i_2.a(mRenderMode, "DOCUMENT_INDEX_RENDERED")) {
+                // children of this entry
+                filteredTasks = new ArrayList<>();
+                for (Video element : courseVideos) {
+                    Video item = element;
+                    if (yc.i_2.a(item.parent, video.name)) {
+                        filteredTasks.add(element);
+                    }
+                }
+
+                title1.setText(video.name + " (" + filteredTasks.size() + ")");
+
+                // This uses relatedIds stored by an earlier bind, because the list is replaced
+                // below. When ids exist, the count is dropped and the first id becomes the video
+                // and link id.
+                if (!video.relatedIds.isEmpty()) {
+                    title1.setText(String.valueOf(video.name));
+
+                    video.setVideoId(video.relatedIds.get(0));
+                    video.setLinkId(video.relatedIds.get(0));
+                }
+
+                // entries named like this entry's parent
+                filteredTopics = new ArrayList<>();
+                for (Video element : courseVideos) {
+                    Video item = element;
+                    if (yc.i_2.a(item.name, video.parent)) {
+                        filteredTopics.add(element);
+                    }
+                }
+
+                ArrayList<String> videoIds = new ArrayList<>();
+
+                for (Video item : (ArrayList<Video>) filteredTopics) {
+                    videoIds.add(item.id);
+                }
+                // If no entry is named like this entry's parent, this stores an empty list, so the
+                // next bind keeps the count in the title.
+                video.relatedIds = videoIds;
+
+            } else if (yc.i_2.a(mRenderMode, "DOCUMENT_CATEGORY_RENDERED")) {
+                // Only the category is shown; String.valueOf turns a null category into "null".
+                title1.setText(String.valueOf(video.category));
+            } else if (yc.i_2.a(mRenderMode, "COURSE_INDEX_RENDERED")) {
+
+                // Course index mode repeats the document index steps: child count, first related
+                // id, then relatedIds replaced.
+                filteredTasks = new ArrayList<>();
+                for (Video element : courseVideos) {
+                    Video item = element;
+                    if (yc.i_2.a(item.parent, video.name)) {
+                        filteredTasks.add(element);
+                    }
+                }
+
+                title1.setText(video.name + " (" + filteredTasks.size() + ")");
+
+                if (!video.relatedIds.isEmpty()) {
+                    title1.setText(String.valueOf(video.name));
+
+                    video.setVideoId(video.relatedIds.get(0));
+                    video.setLinkId(video.relatedIds.get(0));
+                }
+
+                filteredTopics = new ArrayList<>();
+                for (Video element : courseVideos) {
+                    Video item = element;
+                    if (yc.i_2.a(item.name, video.parent)) {
+                        filteredTopics.add(element);
+                    }
+                }
+
+                ArrayList<String> videoIds = new ArrayList<>();
+
+                for (Video item : (ArrayList<Video>) filteredTopics) {
+                    videoIds.add(item.id);
+                }
+                video.relatedIds = videoIds;
+
+
+            } else if (yc.i_2.a(mRenderMode, "COURSE_CATEGORY_RENDERED")) {
+                title1.setText(String.valueOf(video.category));
+            }
+
+            binding.letterIcon.setVisibility(View.VISIBLE);
+            binding.image.setVisibility(View.GONE);
+
+            LetterIconView letterIcon = binding.letterIcon;
+            // The letter icon shows the 1-based row number held in the counter.
+            String t = String.valueOf(counter.h);
+            letterIcon.f(t);
+            letterIcon.b(query);
+        } else {
+
+            // An iconRes of 0 means the video has no image resource.
+            if (video.iconRes != 0) {
+                binding.letterIcon.setVisibility(View.GONE);
+                binding.image.setVisibility(View.VISIBLE);
+                binding.image.setImageResource(video.iconRes);
+            } else {
+
+                binding.letterIcon.setVisibility(View.VISIBLE);
+                binding.image.setVisibility(View.GONE);
+                LetterIconView letterIcon = binding.letterIcon;
+                String s = AppUtils.initials(video.getTitle());
+                letterIcon.f(s);
+                letterIcon.b(query);
+            }
+        }
+
+        q0.e_2.a(binding.colorIcon, ColorStateList.valueOf(query));
+        return mc.l_2.a;
+    }
+}

@@ -1,0 +1,160 @@
+package app.cards;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.ScrollView;
+
+import info.belnolor.pbsspacetime.R;
+import info.belnolor.pbsspacetime.view.activities.PlayerActivity;
+import info.belnolor.pbsspacetime.view.activities.SettingsActivity;
+import info.belnolor.pbsspacetime.view.activities.TopicActivity;
+import info.belnolor.pbsspacetime.view.activities.VideosActivity;
+
+import java.util.ArrayList;
+
+import app.note.BaseActivity;
+import app.prefs.AppState;
+import app.prefs.AppUtils;
+import app.prefs.ScreenState;
+import ic.SearchDialog;
+import model.Video;
+import ui.binding.PlayerBinding;
+import ui.binding.SettingsBinding;
+
+/**
+ * One listener shared by several screens. actionId sets the behaviour and the activity type host
+ * is cast to, so a mismatched pair throws ClassCastException.
+ */
+public final class MenuActionClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final BaseActivity host;
+
+    public MenuActionClickListener(BaseActivity host, int bindings) {
+        this.actionId = bindings;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ArrayList<Video> videos;
+        Video video;
+        String title;
+        Video nextVideo;
+
+        ScrollView b;
+        int mode;
+
+        switch (this.actionId) {
+            case 1:
+                SettingsActivity settingsActivity = (SettingsActivity) this.host;
+                int settingsInit = SettingsActivity.INIT_MARKER;
+                yc.i_2.f(settingsActivity, "this$0");
+                SettingsBinding settingsBinding = settingsActivity.b;
+                if (settingsBinding == null) {
+                    yc.i_2.k("b");
+                    throw null;
+                }
+                // The restore button turns italic in the sample text's typeface.
+                Typeface typeface = settingsBinding.sampleText.getTypeface();
+                settingsBinding.restoreBgButton.setTypeface(typeface, Typeface.ITALIC);
+                // The empty background path is stored in both ScreenState and AppState, then
+                // applied to the bg view, so saved and in-memory state agree.
+                new ScreenState(settingsActivity).setBackground("");
+                AppState.backgroundPath = "";
+                SettingsBinding settingsBinding2 = settingsActivity.b;
+                if (settingsBinding2 == null) {
+                    yc.i_2.k("b");
+                    throw null;
+                }
+                b = settingsBinding2.bg;
+                yc.i_2.e(b, "b.bg");
+                settingsActivity.applyBackground(b, "");
+                String string = settingsActivity.getString(R.string.success);
+                yc.i_2.e(string, "getString(R.string.success)");
+                String string2 = settingsActivity.getString(R.string.successfully_restored_bg);
+                yc.i_2.e(string2, "getString(R.string.successfully_restored_bg)");
+                BaseActivity.showMessage(settingsActivity, string, string2);
+                return;
+            case 2:
+                TopicActivity topicActivity = (TopicActivity) this.host;
+                int topicInit = TopicActivity.INIT_MARKER;
+                yc.i_2.f(topicActivity, "this$0");
+                // The search dialog lists TopicActivity.searchItems() and reports the choice
+                // through the given callback.
+                new SearchDialog<>(topicActivity, topicActivity.getString(R.string.search_by_title), topicActivity.getString(R.string.search), TopicActivity.searchItems(), new p4.j_2(topicActivity)).show();
+                return;
+            case 0:
+                PlayerActivity playerActivity = (PlayerActivity) this.host;
+                int playerInit = PlayerActivity.INIT_MARKER;
+                yc.i_2.f(playerActivity, "this$0");
+                // Playback, its video list and the current video's id must all be present, or the
+                // non-null checks below throw.
+                if (playerActivity.playback != null) {
+                    videos = playerActivity.playback.videos;
+                } else {
+                    videos = null;
+                }
+                yc.i_2.c(videos);
+                if (playerActivity.playback != null) {
+                    video = playerActivity.playback.current;
+                } else {
+                    video = null;
+                }
+                if (video != null) {
+                    title = video.id;
+                } else {
+                    title = null;
+                }
+                yc.i_2.c(title);
+                // Offset 1 asks for the video after the current one, found by id.
+                nextVideo = PlayerActivity.findByOffset(videos, title, 1);
+                // At the end of the list the user sees "END" and the next button is hidden;
+                // nothing here shows it again.
+                if (nextVideo == null) {
+                    AppUtils.showToast(playerActivity, "END");
+                    PlayerBinding playerBinding = playerActivity.b;
+                    if (playerBinding != null) {
+                        playerBinding.nextButton.setVisibility(View.GONE);
+                        return;
+                    } else {
+                        yc.i_2.k("b");
+                        throw null;
+                    }
+                }
+                PlayerBinding playerBinding2 = playerActivity.b;
+                if (playerBinding2 != null) {
+                    playerBinding2.playerView.g(new PlayerActivity.PlayVideoCallback(playerActivity, nextVideo));
+                    return;
+                } else {
+                    yc.i_2.k("b");
+                    throw null;
+                }
+            // Any actionId other than 0, 1 or 2 is treated as the videos screen.
+            default:
+                VideosActivity videosActivity = (VideosActivity) this.host;
+                int videosInit = VideosActivity.INIT_MARKER;
+                yc.i_2.f(videosActivity, "this$0");
+                // cycles the layout mode 0 -> 1 -> 2 -> 0
+                int currentMode = new ScreenState(videosActivity).getLayoutMode();
+                // A stored mode outside 0 to 2 is left unchanged.
+                if (currentMode != 0) {
+                    if (currentMode == 1) {
+                        new ScreenState(videosActivity).setLayoutMode(2);
+                    } else if (currentMode == 2) {
+                        mode = 0;
+                        new ScreenState(videosActivity).setLayoutMode(mode);
+                    }
+                } else {
+                    mode = 1;
+                    new ScreenState(videosActivity).setLayoutMode(mode);
+                }
+                // Tabs are rebuilt only when there are fewer than two titles; otherwise the new
+                // mode is stored but not applied here.
+                if (videosActivity.tabTitles.size() < 2) {
+                    videosActivity.refreshTabs();
+                    return;
+                }
+                return;
+        }
+    }
+}

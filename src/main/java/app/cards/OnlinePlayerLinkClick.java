@@ -1,0 +1,31 @@
+package app.cards;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.note.BaseActivity;
+import info.belnolor.pbsspacetime.view.activities.OnlinePlayerActivity;
+
+/**
+ * Dialog button handler that opens the activity's title as a URI with a VIEW intent, then
+ * dismisses the dialog.
+ */
+public final class OnlinePlayerLinkClick implements DialogInterface.OnClickListener {
+    public final BaseActivity activity;
+
+    public OnlinePlayerLinkClick(OnlinePlayerActivity onlinePlayerActivity) {
+        this.activity = onlinePlayerActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        OnlinePlayerActivity onlinePlayerActivity = (OnlinePlayerActivity) this.activity;
+        int defaultIndex = OnlinePlayerActivity.DEFAULT_INDEX;
+        yc.i_2.f(onlinePlayerActivity, "this$0");
+        // title must hold a URI string; if no app handles it, startActivity throws
+        // ActivityNotFoundException.
+        onlinePlayerActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(onlinePlayerActivity.title)));
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,32 @@
+package app.cards;
+
+import info.belnolor.pbsspacetime.view.activities.VideosActivity;
+
+import ui.binding.VideosBinding;
+
+/**
+ * Posted with a delay so the pager moves to the chosen tab after the tap has been handled.
+ */
+public final class PagerScrollRunnable implements Runnable {
+    public final VideosActivity activity;
+    public final int position;
+
+    public PagerScrollRunnable(VideosActivity videosActivity, int position) {
+        this.activity = videosActivity;
+        this.position = position;
+    }
+
+    @Override
+    public final void run() {
+        VideosActivity videosActivity = this.activity;
+        yc.i_2.f(videosActivity, "this$0");
+        // If the binding is null when this runs, this path throws instead of scrolling.
+        VideosBinding videosBinding = videosActivity.b;
+        if (videosBinding != null) {
+            videosBinding.viewPager.setCurrentItem(this.position);
+        } else {
+            yc.i_2.k("b");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.cards;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.pbsspacetime.R;
+import info.belnolor.pbsspacetime.view.activities.SettingsActivity;
+import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
+
+import app.prefs.AppState;
+import dialogs.LoadingDialog;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import ui.binding.SettingsBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Action 0 handles the reading-list entry, and any other value handles the fetch-latest-videos
+ * entry.
+ */
+public final class SettingsFeatureClickListener implements View.OnClickListener {
+    public final int action;
+    public final SettingsActivity activity;
+
+    public SettingsFeatureClickListener(SettingsActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        SettingsActivity settingsActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = SettingsActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
+                SettingsBinding settingsBinding = settingsActivity.binding;
+                // Throws UninitializedPropertyAccessException if clicked before the activity
+                // assigns binding.
+                if (settingsBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    throw null;
+                }
+                SuperShapeTextView superShapeTextView = settingsBinding.createReadingList;
+                // Style 2 is Typeface.ITALIC, applied before either outcome.
+                superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+                // Reading lists depend on the video category, not on purchase. In VIDEOS_ONE,
+                // favourites are loaded in a coroutine; any other category gets an info dialog.
+                if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
+                    LoadingDialog loadingDialog = new LoadingDialog();
+                    // Non-cancelable, and shown before the coroutine starts. It is passed into
+                    // LoadFavoritesCoroutine, and nothing in this listener dismisses it.
+                    loadingDialog.setCancelable(false);
+                    loadingDialog.style = 2;
+                    loadingDialog.setMessage(settingsActivity.getString(R.string.preparing_tutorials));
+                    // Starts as an empty list and is shared with the coroutine by reference, so
+                    // the coroutine can fill or replace it.
+                    Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+                    valueHolder.element = new ArrayList();
+                    loadingDialog.show();
+                    d5.a.r(w6.d_2.r(settingsActivity), hd.g0_2.a, new SettingsActivity.LoadFavoritesCoroutine(loadingDialog, settingsActivity, null, valueHolder), 2);
+                    return;
+                }
+                String string = settingsActivity.getString(R.string.create_reading_list);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.create_reading_list)");
+                String string2 = settingsActivity.getString(R.string.create_reading_lists_msg);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.create_reading_lists_msg)");
+                String string3 = settingsActivity.getString(R.string.ok);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ok)");
+                settingsActivity.showInfoDialog("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
+                return;
+            default:
+                int i3 = SettingsActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
+                SettingsBinding settingsBinding2 = settingsActivity.binding;
+                if (settingsBinding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    throw null;
+                }
+                SuperShapeTextView superShapeTextView2 = settingsBinding2.fetchLatestVideos;
+                superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 2);
+                // A purchase or night mode shows the instructions; otherwise the user is sent to
+                // UpgradeActivity.
+                if (AppState.isPurchased || AppState.isNightMode) {
+                    String string4 = settingsActivity.getString(R.string.fetch_latest_videos);
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.fetch_latest_videos)");
+                    String string5 = settingsActivity.getString(R.string.latest_videos_instruction);
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.latest_videos_instruction)");
+                    String string6 = settingsActivity.getString(R.string.ok);
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.ok)");
+                    settingsActivity.showInfoDialog("SUCCESS", "BACK", string4, string5, string6, "", AppState.pendingTitle, R.drawable.update_128);
+                    return;
+                }
+                settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());
+                return;
+        }
+    }
+}

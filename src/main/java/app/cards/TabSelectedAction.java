@@ -1,0 +1,44 @@
+package app.cards;
+
+import android.os.Handler;
+import android.view.View;
+
+import info.belnolor.pbsspacetime.view.activities.VideosActivity;
+
+/**
+ * Tab click handler: records the selected index and tag, then moves the pager 300 ms later.
+ */
+public final class TabSelectedAction extends yc.j_2 implements xc.l_2 {
+
+    public final VideosActivity activity;
+    public final int tabIndex;
+    public final String tag;
+
+    public TabSelectedAction(VideosActivity videosActivity, int tabIndex, String tag) {
+        super(1);
+        this.activity = videosActivity;
+        this.tabIndex = tabIndex;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        View view = (View) obj;
+
+        VideosActivity videosActivity = this.activity;
+        int index = this.tabIndex;
+        String tagValue = this.tag;
+        videosActivity.selectedTab = index;
+        String t = tagValue;
+        yc.i_2.e(t, "t");
+        videosActivity.selectedTag = t;
+
+        Handler handler = videosActivity.handler;
+        if (handler != null) {
+            // With no handler, the selection is still recorded but the pager does not move.
+            handler.postDelayed(new PagerScrollRunnable(videosActivity, index), 300);
+        }
+
+        return Boolean.FALSE;
+    }
+}

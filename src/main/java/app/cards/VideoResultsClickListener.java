@@ -1,0 +1,55 @@
+package app.cards;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import info.belnolor.pbsspacetime.view.activities.VideosActivity;
+
+import app.prefs.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Toggle that advances the stored view mode and redraws the same result list with it.
+ */
+public final class VideoResultsClickListener implements View.OnClickListener {
+    public final VideosActivity activity;
+    public final List results;
+    public final DiscreteScrollView scrollView;
+    public final RecyclerView recyclerView;
+
+    public VideoResultsClickListener(VideosActivity videosActivity, List list, DiscreteScrollView discreteScrollView, RecyclerView recyclerView) {
+        this.activity = videosActivity;
+        this.results = list;
+        this.scrollView = discreteScrollView;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        VideosActivity videosActivity = this.activity;
+        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+        List list = this.results;
+        Intrinsics.checkNotNullParameter(list, "$result");
+        int i = VideosActivity.REQUEST_CODE;
+        // cycle the view mode 0 -> 1 -> 2 -> 0
+        int viewMode = new ScreenState(videosActivity).getViewMode();
+        // Only 0, 1 and 2 are handled. Any other stored mode is left as it is, and the list is
+        // redrawn unchanged.
+        if (viewMode != 0) {
+            if (viewMode == 1) {
+                new ScreenState(videosActivity).setViewMode(2);
+            } else if (viewMode == 2) {
+                new ScreenState(videosActivity).setViewMode(0);
+            }
+        } else {
+            new ScreenState(videosActivity).setViewMode(1);
+        }
+        // Runs after the mode is written, so it sees the new mode if it reads it from ScreenState.
+        videosActivity.showResults(list, this.scrollView, this.recyclerView);
+    }
+}

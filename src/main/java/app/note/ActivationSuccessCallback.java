@@ -1,0 +1,51 @@
+package app.note;
+
+import app.compat.DialogCallback;
+import app.compat.DialogResult;
+import app.prefs.AppState;
+import app.prefs.Helpers;
+
+import info.belnolor.pbsspacetime.R;
+
+/**
+ * Works like the ads-disabled case but with activation strings. dialogResult is ignored and the
+ * result always reports success.
+ */
+public final class ActivationSuccessCallback extends DialogCallback {
+
+    public final BaseActivity activity;
+
+    public ActivationSuccessCallback(
+            BaseActivity baseActivity
+    ) {
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void onResult(
+            DialogResult dialogResult
+    ) {
+        BaseActivity baseActivity = this.activity;
+        String string = baseActivity.getString(R.string.full_version_activated);
+        String message = Helpers.getLocalizedString(
+                string,
+                "getString(R.string.full_version_activated)",
+                baseActivity,
+                R.string.thanks_after_activation,
+                "getString(R.string.thanks_after_activation)"
+        );
+        String string2 = baseActivity.getString(R.string.restart);
+        baseActivity.showResult(
+                "SUCCESS",
+                "RESTART",
+                string,
+                message,
+                string2,
+                "",
+                AppState.pendingTitle,
+                R.drawable.thanks_128
+        );
+        // Closed only after showResult, so the result is requested from a live activity.
+        baseActivity.finish();
+    }
+}

@@ -1,0 +1,43 @@
+package app.note
+
+import app.dialog.LoadingDialog
+import app.model.CategoryItem
+import app.prefs.AppState
+import app.prefs.ScreenState
+import info.belnolor.pbsspacetime.R
+import info.belnolor.pbsspacetime.view.activities.ListingActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads saved category items into the shared holder, then on the main thread either shows the
+ * empty-favorites dialog or opens the listing.
+ */
+class ArticleShortcutTask(private val holder: Ref.ObjectRef<List<CategoryItem>>, private val activity: BaseActivity, private val card: BaseActivity.Card) {
+    suspend operator fun invoke() {
+        holder.element = ScreenState(activity).getCategoryItems()
+        // Dismissing the dialog and starting screens happen on the main thread; the read above
+        // runs on the caller's dispatcher.
+        withContext(Dispatchers.Main) {
+            LoadingDialog.dismissCurrent()
+            // Null and empty both show the dialog, so the listing is opened only with at least one
+            // item.
+            if (holder.element.isNullOrEmpty()) {
+                val title = activity.getString(R.string.favorites_header)
+                val subtitle = activity.getString(R.string.favorites_message_article)
+                val but = activity.getString(R.string.go_back)
+                activity.showDialog(
+                    "SUCCESS",
+                    "BACK", title, subtitle, but, "", AppState.pendingTitle, R.drawable.star_gradient_orange
+                )
+            } else {
+                AppState.channelPlaylists = holder.element!!
+                activity.openActivity(
+                    ListingActivity::class.java,
+                    arrayListOf(card.getTitle())
+                )
+            }
+        }
+    }
+}

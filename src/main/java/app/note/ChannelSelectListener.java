@@ -1,0 +1,33 @@
+package app.note;
+
+import android.content.DialogInterface;
+
+import info.belnolor.pbsspacetime.view.activities.VideosActivity;
+
+import app.prefs.AppState;
+import utils.CollectionUtils;
+
+public final class ChannelSelectListener implements DialogInterface.OnClickListener {
+    public final BaseActivity activity;
+    public final BaseActivity.Card channel;
+
+    public ChannelSelectListener(BaseActivity baseActivity, BaseActivity.Card card) {
+        this.activity = baseActivity;
+        this.channel = card;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        BaseActivity baseActivity = this.activity;
+        BaseActivity.Card card = this.channel;
+        // The chooser closes first. The clicked index i is unused; the channel comes from the
+        // constructor.
+        dialogInterface.dismiss();
+        int selectedIndex = AppState.selectedIndex;
+        // searchQuery must be set before the extras array, which reads it. It also stays in
+        // AppState after VideosActivity opens.
+        AppState.searchQuery = BaseActivity.normalizeName(card.name);
+        String[] extras = {AppState.videosCategory, AppState.searchQuery};
+        baseActivity.openActivity(VideosActivity.class, CollectionUtils.bundleOf(extras));
+    }
+}

@@ -1,0 +1,46 @@
+package app.note
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.ImageView
+import app.data.Element
+import app.prefs.ScreenState
+import app.ui.ToastUtil
+import com.kingja.supershapeview.view.SuperShapeEditText
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Removes the given note from the stored notes and resets the note panel.
+ */
+suspend fun deleteNoteCoroutine(
+    activity: BaseActivity,
+    listHolder: Ref.ObjectRef<ArrayList<Element>>,
+    note: Element,
+    txtTitle: SuperShapeEditText,
+    txtContent: SuperShapeEditText,
+    btnRun: ImageView,
+    imgClose: ImageView,
+    dialog: DialogInterface
+) {
+    // Reload the stored notes so the removal applies to what is saved. The caller's holder
+    // receives this new list.
+    listHolder.element = ScreenState(activity).loadNotes() as ArrayList<Element>
+    // Only the first note equal to it is removed. With no match, the list is saved unchanged.
+    listHolder.element.remove(note)
+    ScreenState(activity).notes = listHolder.element
+
+    // Update the UI on the main thread
+    withContext(Dispatchers.Main) {
+        // Reset
+        txtTitle.setText("")
+        txtContent.setText("")
+        btnRun.visibility = (View.GONE)
+        imgClose.visibility =(View.GONE)
+        dialog.dismiss()
+
+        // Let the user know.
+        ToastUtil.show("Successfully DELETED '${note.title}'.")
+    }
+}

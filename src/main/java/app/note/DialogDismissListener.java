@@ -1,0 +1,11 @@
+package app.note;
+
+import android.content.DialogInterface;
+
+public final class DialogDismissListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Works for any button, since the button index is ignored.
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package app.note;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import targets.ResourceTarget;
+
+public final class DrawableViewTarget extends ResourceTarget<Drawable> {
+    public final View view;
+
+    public DrawableViewTarget(ViewGroup viewGroup) {
+        super();
+        this.view = viewGroup;
+    }
+
+    @Override
+    public final void setResource(Drawable drawable) {
+        // The drawable replaces the view's background, and null removes it.
+        this.view.setBackground(drawable);
+    }
+}

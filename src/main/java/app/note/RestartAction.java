@@ -1,0 +1,33 @@
+package app.note;
+
+import android.content.Context;
+import android.content.Intent;
+
+import info.belnolor.pbsspacetime.view.activities.FrontActivity;
+
+import core.Unit;
+import utils.CollectionUtils;
+import functions.Function0;
+import internal.Lambda;
+
+public final class RestartAction extends Lambda implements Function0 {
+    public final BaseActivity activity;
+
+    public RestartAction(FrontActivity frontActivity) {
+        super(0);
+        this.activity = frontActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.activity;
+        Intent intent = new Intent(context, FrontActivity.class);
+        // setFlags replaces any existing flags with this one value.
+        intent.setFlags(67108864);
+        intent.putExtra("RELOAD", true);
+        context.startActivity(intent);
+        // The new FrontActivity is started before finishAll runs on the same context.
+        CollectionUtils.finishAll(context);
+        return Unit.INSTANCE;
+    }
+}

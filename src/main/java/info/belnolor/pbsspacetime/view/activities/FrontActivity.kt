@@ -1,0 +1,733 @@
+package info.belnolor.pbsspacetime.view.activities
+
+import actions.RateClickListener
+import android.content.Context
+import android.content.DialogInterface
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
+import androidx.core.widget.ImageViewCompat
+import androidx.gridlayout.widget.GridLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBindings
+import app.note.BaseActivity
+import app.note.BaseActivity.Card
+import app.note.BaseActivity.CardHolder
+import billing.BillingManager
+import billing.MenuItemClickListener
+import billing.PriceUpdateListener
+import billing.ProductDetail
+import billing.PurchaseInfo
+import billing.PurchaseListener
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
+import com.kingja.supershapeview.view.SuperShapeLinearLayout
+import com.kingja.supershapeview.view.SuperShapeRelativeLayout
+import com.kingja.supershapeview.view.SuperShapeTextView
+import app.prefs.AppState
+import app.prefs.ScreenState
+import ui.binding.FrontActivityBinding
+import dialogs.BackgroundTask
+import dialogs.HelpBottomSheet
+import dialogs.LoadingDialog
+import info.belnolor.pbsspacetime.App
+import info.belnolor.pbsspacetime.R
+import io.paperdb.Paper
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlin.math.ceil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.cards.ArrowMenuIconProvider
+import app.cards.CancelListener
+import app.cards.CardClickListener
+import localization.LocaleContextHolder
+import model.VideoItem
+import rating.RateDialogHelper
+import ratingoptions.RatingThreshold
+import style.TextStyle
+
+class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
+    companion object {
+        const val NO_FLAGS = 0
+    }
+    private var colors: IntArray? = null
+    private lateinit var binding: FrontActivityBinding
+    private var billingManager: BillingManager? = null
+    private val restoredSkus = arrayListOf<String>()
+    private val columnCount = 6
+    private val cardHolders = arrayListOf<CardHolder>()
+    private var cards: ArrayList<Card> = arrayListOf()
+    private var currentUrl = ""
+    override fun onCreate(savedInstanceState: Bundle?) {
+        FEN()
+        super.onCreate(savedInstanceState)
+        // The layout is inflated without a parent; the views below are looked up from its root.
+        val view = layoutInflater.inflate(R.layout.front, null, false)
+        val root1 = view as RelativeLayout
+        // every view of the layout has to be present, else inflating the screen fails
+        fun <T : View> requireView(id: Int): T = ViewBindings.findChildViewById<T>(view, id)
+                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+        val rl = requireView<SuperShapeLinearLayout>(R.id.cardEight)
+        val rl2 = requireView<SuperShapeLinearLayout>(R.id.cardFive)
+        val rl3 = requireView<SuperShapeLinearLayout>(R.id.cardFour)
+        val rl4 = requireView<SuperShapeLinearLayout>(R.id.cardOne)
+        val rl5 = requireView<SuperShapeLinearLayout>(R.id.cardSeven)
+        val rl6 = requireView<SuperShapeLinearLayout>(R.id.cardSix)
+        val rl7 = requireView<SuperShapeLinearLayout>(R.id.cardThree)
+        val rl8 = requireView<SuperShapeLinearLayout>(R.id.cardTwo)
+        val closeImg = requireView<AppCompatImageView>(R.id.closeImg)
+        requireView<ImageView>(R.id.colorsImg)
+        requireView<GridLayout>(R.id.gridView)
+        val imgEight = requireView<ShapedImageView>(R.id.imgEight)
+        val imgFive = requireView<ShapedImageView>(R.id.imgFive)
+        val imgFour = requireView<ShapedImageView>(R.id.imgFour)
+        val imgOne = requireView<ShapedImageView>(R.id.imgOne)
+        val imgSeven = requireView<ShapedImageView>(R.id.imgSeven)
+        val imgSix = requireView<ShapedImageView>(R.id.imgSix)
+        val imgThree = requireView<ShapedImageView>(R.id.imgThree)
+        val imgTwo = requireView<ShapedImageView>(R.id.imgTwo)
+        val loadingImg = requireView<ImageView>(R.id.loadingImg)
+        val titleTV = requireView<SuperShapeTextView>(R.id.titleTV)
+        requireView<SuperShapeRelativeLayout>(R.id.topCard)
+        requireView<LinearLayout>(R.id.topLinearLayout)
+        val tvEight = requireView<TextView>(R.id.tvEight)
+        val tvFive = requireView<TextView>(R.id.tvFive)
+        val tvFour = requireView<TextView>(R.id.tvFour)
+        val tvOne = requireView<TextView>(R.id.tvOne)
+        val tvSeven = requireView<TextView>(R.id.tvSeven)
+        val tvSix = requireView<TextView>(R.id.tvSix)
+        val tvThree = requireView<TextView>(R.id.tvThree)
+        val tvTwo = requireView<TextView>(R.id.tvTwo)
+        val viewEight = requireView<View>(R.id.viewEight)
+        val viewFive = requireView<View>(R.id.viewFive)
+        val viewFour = requireView<View>(R.id.viewFour)
+        val viewOne = requireView<View>(R.id.viewOne)
+        val viewSeven = requireView<View>(R.id.viewSeven)
+        val viewSix = requireView<View>(R.id.viewSix)
+        val viewThree = requireView<View>(R.id.viewThree)
+        val viewTwo = requireView<View>(R.id.viewTwo)
+        binding = FrontActivityBinding(
+                root1,
+                root1,
+                rl,
+                rl2,
+                rl3,
+                rl4,
+                rl5,
+                rl6,
+                rl7,
+                rl8,
+                closeImg,
+                imgEight,
+                imgFive,
+                imgFour,
+                imgOne,
+                imgSeven,
+                imgSix,
+                imgThree,
+                imgTwo,
+                loadingImg,
+                titleTV,
+                tvEight,
+                tvFive,
+                tvFour,
+                tvOne,
+                tvSeven,
+                tvSix,
+                tvThree,
+                tvTwo,
+                viewEight,
+                viewFive,
+                viewFour,
+                viewOne,
+                viewSeven,
+                viewSix,
+                viewThree,
+                viewTwo
+        )
+        setContentView(binding.root)
+        // Categories are loaded once and kept in AppState, so a later onCreate reuses the cached
+        // list.
+        if (AppState.categories.isEmpty()) {
+            AppState.categories = loadCategories()
+        }
+        cards = AppState.categories
+        billingManager = initBilling("full_edition")
+        billingManager?.addListener(this)
+        val handler = Handler(Looper.getMainLooper())
+        colors = resources.getIntArray(R.array.common_colors)
+        // A new accent color is picked on each onCreate; onResume uses it to tint the close icon.
+        AppState.accentColor = colors!!.random()
+        // sort item:
+        if(cards.size > 1){
+            // updateCards() sorts again with ProductOrderComparator2 right after this, so that
+            // comparator decides the order the cards are finally shown in.
+            val comparator = ProductOrderComparator()
+            cards.sortWith(comparator)
+        }
+        val rows = ceil((cards.size / columnCount).toDouble())
+        cardHolders.clear()
+        cardHolders.add(CardHolder(
+                binding.cardOne,
+                binding.tvOne,
+                binding.imgOne,
+                binding.viewOne!!
+        ))
+        cardHolders.add(CardHolder(
+                binding.cardTwo,
+                binding.tvTwo,
+                binding.imgTwo,
+                binding.viewTwo!!
+        ))
+        cardHolders.add(CardHolder(
+                binding.cardThree,
+                binding.tvThree,
+                binding.imgThree,
+                binding.viewThree!!
+        ))
+        cardHolders.add(CardHolder(
+                binding.cardFour,
+                binding.tvFour,
+                binding.imgFour,
+                binding.viewFour!!
+        ))
+        cardHolders.add(CardHolder(
+                binding.cardFive,
+                binding.tvFive,
+                binding.imgFive,
+                binding.viewFive!!
+        ))
+        cardHolders.add(CardHolder(
+                binding.cardSix,
+                binding.tvSix,
+                binding.imgSix,
+                binding.viewSix!!
+        ))
+        cardHolders.add(CardHolder(
+                binding.cardSeven,
+                binding.tvSeven,
+                binding.imgSeven,
+                binding.viewSeven!!
+        ))
+        cardHolders.add(CardHolder(
+                binding.cardEight,
+                binding.tvEight,
+                binding.imgEight,
+                binding.viewEight!!
+        ))
+        // Hiding the eighth card matches updateCards(), which binds only 7 cards in limited mode.
+        if (limitedMode) {
+            binding.cardEight.visibility = View.GONE
+        }
+        binding.loadingImg.visibility = View.GONE
+        updateCards()
+        try {
+            RateDialogHelper(this).apply {
+                setDebuggable()
+                setDialogCancelable()
+                setIntervalTrigger()
+                setUserInteractionTrigger()
+                setRatingThreshold(RatingThreshold.THREE)
+                setCustomMessageRes(R.string.rate_us_message)
+                useGoogleIfAvailable()
+                setDialogBottomShape()
+                build()
+            }
+        } catch (ex: java.lang.Exception){}
+        binding.closeImg.setOnClickListener(RateClickListener(this, 2))
+        lifecycleScope.launch(Dispatchers.Default) {
+            if(buildMenu(this@FrontActivity).edition == "full_edition"){
+                AppState.isFullEdition = true
+            }
+            if (ScreenState(this@FrontActivity).subscriptionType == "monthly") {
+                AppState.isMonthly = true
+                AppState.isSubscribed = true
+            }
+            val existingVersion = ScreenState(this@FrontActivity).dataVersion
+            // delete old keys:
+            if (existingVersion != 7) {
+                try {
+                    for (key in Paper.book().allKeys) {
+                        Paper.book().delete(key)
+                    }
+                    ScreenState(this@FrontActivity).dataVersion = 7
+                } catch (ex: java.lang.Exception) {
+                }
+            }
+            // A preference already held in memory takes priority over the stored one.
+            if(AppState.savedPreference.isEmpty()){
+                AppState.savedPreference = ScreenState(this@FrontActivity).savedPreference
+            }
+            AppState.savedItems = ScreenState(this@FrontActivity).savedItems
+            val packages = ScreenState(this@FrontActivity).prices
+            // Stored prices replace AppState.prices only when the stored list is non-empty, so an
+            // empty store keeps the in-memory list.
+            if (packages != null && packages.isNotEmpty()) {
+                AppState.prices = ScreenState(this@FrontActivity).prices!!
+            }
+            val restoredPacks = ScreenState(this@FrontActivity).restoredProducts
+            if (restoredPacks != null && restoredPacks.isNotEmpty()) {
+                AppState.restoredProducts =
+                        ScreenState(this@FrontActivity).restoredProducts!!
+            }
+            try {
+                val itemsMap = Paper.book().read("updates", hashMapOf<String, String>())
+                if (itemsMap != null && itemsMap.isNotEmpty()) {
+                    for ((key, value) in itemsMap) {
+                        // A value that does not parse as yyyy-MM-dd throws into the catch below,
+                        // which also skips every entry still left in the map.
+                        val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(value)
+                        var sameMonth = false
+                        if (date != null) {
+                            val calendar = Calendar.getInstance().apply {
+                                time = date
+                            }
+                            val todayCalendar = Calendar.getInstance()
+                            // Year and month must both match. The same month of a different year
+                            // still marks the URL as stale.
+                            sameMonth = calendar.get(Calendar.YEAR) == todayCalendar.get(Calendar.YEAR) &&
+                                    calendar.get(Calendar.MONTH) == todayCalendar.get(Calendar.MONTH)
+                        }
+                        // reset list if month is different:
+                        if (!sameMonth) {
+                            AppState.staleUrls.add(key)
+                        }
+                    }
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+            // Cards are rebuilt on the main thread because the edition flag read above can change
+            // which cards are shown.
+            withContext(Dispatchers.Main) {
+                updateCards()
+            }
+        }
+    }
+    fun updateCards() {
+        if (cards.size > 1) {
+            val comparator = ProductOrderComparator2()
+            cards.sortWith(comparator)
+        }
+        // remove the upgrade card:
+        if (AppState.isFullEdition) {
+            try {
+                // The loop must break right after remove(): iterating further over a list just
+                // modified would throw ConcurrentModificationException.
+                for (item in cards) {
+                    if (item.id == "UPGRADE") {
+                        cards.remove(item)
+                        break
+                    }
+                }
+            } catch (ex: Exception) {
+            }
+            binding.cardEight.visibility = View.GONE
+        }
+        // set cards:
+        cards.let {
+            if (AppState.isFullEdition) {
+                // At most 7 cards are bound here, because cardEight is hidden in this mode; 8 are
+                // bound only when not full and not limited. first() throws if cards is empty, so
+                // at least one card must exist.
+                it.chunked(7).first()
+            } else if (!limitedMode) {
+                it.chunked(8).first()
+            } else {
+                it.chunked(7).first()
+            }
+        }.forEachIndexed { index, card ->
+            val individualHolder = cardHolders[index]
+            val layout = individualHolder.layout
+            layout.visibility = View.VISIBLE
+            individualHolder.titleView.text = card.title
+            individualHolder.imageView.setImageResource(card.imageRes)
+            individualHolder.titleView.setTypeface(null, NO_FLAGS)
+            val superManager = layout.superManager
+            superManager.b.j = ContextCompat.getColor(this, R.color.transparent_two)
+            superManager.c.a()
+            val superManager1 = layout.superManager
+            superManager1.b.i = ContextCompat.getColor(this, R.color.transparent)
+            superManager1.c.a()
+            layout.setOnClickListener(CardClickListener(card, individualHolder, this))
+        }
+    }
+    override fun onResume() {
+        super.onResume()
+        val bg = AppState.backgroundImage
+        applyBackground(binding.bg, bg)
+        // The video list is emptied on every resume, so each screen opened from here has to fill
+        // it again.
+        AppState.videos.clear()
+        if (!limitedMode) {
+            // first() throws if no category has order 0; at least one such category is required
+            // when not in limited mode.
+            val possibleAddon = loadCategories().filter { it.order == 0 }.first()
+            AppState.selectedCategory = possibleAddon.id
+            AppState.lastCategory = possibleAddon.id
+        }
+        // set name of app:
+        var label = if(AppState.isFullEdition){
+            getString(R.string.app_name) + " (PRO)"
+        } else if(AppState.isMonthly){
+            getString(R.string.app_name) + " (PRO)"
+        } else {
+            getString(R.string.app_name)
+        }
+        // remove Unofficial:
+        label = label.replace("(Unofficial)", "").trim()
+        binding.titleTV.text = label
+        refreshUi()
+        App.logEvent("FrontActivity_page_view", "FrontActivity", "PAGE_VIEW")
+        // tint the close icon with the accent color
+        val colors = ColorStateList.valueOf(AppState.accentColor)
+        ImageViewCompat.setImageTintList(binding.closeImg, colors)
+    }
+    private fun buildMenu(drawer: FrontActivity): ScreenState {
+        return ScreenState(drawer)
+    }
+    fun openItem(activity: FrontActivity, card: Card, list: ArrayList<VideoItem>) {
+        if (list.isNotEmpty()) {
+            val chooseText = activity.getString(R.string.choose)
+            val cardTitle = card.title
+            val items = list.toList()
+            // Titles are added in list order, so menu position i matches list[i] in the click
+            // listener below.
+            val tempList = arrayListOf<String?>()
+            val uniqueItems = arrayListOf<VideoItem>()
+            for (item in items) {
+                tempList.add(item.title)
+                // Both url and title must be non-null for every item. The !! throws on the first
+                // item missing either one.
+                item.url = item.url!!
+                item.label = item.title!!
+                if (!uniqueItems.contains(item)) {
+                    uniqueItems.add(item)
+                }
+            }
+            HelpBottomSheet().apply {
+                setMenuList(tempList.toList())
+                refreshMenu()
+                selectionMode = 2
+                title = cardTitle
+                refreshUI()
+                setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
+                // Seven or fewer entries let the sheet wrap its content. More than 12 entries also
+                // add a search button.
+                wrapContent = tempList.size <= 7
+                refreshUI()
+                titleIcon = ContextCompat.getDrawable(activity, R.drawable.lister_128)
+                refreshIcon()
+                titleTextStyle = TextStyle().apply {
+                    fontColor = ContextCompat.getColor(activity, R.color.white)
+                    gravity = Gravity.CENTER
+                }
+                refreshUI()
+                menuTextStyle = TextStyle().apply {
+                    fontColor = ContextCompat.getColor(activity, R.color.white)
+                }
+                if (tempList.size > 12) {
+                    otherButtonText = activity.getString(R.string.search)
+                    refreshUI()
+                    otherButtonClickListener = ArrowMenuIconProvider(tempList, items, activity, card)
+                }
+                cancelButtonText = activity.getString(R.string.close)
+                refreshUI()
+                cancelButtonClickListener = { }
+                dismissListener = CancelListener()
+                menuItemClickListener = MenuItemClickListener(list, activity, card, 2)
+            }
+        }
+    }
+    fun loadTitle(chosenItem: String, title: String, category: String, instant: ArrayList<VideoItem> = ArrayList(), upcoming: ArrayList<VideoItem> = ArrayList()) {
+        val r = PlaylistFetchRunnable(title, chosenItem, this, category, instant, upcoming)
+        BackgroundTask(r).execute()
+    }
+    fun openPlaylist(title: String, url: String, subtitle: String) {
+        var fileUrl = url
+        // A non-.txt URL, or one under /playlists/, becomes the selected file only in limited
+        // mode, with ".txt" appended if missing. Outside limited mode selectedFile keeps its
+        // previous value. Either way the fetch below uses fileUrl.
+        if (!fileUrl.endsWith(".txt") || fileUrl.contains("/playlists/")) {
+            if (limitedMode) {
+                if (!fileUrl.endsWith(".txt")) {
+                    fileUrl = "$fileUrl.txt"
+                }
+                AppState.selectedFile = fileUrl
+            }
+        } else {
+            AppState.selectedFile = fileUrl
+        }
+        currentUrl = fileUrl
+        lifecycleScope.launch {
+            // Only a successful fetch opens VideosActivity.
+            fetchYear(fileUrl).onSuccess { videos ->
+                AppState.videos = videos
+                openActivity(VideosActivity::class.java, arrayListOf(title, subtitle))
+            }
+        }
+    }
+    fun handleYearClick(p: Card, list: CharSequence, fromMain: Boolean) {
+        if (fromMain) {
+            // The CharSequence must really be a String, or this cast throws. Slashes become
+            // underscores, so "2020/21" maps to p.url + "2020_21.txt".
+            val chosenTitle = (list as String).replace("/", "_")
+            var chosenItem = p.url + chosenTitle + ".txt"
+            if (AppState.isFullEdition || AppState.isMonthly) {
+                val subTitle = if (p.shortName.isEmpty()) null else p.shortName
+                val specialItems = arrayListOf("2023", "2024", "2025", "2026")
+                if (subTitle != null) {
+                    if (specialItems.contains(chosenTitle)) {
+                        // For full or monthly users whose card has a short name, a special year is
+                        // prefixed. For example, short name "ab" with "2024" gives p.url +
+                        // "ab__2024.txt".
+                        chosenItem = p.url + subTitle + "__" + chosenTitle + ".txt"
+                    }
+                }
+            }
+            val loadingDialog = LoadingDialog().apply {
+                setModal(true)
+                backgroundColor = ContextCompat.getColor(this@FrontActivity, R.color.bgColor)
+                refreshUI()
+                setMessage(this@FrontActivity.getString(R.string.loading))
+                show()
+            }
+            lifecycleScope.launch {
+                val result = fetchYear(chosenItem)
+                result.onSuccess { items ->
+                    if (items.isNotEmpty()) {
+                        // A successful non-empty fetch takes the URL off the stale list.
+                        if (AppState.staleUrls.contains(chosenItem)) {
+                            lifecycleScope.launch {
+                                AppState.staleUrls.remove(chosenItem)
+                            }
+                        }
+                        loadingDialog.dismiss()
+                        AppState.videos = items
+                        openActivity(VideosActivity::class.java, arrayListOf(p.id, p.id))
+                    } else {
+                        // An empty result gets one more fetch behind a second dialog. That second
+                        // success opens VideosActivity even if it returns no items.
+                        loadingDialog.dismiss()
+                        val fetchingDialog = LoadingDialog().apply {
+                            messageText = this@FrontActivity.getString(R.string.just_a_second_fetching_content)
+                            refreshUI()
+                            backgroundColor = ContextCompat.getColor(this@FrontActivity, R.color.bgColor)
+                            refreshUI()
+                            show()
+                        }
+                        lifecycleScope.launch {
+                            fetchYear(chosenItem).onSuccess { videos ->
+                                fetchingDialog.dismiss()
+                                AppState.videos = videos
+                                openActivity(VideosActivity::class.java, arrayListOf(p.id, p.id))
+                            }.onFailure {
+                                fetchingDialog.dismiss()
+                            }
+                        }
+                    }
+                }
+                // A failed first fetch is retried once the same way. If the retry also fails, only
+                // the dialog is closed.
+                result.onFailure {
+                    loadingDialog.dismiss()
+                    val fetchingDialog = LoadingDialog().apply {
+                        messageText = this@FrontActivity.getString(R.string.just_a_second_fetching_content)
+                        refreshUI()
+                        backgroundColor = ContextCompat.getColor(this@FrontActivity, R.color.bgColor)
+                        refreshUI()
+                        show()
+                    }
+                    lifecycleScope.launch {
+                        fetchYear(chosenItem).onSuccess { videos ->
+                            fetchingDialog.dismiss()
+                            AppState.videos = videos
+                            openActivity(VideosActivity::class.java, arrayListOf(p.id, p.id))
+                        }.onFailure {
+                            fetchingDialog.dismiss()
+                        }
+                    }
+                }
+            }
+        } else {
+            openActivity(ListingActivity::class.java, arrayListOf())
+        }
+    }
+    override fun attachBaseContext(newBase: Context) {
+        // Every context this activity uses goes through LocaleContextHolder, so strings resolve in
+        // the chosen language.
+        super.attachBaseContext(LocaleContextHolder.wrap(newBase))
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        billingManager?.removePurchaseListener(this)
+        billingManager?.removeSubscriptionListener(this)
+    }
+    override fun onPause() {
+        super.onPause()
+        billingManager?.removePurchaseListener(this)
+        billingManager?.removeSubscriptionListener(this)
+    }
+    override fun onBillingReady() {
+    }
+    override fun onSubscriptionRestored(purchaseInfo: PurchaseInfo) {
+        // Any restored subscription other than "monthly" clears both the monthly and the
+        // subscribed flags, in storage and in memory.
+        if (purchaseInfo.sku == "monthly") {
+            lifecycleScope.launch(Dispatchers.Default) {
+                buildMenu(this@FrontActivity).subscriptionType = "monthly"
+                AppState.isMonthly = true
+                buildMenu(this@FrontActivity).subscribed = true
+                AppState.isSubscribed = true
+            }
+        } else {
+            lifecycleScope.launch(Dispatchers.Default) {
+                buildMenu(this@FrontActivity).subscriptionType = "none"
+                AppState.isMonthly = false
+                buildMenu(this@FrontActivity).subscribed = false
+                AppState.isSubscribed = false
+            }
+        }
+    }
+    override fun onSubscriptionPurchased(purchaseInfo: PurchaseInfo) {
+        if (purchaseInfo.sku == "monthly") {
+            lifecycleScope.launch(Dispatchers.Default) {
+                buildMenu(this@FrontActivity).subscriptionType = "monthly"
+                AppState.isMonthly = true
+                buildMenu(this@FrontActivity).subscribed = true
+                AppState.isSubscribed = true
+            }
+        }
+    }
+    /**
+     * Only the "full_edition" product unlocks the full edition; other products change nothing
+     * here.
+     */
+    override fun onProductPurchased(purchaseInfo: PurchaseInfo) {
+        if (purchaseInfo.sku == "full_edition") {
+            lifecycleScope.launch(Dispatchers.Default) {
+                buildMenu(this@FrontActivity).edition = "full_edition"
+                AppState.isFullEdition = true
+            }
+        }
+    }
+    override fun onBackPressed() {
+        AlertDialog.Builder(this).apply {
+            setTitle(resources.getString(R.string.close_app))
+            setMessage(resources.getString(R.string.close_app_message))
+            setPositiveButton(resources.getString(R.string.yes_exit)) { dialog, _ ->
+                onExitConfirmed(dialog)
+            }
+            setNegativeButton(resources.getString(R.string.dont_exit)) { _, _ -> }
+        }.show()
+    }
+    private fun onExitConfirmed(di: DialogInterface) {
+        billingManager?.removePurchaseListener(this@FrontActivity)
+        di.dismiss()
+        // finishAffinity() also closes every activity below this one in the task, not only this
+        // screen.
+        super@FrontActivity.onBackPressed()
+        finishAffinity()
+    }
+    override fun onProductRestored(n: PurchaseInfo) {
+        lifecycleScope.launch(Dispatchers.Default) {
+            with(restoredSkus) {
+                // Each SKU is kept once, even if it is restored several times.
+                if (!restoredSkus.contains(n.sku)) {
+                    restoredSkus.add(n.sku)
+                }
+                ScreenState(this@FrontActivity).restoredProducts = restoredSkus
+                AppState.restoredProducts = this
+            }
+            val cal = Calendar.getInstance().apply {
+                timeInMillis = n.purchaseTime
+            }
+            // This pattern has no explicit Locale, so the default locale formats the digits.
+            val dateString = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(cal.time)
+            val line =
+                    "SKU: ${n.sku}\nPURCHASE TIME: $dateString\nPURCHASE STATE: ${n.purchaseState}\nORDER ID: ${n.orderId}\n------------------------------\n\n"
+            var curr: Collection<String> = arrayListOf<String>()
+            val savedLog = ScreenState(this@FrontActivity).purchaseLog
+            if (savedLog != null && savedLog.isNotEmpty()) {
+                curr = ScreenState(this@FrontActivity).purchaseLog!!
+            }
+            // replace the previous entry of this product:
+            val newList = arrayListOf<String>()
+            // An entry starting with "SKU: <sku>" is replaced by the new line. A SKU with no entry
+            // yet is appended, so the log holds one block per product.
+            for (item in curr) {
+                if (item.startsWith("SKU: ${n.sku}")) {
+                    newList.add(line)
+                } else {
+                    newList.add(item)
+                }
+            }
+            if (!newList.contains(line)) {
+                newList.add(line)
+            }
+            ScreenState(this@FrontActivity).purchaseLog = newList
+            if (n.sku == "full_edition") {
+                // Any purchase state other than 1 sets the edition back to free, both stored and
+                // in memory.
+                if (n.purchaseState != 1) {
+                    AppState.isFullEdition = false
+                    ScreenState(this@FrontActivity).edition = "free_edition"
+                } else {
+                    ScreenState(this@FrontActivity).edition = "full_edition"
+                    AppState.isFullEdition = true
+                }
+                // Cards are rebuilt on the main thread so the upgrade card follows the edition
+                // just stored.
+                withContext(Dispatchers.Main) {
+                    updateCards()
+                }
+            }
+        }
+    }
+    override fun onPricesUpdated(map: Map<String, List<ProductDetail>>) {
+        for (k in map.keys) {
+            val value = map[k]
+            if (value != null && value.isNotEmpty()) {
+                // Only the first ProductDetail of each product is used.
+                val price = value[0].price
+                val currencyCode = value[0].currencyCode
+                var title = value[0].title
+                // Text from the first "(" onward is cut off, so "Full Edition (App)" becomes "Full
+                // Edition".
+                if (!title.isNullOrEmpty() && title.contains("(")) {
+                    title = title.split("(")[0].trim()
+                }
+                val grabbed =
+                        "id-->$k;title-->$title;price-->$price;currency-->$currencyCode;description-->" + value[0].description
+                val currPrices = arrayListOf<String>()
+                for (item in AppState.prices) {
+                    // Only entries already present for this id are replaced. An id with no
+                    // existing "id-->k;" entry is never added to the list.
+                    if (item.startsWith("id-->$k;")) {
+                        currPrices.add(grabbed)
+                    } else {
+                        currPrices.add(item)
+                    }
+                }
+                AppState.prices = currPrices
+            }
+        }
+        // The merged list is persisted off the main thread; AppState already holds it for
+        // immediate reads.
+        lifecycleScope.launch(Dispatchers.Default) {
+            buildMenu(this@FrontActivity).prices = AppState.prices
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package info.belnolor.pbsspacetime.view.activities
+
+import app.note.BaseActivity.Card
+import util.CollectionUtils
+
+internal class ProductOrderComparator : Comparator<Card> {
+
+    /**
+     * Orders cards by sortKey alone; title and other fields are ignored.
+     */
+    override fun compare(first: Card, second: Card): Int {
+        return CollectionUtils.compare(first.sortKey, second.sortKey)
+    }
+
+}

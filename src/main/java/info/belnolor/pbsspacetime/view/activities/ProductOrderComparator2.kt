@@ -1,0 +1,15 @@
+package info.belnolor.pbsspacetime.view.activities
+
+import app.note.BaseActivity.Card
+import util.CollectionUtils
+
+internal class ProductOrderComparator2 : Comparator<Card> {
+
+    /**
+     * Same ordering as ProductOrderComparator: by sortKey alone.
+     */
+    override fun compare(first: Card, second: Card): Int {
+        return CollectionUtils.compare(first.sortKey, second.sortKey)
+    }
+
+}

@@ -1,0 +1,23 @@
+package info.belnolor.pbsspacetime.view.activities
+
+import app.prefs.AppState
+import databinding.ActivityFrontBinding
+import info.belnolor.pbsspacetime.R
+
+internal class TitleUpdateCoroutine(private val activity: FrontActivity) {
+
+    suspend fun run() {
+        val purchased = AppState.isPurchased
+// Update the title
+        val b2: ActivityFrontBinding = activity.binding
+
+        // Removes "(Unofficial)" and trims, e.g. "Name (Unofficial)" becomes "Name".
+        val appNameMoidfied = activity.resources.getString(R.string.app_name)
+            .replace("(Unofficial)", "").trim()
+        // Either a purchase or night mode adds the (PRO) suffix.
+        val titleText: CharSequence = if (purchased || AppState.isNightMode) "$appNameMoidfied (PRO)"
+        else appNameMoidfied
+        b2.titleView.text = titleText
+        activity.refreshTitles()
+    }
+}

@@ -1,0 +1,15 @@
+package info.belnolor.pbsspacetime.view.activities
+
+import kotlin.jvm.internal.Ref
+
+internal class YearClickLoadCoroutine(private val activity: FrontActivity, private val year: Ref.ObjectRef<String>) {
+
+    /**
+     * Reads year.element when run() executes, so later changes to the reference count.
+     */
+    suspend fun run() {
+        // Fetch the videos for the selected year
+        activity.loadVideosForYear(year.element, true)
+
+    }
+}

@@ -1,0 +1,44 @@
+package info.belnolor.pbsspacetime.view.activities
+
+import app.note.BaseActivity
+import app.note.BaseActivity.Card
+import app.prefs.AppState
+import dialog.LoadingDialog
+import info.belnolor.pbsspacetime.R
+import kotlin.jvm.internal.Ref
+import util.CollectionUtils
+
+internal class YearClickVideosCoroutine(
+    private val activity: FrontActivity,
+    private val year: Ref.ObjectRef<String>,
+    private val loadingDialog: LoadingDialog,
+    private val card: Card
+) {
+
+    suspend fun run() {
+        // Fetch the videos for the selected year
+        val result = activity.loadVideosForYear(year.element, true)
+        if (result.isSuccess) {
+            // Hold the response in memory
+            AppState.videos = result.getOrThrow()
+            // Dismiss the spinner
+            loadingDialog.dismiss()
+            // Open the videos
+            activity.startActivityWithExtras(
+                VideosActivity::class.java,
+                CollectionUtils.toExtras(card.title, card.title),
+            )
+        }
+        // A Result is either success or failure, so exactly one of these branches runs.
+        val ex = result.exceptionOrNull()
+        if (ex != null) {
+            // Dismissed on the failure path too, so the spinner never stays up.
+            loadingDialog.dismiss()
+            BaseActivity.showError(
+                activity,
+                activity.getString(R.string.whoops),
+                activity.errorText(ex),
+            )
+        }
+    }
+}

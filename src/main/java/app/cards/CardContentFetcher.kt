@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.note.BaseActivity
 import app.prefs.AppState
-import app.ui.LoadingDialog
+import dialogs.LoadingDialog
 import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.FrontActivity
 import kotlinx.coroutines.launch
@@ -42,9 +42,9 @@ internal class CardContentFetcher(
             } else {
                 val dialog = LoadingDialog()
                 dialog.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-                dialog.update()
+                dialog.refreshUI()
                 dialog.message = activity.getString(R.string.just_a_second_fetching_content)
-                dialog.update()
+                dialog.refreshUI()
                 dialog.show()
                 activity.lifecycleScope.launch {
                     val refreshKey = card.contentKey
@@ -53,7 +53,7 @@ internal class CardContentFetcher(
                     // the card or shows the error, and both hide the dialog first.
                     if (refreshed.isSuccess) {
                         val refreshedItems = refreshed.getOrThrow()
-                        LoadingDialog.hide()
+                        LoadingDialog.dismissAll()
                         FrontActivity.populateCard(
                             activity,
                             card,
@@ -62,7 +62,7 @@ internal class CardContentFetcher(
                     }
                     val error = refreshed.exceptionOrNull()
                     if (error != null) {
-                        LoadingDialog.hide()
+                        LoadingDialog.dismissAll()
                         val title = activity.getString(R.string.whoops)
                         activity.showError(title, activity.errorText(error))
                     }
@@ -73,16 +73,16 @@ internal class CardContentFetcher(
         if (result.exceptionOrNull() != null) {
             val dialog = LoadingDialog()
             dialog.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-            dialog.update()
+            dialog.refreshUI()
             dialog.message = activity.getString(R.string.just_a_second_fetching_content)
-            dialog.update()
+            dialog.refreshUI()
             dialog.show()
             activity.lifecycleScope.launch {
                 val refreshKey = card.contentKey
                 val refreshed = activity.refreshContent(refreshKey, true)
                 if (refreshed.isSuccess) {
                     val refreshedItems = refreshed.getOrThrow()
-                    LoadingDialog.hide()
+                    LoadingDialog.dismissAll()
                     FrontActivity.populateCard(
                         activity,
                         card,
@@ -91,12 +91,12 @@ internal class CardContentFetcher(
                 }
                 val error = refreshed.exceptionOrNull()
                 if (error != null) {
-                    LoadingDialog.hide()
+                    LoadingDialog.dismissAll()
                     val title = activity.getString(R.string.whoops)
                     activity.showError(title, activity.errorText(error))
                 }
             }
-            LoadingDialog.hide()
+            LoadingDialog.dismissAll()
         }
     }
 }

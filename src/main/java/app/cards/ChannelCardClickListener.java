@@ -13,7 +13,8 @@ import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 import app.note.BaseActivity;
 import app.prefs.AppState;
 import kotlin.jvm.internal.Intrinsics;
-import model.VideoItem;
+import app.model.VideoItem;
+import app.util.CollectionUtils;
 
 import java.util.ArrayList;
 
@@ -35,21 +36,20 @@ public final class ChannelCardClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int i = FrontChannelActivity.DEFAULT_INDEX;
         BaseActivity.CardHolder cardHolder = this.cardHolder;
         Intrinsics.checkNotNullParameter(cardHolder, "$card");
         FrontChannelActivity frontChannelActivity = this.activity;
         Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
         BaseActivity.Card card = this.channel;
         Intrinsics.checkNotNullParameter(card, "$channel");
-        a8.b_2 superManager = cardHolder.cardLayout.getSuperManager();
+        a8.b_2 superManager = cardHolder.layout.getSuperManager();
         superManager.b.j = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
         superManager.c.a();
-        TextView textView = cardHolder.textView;
+        TextView textView = cardHolder.titleView;
         textView.setTypeface(textView.getTypeface(), 2);
-        String type = card.type;
+        String type = card.category;
         if (Intrinsics.areEqual(type, "UPGRADE")) {
-            frontChannelActivity.openActivity(UpgradeActivity.class, w6.d_2.e(new String[]{type}));
+            frontChannelActivity.openActivity(UpgradeActivity.class, CollectionUtils.toArrayList(new String[]{type}));
             return;
         }
         // Set after the UPGRADE return, so every other card becomes the selected item, even when
@@ -64,21 +64,21 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         if (AppState.pageNumber != 2) {
             AppState.pageNumber = 2;
             AppState.currentVideoId = card.id;
-            frontChannelActivity.openActivity(FrontChannelActivity.class, w6.d_2.e(new String[]{type, type}));
+            frontChannelActivity.openActivity(FrontChannelActivity.class, CollectionUtils.toArrayList(new String[]{type, type}));
             return;
         }
         AppState.currentChannel = card.id;
-        ArrayList<VideoItem> arrayList = frontChannelActivity.playlistEntries;
+        ArrayList<VideoItem> arrayList = frontChannelActivity.videos;
         ArrayList arrayList2 = new ArrayList();
         // Keeps entries whose channel equals the tapped card's id. An empty result still opens
         // VideosActivity.
         for (VideoItem videoItem : arrayList) {
-            if (Intrinsics.areEqual(videoItem.channel, AppState.currentChannel)) {
+            if (Intrinsics.areEqual(videoItem.playlistName, AppState.currentChannel)) {
                 arrayList2.add(videoItem);
             }
         }
         AppState.videos = arrayList2;
         AppState.searchQuery = type;
-        frontChannelActivity.openActivity(VideosActivity.class, w6.d_2.e(new String[]{AppState.videosCategory, AppState.searchQuery}));
+        frontChannelActivity.openActivity(VideosActivity.class, CollectionUtils.toArrayList(new String[]{AppState.videosCategory, AppState.searchQuery}));
     }
 }

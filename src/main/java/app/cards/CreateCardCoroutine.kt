@@ -2,7 +2,7 @@ package app.cards
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.note.BaseActivity
 import app.prefs.AppState
 import info.belnolor.pbsspacetime.R
@@ -27,9 +27,9 @@ class CreateCardCoroutine(
             if (results.isEmpty()) {
                 val ld = LoadingDialog()
                 ld.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-                ld.prepare()
+                ld.refreshUI()
                 ld.message = activity.getString(info.belnolor.pbsspacetime.R.string.just_a_second_fetching_content)
-                ld.prepare()
+                ld.refreshUI()
                 ld.show()
                 // The refetch runs on the activity's lifecycle scope, so it is cancelled if the
                 // activity is destroyed.
@@ -52,16 +52,16 @@ class CreateCardCoroutine(
         }.onFailure {
             val ld = LoadingDialog()
             ld.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-            ld.prepare()
+            ld.refreshUI()
             ld.message = activity.getString(info.belnolor.pbsspacetime.R.string.just_a_second_fetching_content)
-            ld.prepare()
+            ld.refreshUI()
             ld.show()
 
             activity.lifecycleScope.launch {
                 FetchCardFallbackCoroutine(activity, card).invokeSuspend()
             }
 
-            LoadingDialog.hide()
+            LoadingDialog.dismissAll()
         }
     }
 }

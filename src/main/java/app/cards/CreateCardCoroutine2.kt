@@ -2,7 +2,7 @@ package app.cards
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.note.BaseActivity
 import app.prefs.AppState
 import info.belnolor.pbsspacetime.R
@@ -27,9 +27,9 @@ suspend fun CreateCardCoroutine2(activity: FrontActivity, card: BaseActivity.Car
             // Show loading dialog
             LoadingDialog().apply {
                 backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-                setup()
+                refreshUI()
                 message = activity.getString(R.string.just_a_second_fetching_content)
-                setup()
+                refreshUI()
                 show()
             }
             // Load the cards, then dismiss the dialog and show them or an error
@@ -53,9 +53,9 @@ suspend fun CreateCardCoroutine2(activity: FrontActivity, card: BaseActivity.Car
         // Show loading dialog
         LoadingDialog().apply {
             backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-            setup()
+            refreshUI()
             message = activity.getString(R.string.just_a_second_fetching_content)
-            setup()
+            refreshUI()
             show()
         }
         // Load the cards, then dismiss the dialog and show them or an error

@@ -48,7 +48,7 @@ public final class ExpandableVideoGroup extends yc.j_2 implements xc.l_2 {
         List<Video> videos = this.group.getValue();
         List<Video> series = new ArrayList<Video>();
         for (Video video : videos) {
-            if (yc.i_2.a(String.valueOf(AppUtils.seriesKey(AppUtils.parseSeries(video.series))), this.group.getKey())) {
+            if (yc.i_2.a(String.valueOf(AppUtils.getYear(AppUtils.parseDate(video.series))), this.group.getKey())) {
                 series.add(video);
             }
         }
@@ -59,7 +59,7 @@ public final class ExpandableVideoGroup extends yc.j_2 implements xc.l_2 {
         for (Video video : series) {
             // HashSet.add returns false for a name already seen, so only the first video in group
             // order is kept for each display name.
-            if (distinct.add(AppUtils.displayName(this.activity, video.series))) {
+            if (distinct.add(AppUtils.formatMonthLabel(this.activity, video.series))) {
                 newbies.add(video);
             }
         }
@@ -74,7 +74,7 @@ public final class ExpandableVideoGroup extends yc.j_2 implements xc.l_2 {
         }
 
         for (Video videoSingle : videosNewbies) {
-            String name = AppUtils.displayName(this.activity, videoSingle.series);
+            String name = AppUtils.formatMonthLabel(this.activity, videoSingle.series);
 
             // tabTitles and the header binder get the full name; the builder label is only
             // splitName[0].

@@ -1,6 +1,6 @@
 package app.cards
 
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.note.BaseActivity
 import info.belnolor.pbsspacetime.view.activities.FrontActivity
 
@@ -22,11 +22,11 @@ class FetchCardCoroutine(
                 activity.fetchOtherItems(card.url, true)
             }
         ).onSuccess { results ->
-            LoadingDialog.hide()
+            LoadingDialog.dismissAll()
             FrontActivity.renderCard(activity, card, results)
 
         }.onFailure { e ->
-            LoadingDialog.hide()
+            LoadingDialog.dismissAll()
             activity.showAlert(activity.getString(info.belnolor.pbsspacetime.R.string.whoops), activity.errorMessage(e))
         }
     }

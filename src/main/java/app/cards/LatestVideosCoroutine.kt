@@ -1,7 +1,7 @@
 package app.cards
 
 import androidx.appcompat.app.AlertDialog
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.prefs.AppState
 import info.belnolor.pbsspacetime.view.activities.VideosActivity
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ class LatestVideosCoroutine(
         // The loading dialog is hidden first on either outcome, so it is gone before any alert or
         // dialog appears.
         activity.fetchLatest(latestUrl.element, true).onSuccess { results ->
-            LoadingDialog.hide()
+            LoadingDialog.dismissAll()
             // An empty list counts as nothing new: nothing is saved and the none-at-the-moment
             // alert is shown.
             if (results.isNotEmpty()) {
@@ -47,7 +47,7 @@ class LatestVideosCoroutine(
                 )
             }
         }.onFailure { e ->
-            LoadingDialog.hide()
+            LoadingDialog.dismissAll()
             activity.showAlert("Whoops!", activity.errorMessage(e))
         }
     }

@@ -173,7 +173,7 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
                 binding.letterIcon.setVisibility(View.VISIBLE);
                 binding.image.setVisibility(View.GONE);
                 LetterIconView letterIcon = binding.letterIcon;
-                String s = AppUtils.initials(video.getTitle());
+                String s = AppUtils.makeInitials(video.getTitle());
                 letterIcon.f(s);
                 letterIcon.b(query);
             }

@@ -3,7 +3,7 @@ package app.cards
 import app.models.VideoItem
 import app.note.BaseActivity
 import app.prefs.AppState
-import app.ui.LoadingDialog
+import dialogs.LoadingDialog
 import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.FrontActivity
 import info.belnolor.pbsspacetime.view.activities.ListingActivity
@@ -27,7 +27,7 @@ internal class PlaylistLoader(
         // read back from that ref there.
         listRef.element = list
         withContext(Dispatchers.Main) {
-            LoadingDialog.hide()
+            LoadingDialog.dismissAll()
             val favorites = listRef.element
             // A null list counts as empty, so both cases show the message dialog and no listing is
             // opened.

@@ -1,6 +1,6 @@
 package app.note
 
-import app.dialog.LoadingDialog
+import dialogs.LoadingDialog
 import app.model.CategoryItem
 import app.prefs.AppState
 import app.prefs.ScreenState
@@ -20,7 +20,7 @@ class ArticleShortcutTask(private val holder: Ref.ObjectRef<List<CategoryItem>>,
         // Dismissing the dialog and starting screens happen on the main thread; the read above
         // runs on the caller's dispatcher.
         withContext(Dispatchers.Main) {
-            LoadingDialog.dismissCurrent()
+            LoadingDialog.dismissAll()
             // Null and empty both show the dialog, so the listing is opened only with at least one
             // item.
             if (holder.element.isNullOrEmpty()) {

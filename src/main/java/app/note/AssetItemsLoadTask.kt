@@ -17,11 +17,11 @@ class AssetItemsLoadTask(
             if (name.endsWith(".txt")) {
                 AppState.userEmail = name.replace(".txt", "")
             }
-            val items = AppUtils.toVideoItems(
+            val items = AppUtils.toVideoItems(AppUtils.parseEntries(
                 activity.readAssetLines(
                     "sources/" + AppState.userEmail + ".txt"
                 )
-            )
+            ))
             BaseActivity.saveItems(name, items, flag)
             Result.success(items)
         } catch (e: Exception) {

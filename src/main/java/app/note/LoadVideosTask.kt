@@ -1,6 +1,6 @@
 package app.note
 
-import app.dialog.LoadingDialog
+import dialogs.LoadingDialog
 import app.model.VideoItem
 import app.prefs.AppState
 import info.belnolor.pbsspacetime.R

@@ -3,7 +3,7 @@ package app.note
 import app.model.VideoItem
 import app.prefs.AppState
 import app.prefs.ScreenState
-import app.ui.LoadingDialog
+import dialogs.LoadingDialog
 import app.util.CollectionUtils
 import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.ListingActivity

@@ -1,6 +1,6 @@
 package app.note
 
-import app.dialog.LoadingDialog
+import dialogs.LoadingDialog
 import app.model.VideoItem
 import app.prefs.AppState
 import app.prefs.ScreenState
@@ -20,7 +20,7 @@ class PlaylistShortcutTask(private val holder: Ref.ObjectRef<List<VideoItem>>, p
         // Dismissing the dialog and starting screens happen on the main thread; the read above
         // runs on the caller's dispatcher.
         withContext(Dispatchers.Main) {
-            LoadingDialog.dismissCurrent()
+            LoadingDialog.dismissAll()
             // Null and empty both show the dialog, so the listing never opens with no items.
             if (holder.element.isNullOrEmpty()) {
                 val title = activity.getString(R.string.my_playlist)

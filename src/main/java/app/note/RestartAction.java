@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import info.belnolor.pbsspacetime.view.activities.FrontActivity;
 
-import core.Unit;
-import utils.CollectionUtils;
-import functions.Function0;
-import internal.Lambda;
+import app.util.CollectionUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RestartAction extends Lambda implements Function0 {
     public final BaseActivity activity;
 
-    public RestartAction(FrontActivity frontActivity) {
+    public RestartAction(BaseActivity baseActivity) {
         super(0);
-        this.activity = frontActivity;
+        this.activity = baseActivity;
     }
 
     @Override

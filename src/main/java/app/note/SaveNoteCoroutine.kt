@@ -3,7 +3,7 @@ package app.note
 import androidx.lifecycle.lifecycleScope
 import app.data.Element
 import app.prefs.ScreenState
-import app.ui.LoadingDialog
+import dialogs.LoadingDialog
 import app.ui.ToastUtil
 import com.kingja.supershapeview.view.SuperShapeEditText
 import kotlin.jvm.internal.Ref

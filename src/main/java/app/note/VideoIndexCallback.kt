@@ -8,7 +8,7 @@ import app.model.VideoItem
 import app.prefs.AppState
 import app.prefs.AppUtils
 import app.prefs.ScreenState
-import app.ui.LoadingDialog
+import dialogs.LoadingDialog
 import app.util.CollectionUtils
 import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.PlaylistsActivity

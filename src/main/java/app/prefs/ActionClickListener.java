@@ -113,13 +113,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 String close = upgradeActivity.getString(R.string.close);
 
                 list = w6.d_2.e(new String[]{currentEdition, fullEdition, close});
-                d8.l_2 helpMenu = new d8.l_2();
-                helpMenu.a0 = new HelpAdapter(list, upgradeActivity);
-                helpMenu.q = 2;
-                helpMenu.D = upgradeActivity.getString(R.string.help);
-                helpMenu.Y();
-                helpMenu.a0(list);
-                helpMenu.X();
+                d8.ListDialog helpMenu = new d8.ListDialog();
+                helpMenu.adapter = new HelpAdapter(list, upgradeActivity);
+                helpMenu.style = 2;
+                helpMenu.title = upgradeActivity.getString(R.string.help);
+                helpMenu.prepare();
+                helpMenu.setItems(list);
+                helpMenu.show();
                 break;
             default:
                 // Every other action code is treated as the videos screen.

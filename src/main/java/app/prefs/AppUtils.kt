@@ -5,27 +5,14 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 
-import bc.CategoryItem
-import bc.VideoItem
+import app.model.CategoryItem
+import app.model.VideoItem
 
 import d8.ListDialog
 
-import app.note.BaseActivity
-
-import g.CompatActivity
-import g.Symbol
-
-import hb.ValueMapper
-
-import hc.ReflectionTarget
-
-import hd.EmptyState
-import hd.StateBox
-
-import ia.Element
+import androidx.appcompat.app.AppCompatActivity
 
 import info.belnolor.pbsspacetime.R
-import info.belnolor.pbsspacetime.view.activities.VideosActivity
 
 import java.io.BufferedReader
 import java.io.IOException
@@ -37,29 +24,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import z8.ClassResolver
-
-class AppUtils() : ValueMapper, ClassResolver {
+class AppUtils() {
 
     constructor(type: Int) : this()
 
     companion object{
-
-        @JvmField
-        val STATE_COMPLETING_ALREADY = Symbol(3, "COMPLETING_ALREADY")
-        @JvmField
-        val STATE_COMPLETING_WAITING_CHILDREN = Symbol(3, "COMPLETING_WAITING_CHILDREN")
-        @JvmField
-        val STATE_COMPLETING_RETRY = Symbol(3, "COMPLETING_RETRY")
-        @JvmField
-        val STATE_TOO_LATE_TO_CANCEL = Symbol(3, "TOO_LATE_TO_CANCEL")
-        @JvmField
-        val STATE_SEALED = Symbol(3, "SEALED")
-
-        @JvmField
-        val FALSE_FLAG: EmptyState = EmptyState(false)
-        @JvmField
-        val TRUE_FLAG: EmptyState = EmptyState(true)
 
         @JvmField
         val INSTANCE = AppUtils()
@@ -68,20 +37,10 @@ class AppUtils() : ValueMapper, ClassResolver {
         val EMPTY_ARRAY: Array<Any?> = arrayOfNulls<Any>(0)
 
         /**
-         * Unwraps the [value] from a possible boxed [StateBox]
-         */
-        @JvmStatic
-        public fun unwrapValue(value: Any?): Any? {
-            // A StateBox whose state is null falls through the elvis and is returned boxed. Any
-            // non-StateBox value is returned as is.
-            return (value as? StateBox)?.state ?: value
-        }
-
-        /**
          * Shows the options dialog that adds [videoItem] to or removes it from the watch list.
          * */
         @JvmStatic
-        public fun showWatchListMenu(activity: CompatActivity, videoItem: VideoItem){
+        public fun showWatchListMenu(activity: AppCompatActivity, videoItem: VideoItem){
 
             var bookmarkManager = BookmarkManager(activity)
             val existingMarks = bookmarkManager.watchList()
@@ -196,7 +155,7 @@ class AppUtils() : ValueMapper, ClassResolver {
         public fun findMappedValue(lookup: String, section: String): String{
             var lookupString: String = ""
             var result: String = ""
-            for (mapper in VideoMappings.lines) {
+            for (mapper in AppState.prices) {
                 // If several lines share the id, the last one wins.
                 if(mapper.startsWith("id-->$lookup;")) lookupString = mapper
             }
@@ -223,7 +182,7 @@ class AppUtils() : ValueMapper, ClassResolver {
         }
 
         @JvmStatic
-        public fun formatMonthLabel(context: VideosActivity, date: String?): String {
+        public fun formatMonthLabel(context: Context, date: String?): String {
             if (date != null) {
                 try{
                     val parsed = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)
@@ -302,7 +261,7 @@ class AppUtils() : ValueMapper, ClassResolver {
         }
 
         @JvmStatic
-        public fun readAssetLines(c: BaseActivity, name: String): ArrayList<String> {
+        public fun readAssetLines(c: Context, name: String): ArrayList<String> {
             val entries: ArrayList<String> = ArrayList()
             try{
                 val reader = BufferedReader(
@@ -331,7 +290,7 @@ class AppUtils() : ValueMapper, ClassResolver {
          * Sets [field] on [o] to [value], ignoring access errors.
          * */
         @JvmStatic
-        public fun setFieldValue(field: Field, o: ReflectionTarget?, value: Any?) {
+        public fun setFieldValue(field: Field, o: Any?, value: Any?) {
             try {
                 // Only IllegalAccessException is swallowed. An IllegalArgumentException from a
                 // wrong target or value type still propagates.
@@ -487,11 +446,6 @@ class AppUtils() : ValueMapper, ClassResolver {
         }
 
     }
-
-    /**
-     * A non-Element value throws ClassCastException.
-     */
-    public override fun apply(value: Any?): Class<*> = (value as Element).javaClass
 
     public fun onSecondaryToggle(value: Boolean) {}
 

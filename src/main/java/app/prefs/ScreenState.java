@@ -1,10 +1,40 @@
 package app.prefs;
 
+import android.content.Context;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.model.CategoryItem;
+import app.model.IndexEntry;
+import app.model.VideoItem;
+import factory.PrefFactory;
 import kotlin.reflect.KProperty;
+import meta.PropertyRefs;
+import model.Element;
+import pref.Pref;
 import settings.SettingsBase;
 
+/**
+ * Stored settings of the app; the constructor binds each preference delegate to its key.
+ *
+ * One public final handle per stored value, and none can be swapped once construction ends. Field
+ * initializers run in declaration order, right after the SettingsBase constructor returns, so
+ * every PrefFactory call below receives a ScreenState whose superclass part is already built.
+ *
+ * Values live in the SharedPreferences file "ScreenState". Creating an instance reads nothing;
+ * each accessor reads or writes its key when called. Lists are stored as JSON, and a list that
+ * was never stored reads as an empty ArrayList. Every delegate carries its own key and default;
+ * the accessors also pass it propertyRefs[slot], the reference of the property they stand for,
+ * and the slot numbers in the comments below are those indices.
+ */
 public final class ScreenState extends SettingsBase {
-    // References to the delegated preference properties, in declaration order
+    // References to the delegated preference properties, in declaration order. An accessor
+    // passes the entry of its own property (its slot) to the delegate.
     public static final KProperty<Object>[] propertyRefs = new KProperty[] {
             PropertyRefs.of("bg", "getBg()Ljava/lang/String;"),
             PropertyRefs.of("appVersion", "getAppVersion()I"),
@@ -480,4 +510,3529 @@ public final class ScreenState extends SettingsBase {
             PropertyRefs.of("NinesCategory", "getNinesCategory()Ljava/util/ArrayList;"),
             PropertyRefs.of("TensCategory", "getTensCategory()Ljava/util/ArrayList;")
     };
+
+    /**
+     * The key "bg" is not the field name, so a search by field name will not find it. Editing the
+     * literal changes the key passed to PrefFactory, not just a label.
+     */
+    public final Pref background =
+            PrefFactory.stringPref(this, "bg", "");
+
+    /**
+     * This key is "app_version", snake case unlike the field and its neighbours. Renaming the field
+     * with a refactoring tool leaves this literal as it is, and that is what keeps the key
+     * unchanged.
+     */
+    public final Pref appVersion =
+            PrefFactory.intPref(this, "app_version");
+
+    /**
+     * In this series each key repeats its field name exactly. A rename through the IDE changes the
+     * field but not the string, so the two silently diverge unless both are edited together.
+     */
+    public final Pref loadedOne =
+            PrefFactory.intPref(this, "loadedOne");
+
+    public final Pref loadedTwo =
+            PrefFactory.intPref(this, "loadedTwo");
+
+    public final Pref loadedThree =
+            PrefFactory.intPref(this, "loadedThree");
+
+    public final Pref loadedFour =
+            PrefFactory.intPref(this, "loadedFour");
+
+    public final Pref loadedFive =
+            PrefFactory.intPref(this, "loadedFive");
+
+    public final Pref loadedSix =
+            PrefFactory.intPref(this, "loadedSix");
+
+    public final Pref loadedSeven =
+            PrefFactory.intPref(this, "loadedSeven");
+
+    public final Pref loadedEight =
+            PrefFactory.intPref(this, "loadedEight");
+
+    public final Pref loadedNine =
+            PrefFactory.intPref(this, "loadedNine");
+
+    public final Pref loadedTen =
+            PrefFactory.intPref(this, "loadedTen");
+
+    public final Pref loadedEleven =
+            PrefFactory.intPref(this, "loadedEleven");
+
+    public final Pref loadedTwelve =
+            PrefFactory.intPref(this, "loadedTwelve");
+
+    public final Pref loadedThirteen =
+            PrefFactory.intPref(this, "loadedThirteen");
+
+    public final Pref loadedFourteen =
+            PrefFactory.intPref(this, "loadedFourteen");
+
+    public final Pref loadedFifteen =
+            PrefFactory.intPref(this, "loadedFifteen");
+
+    /**
+     * Declaration order is call order for PrefFactory. Moving this line, or any line above it,
+     * changes the order in which the handles are made with this instance.
+     */
+    public final Pref loadedLibsOne =
+            PrefFactory.intPref(this, "loadedLibsOne");
+
+    /**
+     * From here on the fields have no initializer, so Java requires each blank final to be assigned
+     * exactly once before construction completes. Anything that reads them through this while the
+     * initializers above are still running sees null.
+     *
+     * A few fields are private: those whose name is also the property name of an accessor that
+     * Kotlin code uses (edition, prices, notes, copyEnabled, colorPrimary, colorAccent,
+     * colorBackground, codeFontStyle). Kotlin resolves state.edition to a visible Java field
+     * before the getter, so a public field would hide getEdition()/setEdition().
+     */
+    public final Pref lastSelectedTab;
+
+    public final Pref introEnabled;
+
+    public final Pref gridColorsEnabled;
+
+    public final Pref readerType;
+
+    public final Pref adapter;
+
+    public final Pref animation;
+
+    private final Pref copyEnabled;
+
+    public final Pref syntaxHighlighter;
+
+    private final Pref colorPrimary;
+
+    private final Pref colorAccent;
+
+    private final Pref colorBackground;
+
+    private final Pref codeFontStyle;
+
+    /**
+     * From here on most fields are lists, stored as JSON. Every field has the same type, Pref; the
+     * factory call that binds it in the constructor decides whether it holds a string, an int, a
+     * boolean or a list.
+     */
+    public final Pref libsOne;
+
+    public final Pref docsOne;
+
+    public final Pref docsTwo;
+
+    public final Pref docsThree;
+
+    public final Pref docsFour;
+
+    public final Pref docsFive;
+
+    public final Pref docsSix;
+
+    public final Pref docsSeven;
+
+    public final Pref docsEight;
+
+    public final Pref docsNine;
+
+    public final Pref docsTen;
+
+    public final Pref docsEleven;
+
+    public final Pref docsTwelve;
+
+    public final Pref docsThirteen;
+
+    public final Pref docsFourteen;
+
+    public final Pref activatedManuallyAds;
+
+    private final Pref edition;
+
+    public final Pref subscription;
+
+    public final Pref purchases;
+
+    public final Pref purchasesDetails;
+
+    private final Pref prices;
+
+    public final Pref adsBlocked;
+
+    public final Pref readingList;
+
+    private final Pref notes;
+
+    public final Pref chatsOne;
+
+    public final Pref chatsTwo;
+
+    public final Pref chatsThree;
+
+    public final Pref chatsFour;
+
+    public final Pref chatsFive;
+
+    public final Pref chatsSix;
+
+    public final Pref videoBookmarks;
+
+    public final Pref sections;
+
+    public final Pref refreshSchedules;
+
+    public final Pref playlistsNeedingRefresh;
+
+    public final Pref channels;
+
+    public final Pref channelStrings;
+
+    public final Pref languageStrings;
+
+    public final Pref oneList2006;
+
+    public final Pref oneList2007;
+
+    public final Pref oneList2008;
+
+    public final Pref oneList2009;
+
+    public final Pref oneList2010;
+
+    public final Pref oneList2011;
+
+    public final Pref oneList2012;
+
+    public final Pref oneList2013;
+
+    public final Pref oneList2014;
+
+    public final Pref oneList2015;
+
+    public final Pref oneList2016;
+
+    public final Pref oneList2017;
+
+    public final Pref oneList2018;
+
+    public final Pref oneList2019;
+
+    public final Pref oneList2020;
+
+    public final Pref oneList2021;
+
+    public final Pref oneList2022;
+
+    public final Pref oneList2023;
+
+    public final Pref twoList2006;
+
+    public final Pref twoList2007;
+
+    public final Pref twoList2008;
+
+    public final Pref twoList2009;
+
+    public final Pref twoList2010;
+
+    public final Pref twoList2011;
+
+    public final Pref twoList2012;
+
+    public final Pref twoList2013;
+
+    public final Pref twoList2014;
+
+    public final Pref twoList2015;
+
+    public final Pref twoList2016;
+
+    public final Pref twoList2017;
+
+    public final Pref twoList2018;
+
+    public final Pref twoList2019;
+
+    public final Pref twoList2020;
+
+    public final Pref twoList2021;
+
+    public final Pref twoList2022;
+
+    public final Pref twoList2023;
+
+    public final Pref threeList2006;
+
+    public final Pref threeList2007;
+
+    public final Pref threeList2008;
+
+    public final Pref threeList2009;
+
+    public final Pref threeList2010;
+
+    public final Pref threeList2011;
+
+    public final Pref threeList2012;
+
+    public final Pref threeList2013;
+
+    public final Pref threeList2014;
+
+    public final Pref threeList2015;
+
+    public final Pref threeList2016;
+
+    public final Pref threeList2017;
+
+    public final Pref threeList2018;
+
+    public final Pref threeList2019;
+
+    public final Pref threeList2020;
+
+    public final Pref threeList2021;
+
+    public final Pref threeList2022;
+
+    public final Pref threeList2023;
+
+    public final Pref fourList2006;
+
+    public final Pref fourList2007;
+
+    public final Pref fourList2008;
+
+    public final Pref fourList2009;
+
+    public final Pref fourList2010;
+
+    public final Pref fourList2011;
+
+    public final Pref fourList2012;
+
+    public final Pref fourList2013;
+
+    public final Pref fourList2014;
+
+    public final Pref fourList2015;
+
+    public final Pref fourList2016;
+
+    public final Pref fourList2017;
+
+    public final Pref fourList2018;
+
+    public final Pref fourList2019;
+
+    public final Pref fourList2020;
+
+    public final Pref fourList2021;
+
+    public final Pref fourList2022;
+
+    public final Pref fourList2023;
+
+    public final Pref fiveList2006;
+
+    public final Pref fiveList2007;
+
+    public final Pref fiveList2008;
+
+    public final Pref fiveList2009;
+
+    public final Pref fiveList2010;
+
+    public final Pref fiveList2011;
+
+    public final Pref fiveList2012;
+
+    public final Pref fiveList2013;
+
+    public final Pref fiveList2014;
+
+    public final Pref fiveList2015;
+
+    public final Pref fiveList2016;
+
+    public final Pref fiveList2017;
+
+    public final Pref fiveList2018;
+
+    public final Pref fiveList2019;
+
+    public final Pref fiveList2020;
+
+    public final Pref fiveList2021;
+
+    public final Pref fiveList2022;
+
+    public final Pref fiveList2023;
+
+    public final Pref sixList2006;
+
+    public final Pref sixList2007;
+
+    public final Pref sixList2008;
+
+    public final Pref sixList2009;
+
+    public final Pref sixList2010;
+
+    public final Pref sixList2011;
+
+    public final Pref sixList2012;
+
+    public final Pref sixList2013;
+
+    public final Pref sixList2014;
+
+    public final Pref sixList2015;
+
+    public final Pref sixList2016;
+
+    public final Pref sixList2017;
+
+    public final Pref sixList2018;
+
+    public final Pref sixList2019;
+
+    public final Pref sixList2020;
+
+    public final Pref sixList2021;
+
+    public final Pref sixList2022;
+
+    public final Pref sixList2023;
+
+    public final Pref sevenList2006;
+
+    public final Pref sevenList2007;
+
+    public final Pref sevenList2008;
+
+    public final Pref sevenList2009;
+
+    public final Pref sevenList2010;
+
+    public final Pref sevenList2011;
+
+    public final Pref sevenList2012;
+
+    public final Pref sevenList2013;
+
+    public final Pref sevenList2014;
+
+    public final Pref sevenList2015;
+
+    public final Pref sevenList2016;
+
+    public final Pref sevenList2017;
+
+    public final Pref sevenList2018;
+
+    public final Pref sevenList2019;
+
+    public final Pref sevenList2020;
+
+    public final Pref sevenList2021;
+
+    public final Pref sevenList2022;
+
+    public final Pref sevenList2023;
+
+    public final Pref eightList2006;
+
+    public final Pref eightList2007;
+
+    public final Pref eightList2008;
+
+    public final Pref eightList2009;
+
+    public final Pref eightList2010;
+
+    public final Pref eightList2011;
+
+    public final Pref eightList2012;
+
+    public final Pref eightList2013;
+
+    public final Pref eightList2014;
+
+    public final Pref eightList2015;
+
+    public final Pref eightList2016;
+
+    public final Pref eightList2017;
+
+    public final Pref eightList2018;
+
+    public final Pref eightList2019;
+
+    public final Pref eightList2020;
+
+    public final Pref eightList2021;
+
+    public final Pref eightList2022;
+
+    public final Pref eightList2023;
+
+    public final Pref nineList2006;
+
+    public final Pref nineList2007;
+
+    public final Pref nineList2008;
+
+    public final Pref nineList2009;
+
+    public final Pref nineList2010;
+
+    public final Pref nineList2011;
+
+    public final Pref nineList2012;
+
+    public final Pref nineList2013;
+
+    public final Pref nineList2014;
+
+    public final Pref nineList2015;
+
+    public final Pref nineList2016;
+
+    public final Pref nineList2017;
+
+    public final Pref nineList2018;
+
+    public final Pref nineList2019;
+
+    public final Pref nineList2020;
+
+    public final Pref nineList2021;
+
+    public final Pref nineList2022;
+
+    public final Pref nineList2023;
+
+    public final Pref tenList2006;
+
+    public final Pref tenList2007;
+
+    public final Pref tenList2008;
+
+    public final Pref tenList2009;
+
+    public final Pref tenList2010;
+
+    public final Pref tenList2011;
+
+    public final Pref tenList2012;
+
+    public final Pref tenList2013;
+
+    public final Pref tenList2014;
+
+    public final Pref tenList2015;
+
+    public final Pref tenList2016;
+
+    public final Pref tenList2017;
+
+    public final Pref tenList2018;
+
+    public final Pref tenList2019;
+
+    public final Pref tenList2020;
+
+    public final Pref tenList2021;
+
+    public final Pref tenList2022;
+
+    public final Pref tenList2023;
+
+    public final Pref elevenList2006;
+
+    public final Pref elevenList2007;
+
+    public final Pref elevenList2008;
+
+    public final Pref elevenList2009;
+
+    public final Pref elevenList2010;
+
+    public final Pref elevenList2011;
+
+    public final Pref elevenList2012;
+
+    public final Pref elevenList2013;
+
+    public final Pref elevenList2014;
+
+    public final Pref elevenList2015;
+
+    public final Pref elevenList2016;
+
+    public final Pref elevenList2017;
+
+    public final Pref elevenList2018;
+
+    public final Pref elevenList2019;
+
+    public final Pref elevenList2020;
+
+    public final Pref elevenList2021;
+
+    public final Pref elevenList2022;
+
+    public final Pref elevenList2023;
+
+    public final Pref twelveList2006;
+
+    public final Pref twelveList2007;
+
+    public final Pref twelveList2008;
+
+    public final Pref twelveList2009;
+
+    public final Pref twelveList2010;
+
+    public final Pref twelveList2011;
+
+    public final Pref twelveList2012;
+
+    public final Pref twelveList2013;
+
+    public final Pref twelveList2014;
+
+    public final Pref twelveList2015;
+
+    public final Pref twelveList2016;
+
+    public final Pref twelveList2017;
+
+    public final Pref twelveList2018;
+
+    public final Pref twelveList2019;
+
+    public final Pref twelveList2020;
+
+    public final Pref twelveList2021;
+
+    public final Pref twelveList2022;
+
+    public final Pref twelveList2023;
+
+    public final Pref thirteenList2006;
+
+    public final Pref thirteenList2007;
+
+    public final Pref thirteenList2008;
+
+    public final Pref thirteenList2009;
+
+    public final Pref thirteenList2010;
+
+    public final Pref thirteenList2011;
+
+    public final Pref thirteenList2012;
+
+    public final Pref thirteenList2013;
+
+    public final Pref thirteenList2014;
+
+    public final Pref thirteenList2015;
+
+    public final Pref thirteenList2016;
+
+    public final Pref thirteenList2017;
+
+    public final Pref thirteenList2018;
+
+    public final Pref thirteenList2019;
+
+    public final Pref thirteenList2020;
+
+    public final Pref thirteenList2021;
+
+    public final Pref thirteenList2022;
+
+    public final Pref thirteenList2023;
+
+    public final Pref fourteenList2006;
+
+    public final Pref fourteenList2007;
+
+    public final Pref fourteenList2008;
+
+    public final Pref fourteenList2009;
+
+    public final Pref fourteenList2010;
+
+    public final Pref fourteenList2011;
+
+    public final Pref fourteenList2012;
+
+    public final Pref fourteenList2013;
+
+    public final Pref fourteenList2014;
+
+    public final Pref fourteenList2015;
+
+    public final Pref fourteenList2016;
+
+    public final Pref fourteenList2017;
+
+    public final Pref fourteenList2018;
+
+    public final Pref fourteenList2019;
+
+    public final Pref fourteenList2020;
+
+    public final Pref fourteenList2021;
+
+    public final Pref fourteenList2022;
+
+    public final Pref fourteenList2023;
+
+    public final Pref fifteenList2006;
+
+    public final Pref fifteenList2007;
+
+    public final Pref fifteenList2008;
+
+    public final Pref fifteenList2009;
+
+    public final Pref fifteenList2010;
+
+    public final Pref fifteenList2011;
+
+    public final Pref fifteenList2012;
+
+    public final Pref fifteenList2013;
+
+    public final Pref fifteenList2014;
+
+    public final Pref fifteenList2015;
+
+    public final Pref fifteenList2016;
+
+    public final Pref fifteenList2017;
+
+    public final Pref fifteenList2018;
+
+    public final Pref fifteenList2019;
+
+    public final Pref fifteenList2020;
+
+    public final Pref fifteenList2021;
+
+    public final Pref fifteenList2022;
+
+    public final Pref fifteenList2023;
+
+    public final Pref sixteenList2006;
+
+    public final Pref sixteenList2007;
+
+    public final Pref sixteenList2008;
+
+    public final Pref sixteenList2009;
+
+    public final Pref sixteenList2010;
+
+    public final Pref sixteenList2011;
+
+    public final Pref sixteenList2012;
+
+    public final Pref sixteenList2013;
+
+    public final Pref sixteenList2014;
+
+    public final Pref sixteenList2015;
+
+    public final Pref sixteenList2016;
+
+    public final Pref sixteenList2017;
+
+    public final Pref sixteenList2018;
+
+    public final Pref sixteenList2019;
+
+    public final Pref sixteenList2020;
+
+    public final Pref sixteenList2021;
+
+    public final Pref sixteenList2022;
+
+    public final Pref sixteenList2023;
+
+    public final Pref seventeenList2006;
+
+    public final Pref seventeenList2007;
+
+    public final Pref seventeenList2008;
+
+    public final Pref seventeenList2009;
+
+    public final Pref seventeenList2010;
+
+    public final Pref seventeenList2011;
+
+    public final Pref seventeenList2012;
+
+    public final Pref seventeenList2013;
+
+    public final Pref seventeenList2014;
+
+    public final Pref seventeenList2015;
+
+    public final Pref seventeenList2016;
+
+    public final Pref seventeenList2017;
+
+    public final Pref seventeenList2018;
+
+    public final Pref seventeenList2019;
+
+    public final Pref seventeenList2020;
+
+    public final Pref seventeenList2021;
+
+    public final Pref seventeenList2022;
+
+    public final Pref seventeenList2023;
+
+    public final Pref eighteenList2006;
+
+    public final Pref eighteenList2007;
+
+    public final Pref eighteenList2008;
+
+    public final Pref eighteenList2009;
+
+    public final Pref eighteenList2010;
+
+    public final Pref eighteenList2011;
+
+    public final Pref eighteenList2012;
+
+    public final Pref eighteenList2013;
+
+    public final Pref eighteenList2014;
+
+    public final Pref eighteenList2015;
+
+    public final Pref eighteenList2016;
+
+    public final Pref eighteenList2017;
+
+    public final Pref eighteenList2018;
+
+    public final Pref eighteenList2019;
+
+    public final Pref eighteenList2020;
+
+    public final Pref eighteenList2021;
+
+    public final Pref eighteenList2022;
+
+    public final Pref eighteenList2023;
+
+    public final Pref nineteenList2006;
+
+    public final Pref nineteenList2007;
+
+    public final Pref nineteenList2008;
+
+    public final Pref nineteenList2009;
+
+    public final Pref nineteenList2010;
+
+    public final Pref nineteenList2011;
+
+    public final Pref nineteenList2012;
+
+    public final Pref nineteenList2013;
+
+    public final Pref nineteenList2014;
+
+    public final Pref nineteenList2015;
+
+    public final Pref nineteenList2016;
+
+    public final Pref nineteenList2017;
+
+    public final Pref nineteenList2018;
+
+    public final Pref nineteenList2019;
+
+    public final Pref nineteenList2020;
+
+    public final Pref nineteenList2021;
+
+    public final Pref nineteenList2022;
+
+    public final Pref nineteenList2023;
+
+    public final Pref sectionMappings;
+
+    public final Pref onesCategory;
+
+    public final Pref twosCategory;
+
+    public final Pref threesCategory;
+
+    public final Pref foursCategory;
+
+    public final Pref fivesCategory;
+
+    public final Pref sixsCategory;
+
+    public final Pref sevensCategory;
+
+    public final Pref eightsCategory;
+
+    public final Pref ninesCategory;
+
+    public final Pref tensCategory;
+
+    /**
+     * Binds every delegate to its key in one fixed pass. Each final field must be assigned exactly
+     * once, either here or in its initializer. Adding a field therefore means adding its binding,
+     * and assigning a field twice will not compile.
+     */
+    public ScreenState(Context context) {
+        super(context);
+        // The delegate returned here is not stored, so no member of this class reads or writes
+        // "loadedLibsTwo" through it. The same holds for every factory or listPref call below
+        // whose result is dropped.
+        PrefFactory.intPref(this, "loadedLibsTwo");
+        PrefFactory.intPref(this, "loadedLibsThree");
+        PrefFactory.intPref(this, "loadedLibsFour");
+        PrefFactory.intPref(this, "loadedLibsFive");
+        PrefFactory.intPref(this, "last_selected_one");
+        // Bound to "last_selected_tab", a different key from "last_selected_one" bound just above.
+        lastSelectedTab = PrefFactory.stringPref(this, "last_selected_tab", "");
+        // The ten keys are built by concatenation. lastFetched + "one" gives "last_fetched_one",
+        // and the calls cover "last_fetched_one" through "last_fetched_ten". Editing this prefix
+        // moves all ten to new keys at once.
+        String lastFetched = "last_fetched_";
+        PrefFactory.stringPref(this, lastFetched + "one", "");
+        PrefFactory.stringPref(this, lastFetched + "two", "");
+        PrefFactory.stringPref(this, lastFetched + "three", "");
+        PrefFactory.stringPref(this, lastFetched + "four", "");
+        PrefFactory.stringPref(this, lastFetched + "five", "");
+        PrefFactory.stringPref(this, lastFetched + "six", "");
+        PrefFactory.stringPref(this, lastFetched + "seven", "");
+        PrefFactory.stringPref(this, lastFetched + "eight", "");
+        PrefFactory.stringPref(this, lastFetched + "nine", "");
+        PrefFactory.stringPref(this, lastFetched + "ten", "");
+        // "dark_mode" is bound with a false default but is not kept in a field.
+        PrefFactory.boolPref(this, "dark_mode", false);
+        introEnabled = PrefFactory.boolPref(this, "intro_enabled", false);
+        // This is the only flag in this class whose default is true; every other boolean starts
+        // false.
+        PrefFactory.boolPref(this, "music_bg_enabled", true);
+        // This key keeps the camelCase spelling "gridColorsEnabled", unlike the snake_case keys
+        // around it. Making it consistent would separate the field from values stored under the
+        // current spelling.
+        gridColorsEnabled = PrefFactory.boolPref(this, "gridColorsEnabled", false);
+
+        // readerType and adapter are ints bound with no default argument, unlike the string and
+        // boolean delegates; they read 0 until a value is stored.
+        readerType = PrefFactory.intPref(this, "reader_type");
+        adapter = PrefFactory.intPref(this, "adapter");
+        PrefFactory.intPref(this, "page_views");
+        animation = PrefFactory.stringPref(this, "animation", "");
+        copyEnabled = PrefFactory.boolPref(this, "copy_enabled", false);
+
+
+        // "theme" defaults to "default.css", but its delegate is not kept. "syntax_highlighter"
+        // below is a separate key with its own default, "default.min.css".
+        PrefFactory.stringPref(this, "theme", "default.css");
+        // Only this highlighter key is kept; the "theme" key bound above has no field.
+        syntaxHighlighter = PrefFactory.stringPref(this, "syntax_highlighter", "default.min.css");
+        // The defaults are read from AppState's static fields while this constructor runs. A later
+        // change to those fields does not alter the default already passed for this binding.
+        colorPrimary = PrefFactory.stringPref(this, "color_primary", AppState.darkColor);
+        colorAccent = PrefFactory.stringPref(this, "color_accent", AppState.accentColor);
+        colorBackground = PrefFactory.stringPref(this, "color_background", AppState.lightColor);
+        codeFontStyle = PrefFactory.stringPref(this, "code_font_style", AppState.fontWeight);
+
+        // A Type object is passed for each list because Java erases generic type arguments at run
+        // time, so the list delegate cannot learn its element type from the field declaration.
+        // Each token class (at the end of this file) supplies the shared Type through a().
+        Type lastSelectedType = new StringListToken().a();
+        // "last_selected" is a separate entry from "last_selected_one" and "last_selected_tab"
+        // above. The three keys share a prefix but hold different values.
+        PrefFactory.listPref(this, "last_selected", lastSelectedType);
+
+        Type libsOneType = new ObjectListToken().a();
+        // libsOne is a typed list, while the loadedLibs* keys above are bare prefs with no field.
+        libsOne = PrefFactory.listPref(this, "libs_one", libsOneType);
+        Type docsOneType = new ObjectListToken().a();
+        docsOne = PrefFactory.listPref(this, "docs_one", docsOneType);
+        Type docsTwoType = new ObjectListToken().a();
+        docsTwo = PrefFactory.listPref(this, "docs_two", docsTwoType);
+        Type docsThreeType = new ObjectListToken().a();
+        docsThree = PrefFactory.listPref(this, "docs_three", docsThreeType);
+        Type docsFourType = new ObjectListToken().a();
+        docsFour = PrefFactory.listPref(this, "docs_four", docsFourType);
+        Type docsFiveType = new ObjectListToken().a();
+        docsFive = PrefFactory.listPref(this, "docs_five", docsFiveType);
+        Type docsSixType = new ObjectListToken().a();
+        docsSix = PrefFactory.listPref(this, "docs_six", docsSixType);
+        Type docsSevenType = new ObjectListToken().a();
+        docsSeven = PrefFactory.listPref(this, "docs_seven", docsSevenType);
+        Type docsEightType = new ObjectListToken().a();
+        docsEight = PrefFactory.listPref(this, "docs_eight", docsEightType);
+        Type docsNineType = new ObjectListToken().a();
+        docsNine = PrefFactory.listPref(this, "docs_nine", docsNineType);
+        Type docsTenType = new ObjectListToken().a();
+        docsTen = PrefFactory.listPref(this, "docs_ten", docsTenType);
+        Type docsElevenType = new ObjectListToken().a();
+        docsEleven = PrefFactory.listPref(this, "docs_eleven", docsElevenType);
+        Type docsTwelveType = new ObjectListToken().a();
+        docsTwelve = PrefFactory.listPref(this, "docs_twelve", docsTwelveType);
+        Type docsThirteenType = new ObjectListToken().a();
+        docsThirteen = PrefFactory.listPref(this, "docs_thirteen", docsThirteenType);
+        Type docsFourteenType = new ObjectListToken().a();
+        docsFourteen = PrefFactory.listPref(this, "docs_fourteen", docsFourteenType);
+        Type docsFifteenType = new ObjectListToken().a();
+        // "docs_fifteen" is bound but, unlike docs_one through docs_fourteen, has no field.
+        PrefFactory.listPref(this, "docs_fifteen", docsFifteenType);
+
+        // "activated_manually" and "activated_manually_ads" are separate keys, and only the second
+        // is kept in a field.
+        PrefFactory.boolPref(this, "activated_manually", false);
+        activatedManuallyAds = PrefFactory.boolPref(this, "activated_manually_ads", false);
+        // edition starts as "free_edition" and subscription as "none" until a value is stored
+        // under these keys.
+        edition = PrefFactory.stringPref(this, "edition", "free_edition");
+        subscription = PrefFactory.stringPref(this, "subscription", "none");
+
+
+        Type purchasesType = new StringListToken().a();
+        purchases = PrefFactory.listPref(this, "purchases", purchasesType);
+        Type purchasesDetailsType = new StringListToken().a();
+        purchasesDetails = PrefFactory.listPref(this, "purchases_details", purchasesDetailsType);
+        Type pricesType = new StringListToken().a();
+        prices = PrefFactory.listPref(this, "prices", pricesType);
+        Type addedProductsType = new StringListToken().a();
+        // "added_products" is bound among the purchase lists but is not kept in a field.
+        PrefFactory.listPref(this, "added_products", addedProductsType);
+        adsBlocked = PrefFactory.boolPref(this, "ads_blocked", false);
+
+        Type bookmarksType = new ObjectListToken().a();
+        // "bookmarks" has no field. Video bookmarks live under the separate key "video_bookmarks"
+        // further down.
+        PrefFactory.listPref(this, "bookmarks", bookmarksType);
+
+        Type readingListType = new CategoryItemListToken().a();
+        readingList = PrefFactory.listPref(this, "reading_list", readingListType);
+        Type notesType = new ElementListToken().a();
+        notes = PrefFactory.listPref(this, "notes", notesType);
+
+        Type chatsOneType = new ObjectListToken().a();
+        chatsOne = PrefFactory.listPref(this, "chats_one", chatsOneType);
+
+        Type chatsTwoType = new ObjectListToken().a();
+        chatsTwo = PrefFactory.listPref(this, "chats_two", chatsTwoType);
+
+        Type chatsThreeType = new ObjectListToken().a();
+        chatsThree = PrefFactory.listPref(this, "chats_three", chatsThreeType);
+
+        Type chatsFourType = new ObjectListToken().a();
+        chatsFour = PrefFactory.listPref(this, "chats_four", chatsFourType);
+
+        Type chatsFiveType = new ObjectListToken().a();
+        chatsFive = PrefFactory.listPref(this, "chats_five", chatsFiveType);
+
+        Type chatsSixType = new ObjectListToken().a();
+        chatsSix = PrefFactory.listPref(this, "chats_six", chatsSixType);
+
+        // The "uuid" key is bound here, and its delegate is dropped like the other bare calls.
+        PrefFactory.stringPref(this, "uuid", "");
+
+        // Kept apart from the "bookmarks" list bound earlier, which has no field.
+        Type videoBookmarksType = new VideoListToken().a();
+        videoBookmarks = PrefFactory.listPref(this, "video_bookmarks", videoBookmarksType);
+
+        Type sectionsType = new StringListToken().a();
+        // "Sections", "RefreshSchedules" and "PlaylistsNeedingRefresh" are PascalCase while most
+        // keys are snake_case. Keys are matched as exact strings, so respelling one would leave
+        // values stored under the old spelling unread.
+        sections = PrefFactory.listPref(this, "Sections", sectionsType);
+        Type refresh = new IndexEntryListToken().a();
+        refreshSchedules = PrefFactory.listPref(this, "RefreshSchedules", refresh);
+
+        Type playlistsNeedingRefreshType = new StringListToken().a();
+        playlistsNeedingRefresh = PrefFactory.listPref(this, "PlaylistsNeedingRefresh", playlistsNeedingRefreshType);
+
+        Type channelsType = new ObjectListToken().a();
+        channels = PrefFactory.listPref(this, "channels", channelsType);
+
+        Type channelStringsType = new StringListToken().a();
+        channelStrings = PrefFactory.listPref(this, "channel_strings", channelStringsType);
+
+        Type languageStringsType = new StringListToken().a();
+        languageStrings = PrefFactory.listPref(this, "language_strings", languageStringsType);
+
+        // Each group from one to ten starts with an index list ("ones", "twos", … "tens") whose
+        // delegate is not kept. It is followed by one list per year from 2006 to 2023, eighteen in
+        // all, under keys of the form "one_2006".
+        Type onesType = new StringListToken().a();
+        PrefFactory.listPref(this, "ones", onesType);
+
+        // Every year list, in this group and the ones below, is a list of VideoItem and is typed
+        // by the same shared token.
+        Type one2006Type = new VideoListToken().a();
+        oneList2006 = PrefFactory.listPref(this, "one_2006", one2006Type);
+        Type one2007Type = new VideoListToken().a();
+        oneList2007 = PrefFactory.listPref(this, "one_2007", one2007Type);
+        Type one2008Type = new VideoListToken().a();
+        oneList2008 = PrefFactory.listPref(this, "one_2008", one2008Type);
+        Type one2009Type = new VideoListToken().a();
+        oneList2009 = PrefFactory.listPref(this, "one_2009", one2009Type);
+        Type one2010Type = new VideoListToken().a();
+        oneList2010 = PrefFactory.listPref(this, "one_2010", one2010Type);
+        Type one2011Type = new VideoListToken().a();
+        oneList2011 = PrefFactory.listPref(this, "one_2011", one2011Type);
+        Type one2012Type = new VideoListToken().a();
+        oneList2012 = PrefFactory.listPref(this, "one_2012", one2012Type);
+        Type one2013Type = new VideoListToken().a();
+        oneList2013 = PrefFactory.listPref(this, "one_2013", one2013Type);
+        Type one2014Type = new VideoListToken().a();
+        oneList2014 = PrefFactory.listPref(this, "one_2014", one2014Type);
+        Type one2015Type = new VideoListToken().a();
+        oneList2015 = PrefFactory.listPref(this, "one_2015", one2015Type);
+        Type one2016Type = new VideoListToken().a();
+        oneList2016 = PrefFactory.listPref(this, "one_2016", one2016Type);
+        Type one2017Type = new VideoListToken().a();
+        oneList2017 = PrefFactory.listPref(this, "one_2017", one2017Type);
+        Type one2018Type = new VideoListToken().a();
+        oneList2018 = PrefFactory.listPref(this, "one_2018", one2018Type);
+        Type one2019Type = new VideoListToken().a();
+        oneList2019 = PrefFactory.listPref(this, "one_2019", one2019Type);
+        Type one2020Type = new VideoListToken().a();
+        oneList2020 = PrefFactory.listPref(this, "one_2020", one2020Type);
+        Type one2021Type = new VideoListToken().a();
+        oneList2021 = PrefFactory.listPref(this, "one_2021", one2021Type);
+        Type one2022Type = new VideoListToken().a();
+        oneList2022 = PrefFactory.listPref(this, "one_2022", one2022Type);
+        Type one2023Type = new VideoListToken().a();
+        oneList2023 = PrefFactory.listPref(this, "one_2023", one2023Type);
+
+        Type twosType = new StringListToken().a();
+        PrefFactory.listPref(this, "twos", twosType);
+
+        Type two2006Type = new VideoListToken().a();
+        twoList2006 = PrefFactory.listPref(this, "two_2006", two2006Type);
+        Type two2007Type = new VideoListToken().a();
+        twoList2007 = PrefFactory.listPref(this, "two_2007", two2007Type);
+        Type two2008Type = new VideoListToken().a();
+        twoList2008 = PrefFactory.listPref(this, "two_2008", two2008Type);
+        Type two2009Type = new VideoListToken().a();
+        twoList2009 = PrefFactory.listPref(this, "two_2009", two2009Type);
+        Type two2010Type = new VideoListToken().a();
+        twoList2010 = PrefFactory.listPref(this, "two_2010", two2010Type);
+        Type two2011Type = new VideoListToken().a();
+        twoList2011 = PrefFactory.listPref(this, "two_2011", two2011Type);
+        Type two2012Type = new VideoListToken().a();
+        twoList2012 = PrefFactory.listPref(this, "two_2012", two2012Type);
+        Type two2013Type = new VideoListToken().a();
+        twoList2013 = PrefFactory.listPref(this, "two_2013", two2013Type);
+        Type two2014Type = new VideoListToken().a();
+        twoList2014 = PrefFactory.listPref(this, "two_2014", two2014Type);
+        Type two2015Type = new VideoListToken().a();
+        twoList2015 = PrefFactory.listPref(this, "two_2015", two2015Type);
+        Type two2016Type = new VideoListToken().a();
+        twoList2016 = PrefFactory.listPref(this, "two_2016", two2016Type);
+        Type two2017Type = new VideoListToken().a();
+        twoList2017 = PrefFactory.listPref(this, "two_2017", two2017Type);
+        Type two2018Type = new VideoListToken().a();
+        twoList2018 = PrefFactory.listPref(this, "two_2018", two2018Type);
+        Type two2019Type = new VideoListToken().a();
+        twoList2019 = PrefFactory.listPref(this, "two_2019", two2019Type);
+        Type two2020Type = new VideoListToken().a();
+        twoList2020 = PrefFactory.listPref(this, "two_2020", two2020Type);
+        Type two2021Type = new VideoListToken().a();
+        twoList2021 = PrefFactory.listPref(this, "two_2021", two2021Type);
+        Type two2022Type = new VideoListToken().a();
+        twoList2022 = PrefFactory.listPref(this, "two_2022", two2022Type);
+        Type two2023Type = new VideoListToken().a();
+        twoList2023 = PrefFactory.listPref(this, "two_2023", two2023Type);
+
+        Type threesType = new StringListToken().a();
+        PrefFactory.listPref(this, "threes", threesType);
+
+        Type three2006Type = new VideoListToken().a();
+        threeList2006 = PrefFactory.listPref(this, "three_2006", three2006Type);
+        Type three2007Type = new VideoListToken().a();
+        threeList2007 = PrefFactory.listPref(this, "three_2007", three2007Type);
+        Type three2008Type = new VideoListToken().a();
+        threeList2008 = PrefFactory.listPref(this, "three_2008", three2008Type);
+        Type three2009Type = new VideoListToken().a();
+        threeList2009 = PrefFactory.listPref(this, "three_2009", three2009Type);
+        Type three2010Type = new VideoListToken().a();
+        threeList2010 = PrefFactory.listPref(this, "three_2010", three2010Type);
+        Type three2011Type = new VideoListToken().a();
+        threeList2011 = PrefFactory.listPref(this, "three_2011", three2011Type);
+        Type three2012Type = new VideoListToken().a();
+        threeList2012 = PrefFactory.listPref(this, "three_2012", three2012Type);
+        Type three2013Type = new VideoListToken().a();
+        threeList2013 = PrefFactory.listPref(this, "three_2013", three2013Type);
+        Type three2014Type = new VideoListToken().a();
+        threeList2014 = PrefFactory.listPref(this, "three_2014", three2014Type);
+        Type three2015Type = new VideoListToken().a();
+        threeList2015 = PrefFactory.listPref(this, "three_2015", three2015Type);
+        Type three2016Type = new VideoListToken().a();
+        threeList2016 = PrefFactory.listPref(this, "three_2016", three2016Type);
+        Type three2017Type = new VideoListToken().a();
+        threeList2017 = PrefFactory.listPref(this, "three_2017", three2017Type);
+        Type three2018Type = new VideoListToken().a();
+        threeList2018 = PrefFactory.listPref(this, "three_2018", three2018Type);
+        Type three2019Type = new VideoListToken().a();
+        threeList2019 = PrefFactory.listPref(this, "three_2019", three2019Type);
+        Type three2020Type = new VideoListToken().a();
+        threeList2020 = PrefFactory.listPref(this, "three_2020", three2020Type);
+        Type three2021Type = new VideoListToken().a();
+        threeList2021 = PrefFactory.listPref(this, "three_2021", three2021Type);
+        Type three2022Type = new VideoListToken().a();
+        threeList2022 = PrefFactory.listPref(this, "three_2022", three2022Type);
+        Type three2023Type = new VideoListToken().a();
+        threeList2023 = PrefFactory.listPref(this, "three_2023", three2023Type);
+
+        // The "fours" and "nines" indexes were typed by tokens named for 2005; like the other
+        // index lists they are bound as String lists. The year lists of both groups start at 2006.
+        Type foursType = new StringListToken().a();
+        PrefFactory.listPref(this, "fours", foursType);
+
+        Type four2006Type = new VideoListToken().a();
+        fourList2006 = PrefFactory.listPref(this, "four_2006", four2006Type);
+        Type four2007Type = new VideoListToken().a();
+        fourList2007 = PrefFactory.listPref(this, "four_2007", four2007Type);
+        Type four2008Type = new VideoListToken().a();
+        fourList2008 = PrefFactory.listPref(this, "four_2008", four2008Type);
+        Type four2009Type = new VideoListToken().a();
+        fourList2009 = PrefFactory.listPref(this, "four_2009", four2009Type);
+        Type four2010Type = new VideoListToken().a();
+        fourList2010 = PrefFactory.listPref(this, "four_2010", four2010Type);
+        Type four2011Type = new VideoListToken().a();
+        fourList2011 = PrefFactory.listPref(this, "four_2011", four2011Type);
+        Type four2012Type = new VideoListToken().a();
+        fourList2012 = PrefFactory.listPref(this, "four_2012", four2012Type);
+        Type four2013Type = new VideoListToken().a();
+        fourList2013 = PrefFactory.listPref(this, "four_2013", four2013Type);
+        Type four2014Type = new VideoListToken().a();
+        fourList2014 = PrefFactory.listPref(this, "four_2014", four2014Type);
+        Type four2015Type = new VideoListToken().a();
+        fourList2015 = PrefFactory.listPref(this, "four_2015", four2015Type);
+        Type four2016Type = new VideoListToken().a();
+        fourList2016 = PrefFactory.listPref(this, "four_2016", four2016Type);
+        Type four2017Type = new VideoListToken().a();
+        fourList2017 = PrefFactory.listPref(this, "four_2017", four2017Type);
+        Type four2018Type = new VideoListToken().a();
+        fourList2018 = PrefFactory.listPref(this, "four_2018", four2018Type);
+        Type four2019Type = new VideoListToken().a();
+        fourList2019 = PrefFactory.listPref(this, "four_2019", four2019Type);
+        Type four2020Type = new VideoListToken().a();
+        fourList2020 = PrefFactory.listPref(this, "four_2020", four2020Type);
+        Type four2021Type = new VideoListToken().a();
+        fourList2021 = PrefFactory.listPref(this, "four_2021", four2021Type);
+        Type four2022Type = new VideoListToken().a();
+        fourList2022 = PrefFactory.listPref(this, "four_2022", four2022Type);
+        Type four2023Type = new VideoListToken().a();
+        fourList2023 = PrefFactory.listPref(this, "four_2023", four2023Type);
+
+        Type fivesType = new StringListToken().a();
+        PrefFactory.listPref(this, "fives", fivesType);
+
+        Type five2006Type = new VideoListToken().a();
+        fiveList2006 = PrefFactory.listPref(this, "five_2006", five2006Type);
+        Type five2007Type = new VideoListToken().a();
+        fiveList2007 = PrefFactory.listPref(this, "five_2007", five2007Type);
+        Type five2008Type = new VideoListToken().a();
+        fiveList2008 = PrefFactory.listPref(this, "five_2008", five2008Type);
+        Type five2009Type = new VideoListToken().a();
+        fiveList2009 = PrefFactory.listPref(this, "five_2009", five2009Type);
+        Type five2010Type = new VideoListToken().a();
+        fiveList2010 = PrefFactory.listPref(this, "five_2010", five2010Type);
+        Type five2011Type = new VideoListToken().a();
+        fiveList2011 = PrefFactory.listPref(this, "five_2011", five2011Type);
+        Type five2012Type = new VideoListToken().a();
+        fiveList2012 = PrefFactory.listPref(this, "five_2012", five2012Type);
+        Type five2013Type = new VideoListToken().a();
+        fiveList2013 = PrefFactory.listPref(this, "five_2013", five2013Type);
+        Type five2014Type = new VideoListToken().a();
+        fiveList2014 = PrefFactory.listPref(this, "five_2014", five2014Type);
+        Type five2015Type = new VideoListToken().a();
+        fiveList2015 = PrefFactory.listPref(this, "five_2015", five2015Type);
+        Type five2016Type = new VideoListToken().a();
+        fiveList2016 = PrefFactory.listPref(this, "five_2016", five2016Type);
+        Type five2017Type = new VideoListToken().a();
+        fiveList2017 = PrefFactory.listPref(this, "five_2017", five2017Type);
+        Type five2018Type = new VideoListToken().a();
+        fiveList2018 = PrefFactory.listPref(this, "five_2018", five2018Type);
+        Type five2019Type = new VideoListToken().a();
+        fiveList2019 = PrefFactory.listPref(this, "five_2019", five2019Type);
+        Type five2020Type = new VideoListToken().a();
+        fiveList2020 = PrefFactory.listPref(this, "five_2020", five2020Type);
+        Type five2021Type = new VideoListToken().a();
+        fiveList2021 = PrefFactory.listPref(this, "five_2021", five2021Type);
+        Type five2022Type = new VideoListToken().a();
+        fiveList2022 = PrefFactory.listPref(this, "five_2022", five2022Type);
+        Type five2023Type = new VideoListToken().a();
+        fiveList2023 = PrefFactory.listPref(this, "five_2023", five2023Type);
+
+        Type sixsType = new StringListToken().a();
+        PrefFactory.listPref(this, "sixs", sixsType);
+
+        Type six2006Type = new VideoListToken().a();
+        sixList2006 = PrefFactory.listPref(this, "six_2006", six2006Type);
+        Type six2007Type = new VideoListToken().a();
+        sixList2007 = PrefFactory.listPref(this, "six_2007", six2007Type);
+        Type six2008Type = new VideoListToken().a();
+        sixList2008 = PrefFactory.listPref(this, "six_2008", six2008Type);
+        Type six2009Type = new VideoListToken().a();
+        sixList2009 = PrefFactory.listPref(this, "six_2009", six2009Type);
+        Type six2010Type = new VideoListToken().a();
+        sixList2010 = PrefFactory.listPref(this, "six_2010", six2010Type);
+        Type six2011Type = new VideoListToken().a();
+        sixList2011 = PrefFactory.listPref(this, "six_2011", six2011Type);
+        Type six2012Type = new VideoListToken().a();
+        sixList2012 = PrefFactory.listPref(this, "six_2012", six2012Type);
+        Type six2013Type = new VideoListToken().a();
+        sixList2013 = PrefFactory.listPref(this, "six_2013", six2013Type);
+        Type six2014Type = new VideoListToken().a();
+        sixList2014 = PrefFactory.listPref(this, "six_2014", six2014Type);
+        Type six2015Type = new VideoListToken().a();
+        sixList2015 = PrefFactory.listPref(this, "six_2015", six2015Type);
+        Type six2016Type = new VideoListToken().a();
+        sixList2016 = PrefFactory.listPref(this, "six_2016", six2016Type);
+        Type six2017Type = new VideoListToken().a();
+        sixList2017 = PrefFactory.listPref(this, "six_2017", six2017Type);
+        Type six2018Type = new VideoListToken().a();
+        sixList2018 = PrefFactory.listPref(this, "six_2018", six2018Type);
+        Type six2019Type = new VideoListToken().a();
+        sixList2019 = PrefFactory.listPref(this, "six_2019", six2019Type);
+        Type six2020Type = new VideoListToken().a();
+        sixList2020 = PrefFactory.listPref(this, "six_2020", six2020Type);
+        Type six2021Type = new VideoListToken().a();
+        sixList2021 = PrefFactory.listPref(this, "six_2021", six2021Type);
+        Type six2022Type = new VideoListToken().a();
+        sixList2022 = PrefFactory.listPref(this, "six_2022", six2022Type);
+        Type six2023Type = new VideoListToken().a();
+        sixList2023 = PrefFactory.listPref(this, "six_2023", six2023Type);
+
+        Type sevensType = new StringListToken().a();
+        PrefFactory.listPref(this, "sevens", sevensType);
+
+        Type seven2006Type = new VideoListToken().a();
+        sevenList2006 = PrefFactory.listPref(this, "seven_2006", seven2006Type);
+        Type seven2007Type = new VideoListToken().a();
+        sevenList2007 = PrefFactory.listPref(this, "seven_2007", seven2007Type);
+        Type seven2008Type = new VideoListToken().a();
+        sevenList2008 = PrefFactory.listPref(this, "seven_2008", seven2008Type);
+        Type seven2009Type = new VideoListToken().a();
+        sevenList2009 = PrefFactory.listPref(this, "seven_2009", seven2009Type);
+        Type seven2010Type = new VideoListToken().a();
+        sevenList2010 = PrefFactory.listPref(this, "seven_2010", seven2010Type);
+        Type seven2011Type = new VideoListToken().a();
+        sevenList2011 = PrefFactory.listPref(this, "seven_2011", seven2011Type);
+        Type seven2012Type = new VideoListToken().a();
+        sevenList2012 = PrefFactory.listPref(this, "seven_2012", seven2012Type);
+        Type seven2013Type = new VideoListToken().a();
+        sevenList2013 = PrefFactory.listPref(this, "seven_2013", seven2013Type);
+        Type seven2014Type = new VideoListToken().a();
+        sevenList2014 = PrefFactory.listPref(this, "seven_2014", seven2014Type);
+        Type seven2015Type = new VideoListToken().a();
+        sevenList2015 = PrefFactory.listPref(this, "seven_2015", seven2015Type);
+        Type seven2016Type = new VideoListToken().a();
+        sevenList2016 = PrefFactory.listPref(this, "seven_2016", seven2016Type);
+        Type seven2017Type = new VideoListToken().a();
+        sevenList2017 = PrefFactory.listPref(this, "seven_2017", seven2017Type);
+        Type seven2018Type = new VideoListToken().a();
+        sevenList2018 = PrefFactory.listPref(this, "seven_2018", seven2018Type);
+        Type seven2019Type = new VideoListToken().a();
+        sevenList2019 = PrefFactory.listPref(this, "seven_2019", seven2019Type);
+        Type seven2020Type = new VideoListToken().a();
+        sevenList2020 = PrefFactory.listPref(this, "seven_2020", seven2020Type);
+        Type seven2021Type = new VideoListToken().a();
+        sevenList2021 = PrefFactory.listPref(this, "seven_2021", seven2021Type);
+        Type seven2022Type = new VideoListToken().a();
+        sevenList2022 = PrefFactory.listPref(this, "seven_2022", seven2022Type);
+        Type seven2023Type = new VideoListToken().a();
+        sevenList2023 = PrefFactory.listPref(this, "seven_2023", seven2023Type);
+
+        Type eightsType = new StringListToken().a();
+        PrefFactory.listPref(this, "eights", eightsType);
+
+        // "eight_2006" was typed as a String list, but setEightList2006 writes VideoItem lists,
+        // so it is bound as a VideoItem list like its neighbours.
+        Type eight2006Type = new VideoListToken().a();
+        eightList2006 = PrefFactory.listPref(this, "eight_2006", eight2006Type);
+        Type eight2007Type = new VideoListToken().a();
+        eightList2007 = PrefFactory.listPref(this, "eight_2007", eight2007Type);
+        Type eight2008Type = new VideoListToken().a();
+        eightList2008 = PrefFactory.listPref(this, "eight_2008", eight2008Type);
+        Type eight2009Type = new VideoListToken().a();
+        eightList2009 = PrefFactory.listPref(this, "eight_2009", eight2009Type);
+        Type eight2010Type = new VideoListToken().a();
+        eightList2010 = PrefFactory.listPref(this, "eight_2010", eight2010Type);
+        Type eight2011Type = new VideoListToken().a();
+        eightList2011 = PrefFactory.listPref(this, "eight_2011", eight2011Type);
+        Type eight2012Type = new VideoListToken().a();
+        eightList2012 = PrefFactory.listPref(this, "eight_2012", eight2012Type);
+        Type eight2013Type = new VideoListToken().a();
+        eightList2013 = PrefFactory.listPref(this, "eight_2013", eight2013Type);
+        Type eight2014Type = new VideoListToken().a();
+        eightList2014 = PrefFactory.listPref(this, "eight_2014", eight2014Type);
+        Type eight2015Type = new VideoListToken().a();
+        eightList2015 = PrefFactory.listPref(this, "eight_2015", eight2015Type);
+        Type eight2016Type = new VideoListToken().a();
+        eightList2016 = PrefFactory.listPref(this, "eight_2016", eight2016Type);
+        Type eight2017Type = new VideoListToken().a();
+        eightList2017 = PrefFactory.listPref(this, "eight_2017", eight2017Type);
+        Type eight2018Type = new VideoListToken().a();
+        eightList2018 = PrefFactory.listPref(this, "eight_2018", eight2018Type);
+        Type eight2019Type = new VideoListToken().a();
+        eightList2019 = PrefFactory.listPref(this, "eight_2019", eight2019Type);
+        Type eight2020Type = new VideoListToken().a();
+        eightList2020 = PrefFactory.listPref(this, "eight_2020", eight2020Type);
+        Type eight2021Type = new VideoListToken().a();
+        eightList2021 = PrefFactory.listPref(this, "eight_2021", eight2021Type);
+        Type eight2022Type = new VideoListToken().a();
+        eightList2022 = PrefFactory.listPref(this, "eight_2022", eight2022Type);
+        Type eight2023Type = new VideoListToken().a();
+        eightList2023 = PrefFactory.listPref(this, "eight_2023", eight2023Type);
+
+        Type ninesType = new StringListToken().a();
+        PrefFactory.listPref(this, "nines", ninesType);
+
+        Type nine2006Type = new VideoListToken().a();
+        nineList2006 = PrefFactory.listPref(this, "nine_2006", nine2006Type);
+        Type nine2007Type = new VideoListToken().a();
+        nineList2007 = PrefFactory.listPref(this, "nine_2007", nine2007Type);
+        Type nine2008Type = new VideoListToken().a();
+        nineList2008 = PrefFactory.listPref(this, "nine_2008", nine2008Type);
+        Type nine2009Type = new VideoListToken().a();
+        nineList2009 = PrefFactory.listPref(this, "nine_2009", nine2009Type);
+        Type nine2010Type = new VideoListToken().a();
+        nineList2010 = PrefFactory.listPref(this, "nine_2010", nine2010Type);
+        Type nine2011Type = new VideoListToken().a();
+        nineList2011 = PrefFactory.listPref(this, "nine_2011", nine2011Type);
+        Type nine2012Type = new VideoListToken().a();
+        nineList2012 = PrefFactory.listPref(this, "nine_2012", nine2012Type);
+        Type nine2013Type = new VideoListToken().a();
+        nineList2013 = PrefFactory.listPref(this, "nine_2013", nine2013Type);
+        Type nine2014Type = new VideoListToken().a();
+        nineList2014 = PrefFactory.listPref(this, "nine_2014", nine2014Type);
+        Type nine2015Type = new VideoListToken().a();
+        nineList2015 = PrefFactory.listPref(this, "nine_2015", nine2015Type);
+        Type nine2016Type = new VideoListToken().a();
+        nineList2016 = PrefFactory.listPref(this, "nine_2016", nine2016Type);
+        Type nine2017Type = new VideoListToken().a();
+        nineList2017 = PrefFactory.listPref(this, "nine_2017", nine2017Type);
+        Type nine2018Type = new VideoListToken().a();
+        nineList2018 = PrefFactory.listPref(this, "nine_2018", nine2018Type);
+        Type nine2019Type = new VideoListToken().a();
+        nineList2019 = PrefFactory.listPref(this, "nine_2019", nine2019Type);
+        Type nine2020Type = new VideoListToken().a();
+        nineList2020 = PrefFactory.listPref(this, "nine_2020", nine2020Type);
+        Type nine2021Type = new VideoListToken().a();
+        nineList2021 = PrefFactory.listPref(this, "nine_2021", nine2021Type);
+        Type nine2022Type = new VideoListToken().a();
+        nineList2022 = PrefFactory.listPref(this, "nine_2022", nine2022Type);
+        Type nine2023Type = new VideoListToken().a();
+        nineList2023 = PrefFactory.listPref(this, "nine_2023", nine2023Type);
+
+        Type tensType = new StringListToken().a();
+        PrefFactory.listPref(this, "tens", tensType);
+
+        Type ten2006Type = new VideoListToken().a();
+        tenList2006 = PrefFactory.listPref(this, "ten_2006", ten2006Type);
+        Type ten2007Type = new VideoListToken().a();
+        tenList2007 = PrefFactory.listPref(this, "ten_2007", ten2007Type);
+        Type ten2008Type = new VideoListToken().a();
+        tenList2008 = PrefFactory.listPref(this, "ten_2008", ten2008Type);
+        Type ten2009Type = new VideoListToken().a();
+        tenList2009 = PrefFactory.listPref(this, "ten_2009", ten2009Type);
+        Type ten2010Type = new VideoListToken().a();
+        tenList2010 = PrefFactory.listPref(this, "ten_2010", ten2010Type);
+        Type ten2011Type = new VideoListToken().a();
+        tenList2011 = PrefFactory.listPref(this, "ten_2011", ten2011Type);
+        Type ten2012Type = new VideoListToken().a();
+        tenList2012 = PrefFactory.listPref(this, "ten_2012", ten2012Type);
+        Type ten2013Type = new VideoListToken().a();
+        tenList2013 = PrefFactory.listPref(this, "ten_2013", ten2013Type);
+        Type ten2014Type = new VideoListToken().a();
+        tenList2014 = PrefFactory.listPref(this, "ten_2014", ten2014Type);
+        Type ten2015Type = new VideoListToken().a();
+        tenList2015 = PrefFactory.listPref(this, "ten_2015", ten2015Type);
+        Type ten2016Type = new VideoListToken().a();
+        tenList2016 = PrefFactory.listPref(this, "ten_2016", ten2016Type);
+        Type ten2017Type = new VideoListToken().a();
+        tenList2017 = PrefFactory.listPref(this, "ten_2017", ten2017Type);
+        Type ten2018Type = new VideoListToken().a();
+        tenList2018 = PrefFactory.listPref(this, "ten_2018", ten2018Type);
+        Type ten2019Type = new VideoListToken().a();
+        tenList2019 = PrefFactory.listPref(this, "ten_2019", ten2019Type);
+        Type ten2020Type = new VideoListToken().a();
+        tenList2020 = PrefFactory.listPref(this, "ten_2020", ten2020Type);
+        Type ten2021Type = new VideoListToken().a();
+        tenList2021 = PrefFactory.listPref(this, "ten_2021", ten2021Type);
+        Type ten2022Type = new VideoListToken().a();
+        tenList2022 = PrefFactory.listPref(this, "ten_2022", ten2022Type);
+        Type ten2023Type = new VideoListToken().a();
+        tenList2023 = PrefFactory.listPref(this, "ten_2023", ten2023Type);
+
+        // From eleven on, the year lists follow directly, with no index key bound before them.
+        Type eleven2006Type = new VideoListToken().a();
+        elevenList2006 = PrefFactory.listPref(this, "eleven_2006", eleven2006Type);
+        Type eleven2007Type = new VideoListToken().a();
+        elevenList2007 = PrefFactory.listPref(this, "eleven_2007", eleven2007Type);
+        Type eleven2008Type = new VideoListToken().a();
+        elevenList2008 = PrefFactory.listPref(this, "eleven_2008", eleven2008Type);
+        Type eleven2009Type = new VideoListToken().a();
+        elevenList2009 = PrefFactory.listPref(this, "eleven_2009", eleven2009Type);
+        Type eleven2010Type = new VideoListToken().a();
+        elevenList2010 = PrefFactory.listPref(this, "eleven_2010", eleven2010Type);
+        Type eleven2011Type = new VideoListToken().a();
+        elevenList2011 = PrefFactory.listPref(this, "eleven_2011", eleven2011Type);
+        Type eleven2012Type = new VideoListToken().a();
+        elevenList2012 = PrefFactory.listPref(this, "eleven_2012", eleven2012Type);
+        Type eleven2013Type = new VideoListToken().a();
+        elevenList2013 = PrefFactory.listPref(this, "eleven_2013", eleven2013Type);
+        Type eleven2014Type = new VideoListToken().a();
+        elevenList2014 = PrefFactory.listPref(this, "eleven_2014", eleven2014Type);
+        Type eleven2015Type = new VideoListToken().a();
+        elevenList2015 = PrefFactory.listPref(this, "eleven_2015", eleven2015Type);
+        Type eleven2016Type = new VideoListToken().a();
+        elevenList2016 = PrefFactory.listPref(this, "eleven_2016", eleven2016Type);
+        Type eleven2017Type = new VideoListToken().a();
+        elevenList2017 = PrefFactory.listPref(this, "eleven_2017", eleven2017Type);
+        Type eleven2018Type = new VideoListToken().a();
+        elevenList2018 = PrefFactory.listPref(this, "eleven_2018", eleven2018Type);
+        Type eleven2019Type = new VideoListToken().a();
+        elevenList2019 = PrefFactory.listPref(this, "eleven_2019", eleven2019Type);
+        Type eleven2020Type = new VideoListToken().a();
+        elevenList2020 = PrefFactory.listPref(this, "eleven_2020", eleven2020Type);
+        Type eleven2021Type = new VideoListToken().a();
+        elevenList2021 = PrefFactory.listPref(this, "eleven_2021", eleven2021Type);
+        Type eleven2022Type = new VideoListToken().a();
+        elevenList2022 = PrefFactory.listPref(this, "eleven_2022", eleven2022Type);
+        Type eleven2023Type = new VideoListToken().a();
+        elevenList2023 = PrefFactory.listPref(this, "eleven_2023", eleven2023Type);
+
+        Type twelve2006Type = new VideoListToken().a();
+        twelveList2006 = PrefFactory.listPref(this, "twelve_2006", twelve2006Type);
+        Type twelve2007Type = new VideoListToken().a();
+        twelveList2007 = PrefFactory.listPref(this, "twelve_2007", twelve2007Type);
+        Type twelve2008Type = new VideoListToken().a();
+        twelveList2008 = PrefFactory.listPref(this, "twelve_2008", twelve2008Type);
+        Type twelve2009Type = new VideoListToken().a();
+        twelveList2009 = PrefFactory.listPref(this, "twelve_2009", twelve2009Type);
+        Type twelve2010Type = new VideoListToken().a();
+        twelveList2010 = PrefFactory.listPref(this, "twelve_2010", twelve2010Type);
+        Type twelve2011Type = new VideoListToken().a();
+        twelveList2011 = PrefFactory.listPref(this, "twelve_2011", twelve2011Type);
+        Type twelve2012Type = new VideoListToken().a();
+        twelveList2012 = PrefFactory.listPref(this, "twelve_2012", twelve2012Type);
+        Type twelve2013Type = new VideoListToken().a();
+        twelveList2013 = PrefFactory.listPref(this, "twelve_2013", twelve2013Type);
+        Type twelve2014Type = new VideoListToken().a();
+        twelveList2014 = PrefFactory.listPref(this, "twelve_2014", twelve2014Type);
+        Type twelve2015Type = new VideoListToken().a();
+        twelveList2015 = PrefFactory.listPref(this, "twelve_2015", twelve2015Type);
+        Type twelve2016Type = new VideoListToken().a();
+        twelveList2016 = PrefFactory.listPref(this, "twelve_2016", twelve2016Type);
+        Type twelve2017Type = new VideoListToken().a();
+        twelveList2017 = PrefFactory.listPref(this, "twelve_2017", twelve2017Type);
+        Type twelve2018Type = new VideoListToken().a();
+        twelveList2018 = PrefFactory.listPref(this, "twelve_2018", twelve2018Type);
+        Type twelve2019Type = new VideoListToken().a();
+        twelveList2019 = PrefFactory.listPref(this, "twelve_2019", twelve2019Type);
+        Type twelve2020Type = new VideoListToken().a();
+        twelveList2020 = PrefFactory.listPref(this, "twelve_2020", twelve2020Type);
+        Type twelve2021Type = new VideoListToken().a();
+        twelveList2021 = PrefFactory.listPref(this, "twelve_2021", twelve2021Type);
+        Type twelve2022Type = new VideoListToken().a();
+        twelveList2022 = PrefFactory.listPref(this, "twelve_2022", twelve2022Type);
+        Type twelve2023Type = new VideoListToken().a();
+        twelveList2023 = PrefFactory.listPref(this, "twelve_2023", twelve2023Type);
+
+        Type thirteen2006Type = new VideoListToken().a();
+        thirteenList2006 = PrefFactory.listPref(this, "thirteen_2006", thirteen2006Type);
+        Type thirteen2007Type = new VideoListToken().a();
+        thirteenList2007 = PrefFactory.listPref(this, "thirteen_2007", thirteen2007Type);
+        Type thirteen2008Type = new VideoListToken().a();
+        thirteenList2008 = PrefFactory.listPref(this, "thirteen_2008", thirteen2008Type);
+        Type thirteen2009Type = new VideoListToken().a();
+        thirteenList2009 = PrefFactory.listPref(this, "thirteen_2009", thirteen2009Type);
+        Type thirteen2010Type = new VideoListToken().a();
+        thirteenList2010 = PrefFactory.listPref(this, "thirteen_2010", thirteen2010Type);
+        Type thirteen2011Type = new VideoListToken().a();
+        thirteenList2011 = PrefFactory.listPref(this, "thirteen_2011", thirteen2011Type);
+        Type thirteen2012Type = new VideoListToken().a();
+        thirteenList2012 = PrefFactory.listPref(this, "thirteen_2012", thirteen2012Type);
+        Type thirteen2013Type = new VideoListToken().a();
+        thirteenList2013 = PrefFactory.listPref(this, "thirteen_2013", thirteen2013Type);
+        Type thirteen2014Type = new VideoListToken().a();
+        thirteenList2014 = PrefFactory.listPref(this, "thirteen_2014", thirteen2014Type);
+        Type thirteen2015Type = new VideoListToken().a();
+        thirteenList2015 = PrefFactory.listPref(this, "thirteen_2015", thirteen2015Type);
+        Type thirteen2016Type = new VideoListToken().a();
+        thirteenList2016 = PrefFactory.listPref(this, "thirteen_2016", thirteen2016Type);
+        Type thirteen2017Type = new VideoListToken().a();
+        thirteenList2017 = PrefFactory.listPref(this, "thirteen_2017", thirteen2017Type);
+        Type thirteen2018Type = new VideoListToken().a();
+        thirteenList2018 = PrefFactory.listPref(this, "thirteen_2018", thirteen2018Type);
+        Type thirteen2019Type = new VideoListToken().a();
+        thirteenList2019 = PrefFactory.listPref(this, "thirteen_2019", thirteen2019Type);
+        Type thirteen2020Type = new VideoListToken().a();
+        thirteenList2020 = PrefFactory.listPref(this, "thirteen_2020", thirteen2020Type);
+        Type thirteen2021Type = new VideoListToken().a();
+        thirteenList2021 = PrefFactory.listPref(this, "thirteen_2021", thirteen2021Type);
+        Type thirteen2022Type = new VideoListToken().a();
+        thirteenList2022 = PrefFactory.listPref(this, "thirteen_2022", thirteen2022Type);
+        Type thirteen2023Type = new VideoListToken().a();
+        thirteenList2023 = PrefFactory.listPref(this, "thirteen_2023", thirteen2023Type);
+
+        Type fourteen2006Type = new VideoListToken().a();
+        fourteenList2006 = PrefFactory.listPref(this, "fourteen_2006", fourteen2006Type);
+        Type fourteen2007Type = new VideoListToken().a();
+        fourteenList2007 = PrefFactory.listPref(this, "fourteen_2007", fourteen2007Type);
+        Type fourteen2008Type = new VideoListToken().a();
+        fourteenList2008 = PrefFactory.listPref(this, "fourteen_2008", fourteen2008Type);
+        Type fourteen2009Type = new VideoListToken().a();
+        fourteenList2009 = PrefFactory.listPref(this, "fourteen_2009", fourteen2009Type);
+        Type fourteen2010Type = new VideoListToken().a();
+        fourteenList2010 = PrefFactory.listPref(this, "fourteen_2010", fourteen2010Type);
+        Type fourteen2011Type = new VideoListToken().a();
+        fourteenList2011 = PrefFactory.listPref(this, "fourteen_2011", fourteen2011Type);
+        Type fourteen2012Type = new VideoListToken().a();
+        fourteenList2012 = PrefFactory.listPref(this, "fourteen_2012", fourteen2012Type);
+        Type fourteen2013Type = new VideoListToken().a();
+        fourteenList2013 = PrefFactory.listPref(this, "fourteen_2013", fourteen2013Type);
+        Type fourteen2014Type = new VideoListToken().a();
+        fourteenList2014 = PrefFactory.listPref(this, "fourteen_2014", fourteen2014Type);
+        Type fourteen2015Type = new VideoListToken().a();
+        fourteenList2015 = PrefFactory.listPref(this, "fourteen_2015", fourteen2015Type);
+        Type fourteen2016Type = new VideoListToken().a();
+        fourteenList2016 = PrefFactory.listPref(this, "fourteen_2016", fourteen2016Type);
+        Type fourteen2017Type = new VideoListToken().a();
+        fourteenList2017 = PrefFactory.listPref(this, "fourteen_2017", fourteen2017Type);
+        Type fourteen2018Type = new VideoListToken().a();
+        fourteenList2018 = PrefFactory.listPref(this, "fourteen_2018", fourteen2018Type);
+        Type fourteen2019Type = new VideoListToken().a();
+        fourteenList2019 = PrefFactory.listPref(this, "fourteen_2019", fourteen2019Type);
+        Type fourteen2020Type = new VideoListToken().a();
+        fourteenList2020 = PrefFactory.listPref(this, "fourteen_2020", fourteen2020Type);
+        Type fourteen2021Type = new VideoListToken().a();
+        fourteenList2021 = PrefFactory.listPref(this, "fourteen_2021", fourteen2021Type);
+        Type fourteen2022Type = new VideoListToken().a();
+        fourteenList2022 = PrefFactory.listPref(this, "fourteen_2022", fourteen2022Type);
+        Type fourteen2023Type = new VideoListToken().a();
+        fourteenList2023 = PrefFactory.listPref(this, "fourteen_2023", fourteen2023Type);
+
+        Type fifteen2006Type = new VideoListToken().a();
+        fifteenList2006 = PrefFactory.listPref(this, "fifteen_2006", fifteen2006Type);
+        Type fifteen2007Type = new VideoListToken().a();
+        fifteenList2007 = PrefFactory.listPref(this, "fifteen_2007", fifteen2007Type);
+        Type fifteen2008Type = new VideoListToken().a();
+        fifteenList2008 = PrefFactory.listPref(this, "fifteen_2008", fifteen2008Type);
+        Type fifteen2009Type = new VideoListToken().a();
+        fifteenList2009 = PrefFactory.listPref(this, "fifteen_2009", fifteen2009Type);
+        Type fifteen2010Type = new VideoListToken().a();
+        fifteenList2010 = PrefFactory.listPref(this, "fifteen_2010", fifteen2010Type);
+        Type fifteen2011Type = new VideoListToken().a();
+        fifteenList2011 = PrefFactory.listPref(this, "fifteen_2011", fifteen2011Type);
+        Type fifteen2012Type = new VideoListToken().a();
+        fifteenList2012 = PrefFactory.listPref(this, "fifteen_2012", fifteen2012Type);
+        Type fifteen2013Type = new VideoListToken().a();
+        fifteenList2013 = PrefFactory.listPref(this, "fifteen_2013", fifteen2013Type);
+        Type fifteen2014Type = new VideoListToken().a();
+        fifteenList2014 = PrefFactory.listPref(this, "fifteen_2014", fifteen2014Type);
+        Type fifteen2015Type = new VideoListToken().a();
+        fifteenList2015 = PrefFactory.listPref(this, "fifteen_2015", fifteen2015Type);
+        Type fifteen2016Type = new VideoListToken().a();
+        fifteenList2016 = PrefFactory.listPref(this, "fifteen_2016", fifteen2016Type);
+        Type fifteen2017Type = new VideoListToken().a();
+        fifteenList2017 = PrefFactory.listPref(this, "fifteen_2017", fifteen2017Type);
+        Type fifteen2018Type = new VideoListToken().a();
+        fifteenList2018 = PrefFactory.listPref(this, "fifteen_2018", fifteen2018Type);
+        Type fifteen2019Type = new VideoListToken().a();
+        fifteenList2019 = PrefFactory.listPref(this, "fifteen_2019", fifteen2019Type);
+        Type fifteen2020Type = new VideoListToken().a();
+        fifteenList2020 = PrefFactory.listPref(this, "fifteen_2020", fifteen2020Type);
+        Type fifteen2021Type = new VideoListToken().a();
+        fifteenList2021 = PrefFactory.listPref(this, "fifteen_2021", fifteen2021Type);
+        Type fifteen2022Type = new VideoListToken().a();
+        fifteenList2022 = PrefFactory.listPref(this, "fifteen_2022", fifteen2022Type);
+        Type fifteen2023Type = new VideoListToken().a();
+        fifteenList2023 = PrefFactory.listPref(this, "fifteen_2023", fifteen2023Type);
+
+        Type sixteen2006Type = new VideoListToken().a();
+        sixteenList2006 = PrefFactory.listPref(this, "sixteen_2006", sixteen2006Type);
+        Type sixteen2007Type = new VideoListToken().a();
+        sixteenList2007 = PrefFactory.listPref(this, "sixteen_2007", sixteen2007Type);
+        Type sixteen2008Type = new VideoListToken().a();
+        sixteenList2008 = PrefFactory.listPref(this, "sixteen_2008", sixteen2008Type);
+        Type sixteen2009Type = new VideoListToken().a();
+        sixteenList2009 = PrefFactory.listPref(this, "sixteen_2009", sixteen2009Type);
+        Type sixteen2010Type = new VideoListToken().a();
+        sixteenList2010 = PrefFactory.listPref(this, "sixteen_2010", sixteen2010Type);
+        Type sixteen2011Type = new VideoListToken().a();
+        sixteenList2011 = PrefFactory.listPref(this, "sixteen_2011", sixteen2011Type);
+        Type sixteen2012Type = new VideoListToken().a();
+        sixteenList2012 = PrefFactory.listPref(this, "sixteen_2012", sixteen2012Type);
+        Type sixteen2013Type = new VideoListToken().a();
+        sixteenList2013 = PrefFactory.listPref(this, "sixteen_2013", sixteen2013Type);
+        Type sixteen2014Type = new VideoListToken().a();
+        sixteenList2014 = PrefFactory.listPref(this, "sixteen_2014", sixteen2014Type);
+        Type sixteen2015Type = new VideoListToken().a();
+        sixteenList2015 = PrefFactory.listPref(this, "sixteen_2015", sixteen2015Type);
+        Type sixteen2016Type = new VideoListToken().a();
+        sixteenList2016 = PrefFactory.listPref(this, "sixteen_2016", sixteen2016Type);
+        Type sixteen2017Type = new VideoListToken().a();
+        sixteenList2017 = PrefFactory.listPref(this, "sixteen_2017", sixteen2017Type);
+        Type sixteen2018Type = new VideoListToken().a();
+        sixteenList2018 = PrefFactory.listPref(this, "sixteen_2018", sixteen2018Type);
+        Type sixteen2019Type = new VideoListToken().a();
+        sixteenList2019 = PrefFactory.listPref(this, "sixteen_2019", sixteen2019Type);
+        Type sixteen2020Type = new VideoListToken().a();
+        sixteenList2020 = PrefFactory.listPref(this, "sixteen_2020", sixteen2020Type);
+        Type sixteen2021Type = new VideoListToken().a();
+        sixteenList2021 = PrefFactory.listPref(this, "sixteen_2021", sixteen2021Type);
+        Type sixteen2022Type = new VideoListToken().a();
+        sixteenList2022 = PrefFactory.listPref(this, "sixteen_2022", sixteen2022Type);
+        Type sixteen2023Type = new VideoListToken().a();
+        sixteenList2023 = PrefFactory.listPref(this, "sixteen_2023", sixteen2023Type);
+
+        Type seventeen2006Type = new VideoListToken().a();
+        seventeenList2006 = PrefFactory.listPref(this, "seventeen_2006", seventeen2006Type);
+        Type seventeen2007Type = new VideoListToken().a();
+        seventeenList2007 = PrefFactory.listPref(this, "seventeen_2007", seventeen2007Type);
+        Type seventeen2008Type = new VideoListToken().a();
+        seventeenList2008 = PrefFactory.listPref(this, "seventeen_2008", seventeen2008Type);
+        Type seventeen2009Type = new VideoListToken().a();
+        seventeenList2009 = PrefFactory.listPref(this, "seventeen_2009", seventeen2009Type);
+        Type seventeen2010Type = new VideoListToken().a();
+        seventeenList2010 = PrefFactory.listPref(this, "seventeen_2010", seventeen2010Type);
+        Type seventeen2011Type = new VideoListToken().a();
+        seventeenList2011 = PrefFactory.listPref(this, "seventeen_2011", seventeen2011Type);
+        Type seventeen2012Type = new VideoListToken().a();
+        seventeenList2012 = PrefFactory.listPref(this, "seventeen_2012", seventeen2012Type);
+        Type seventeen2013Type = new VideoListToken().a();
+        seventeenList2013 = PrefFactory.listPref(this, "seventeen_2013", seventeen2013Type);
+        Type seventeen2014Type = new VideoListToken().a();
+        seventeenList2014 = PrefFactory.listPref(this, "seventeen_2014", seventeen2014Type);
+        Type seventeen2015Type = new VideoListToken().a();
+        seventeenList2015 = PrefFactory.listPref(this, "seventeen_2015", seventeen2015Type);
+        Type seventeen2016Type = new VideoListToken().a();
+        seventeenList2016 = PrefFactory.listPref(this, "seventeen_2016", seventeen2016Type);
+        Type seventeen2017Type = new VideoListToken().a();
+        seventeenList2017 = PrefFactory.listPref(this, "seventeen_2017", seventeen2017Type);
+        Type seventeen2018Type = new VideoListToken().a();
+        seventeenList2018 = PrefFactory.listPref(this, "seventeen_2018", seventeen2018Type);
+        Type seventeen2019Type = new VideoListToken().a();
+        seventeenList2019 = PrefFactory.listPref(this, "seventeen_2019", seventeen2019Type);
+        Type seventeen2020Type = new VideoListToken().a();
+        seventeenList2020 = PrefFactory.listPref(this, "seventeen_2020", seventeen2020Type);
+        Type seventeen2021Type = new VideoListToken().a();
+        seventeenList2021 = PrefFactory.listPref(this, "seventeen_2021", seventeen2021Type);
+        Type seventeen2022Type = new VideoListToken().a();
+        seventeenList2022 = PrefFactory.listPref(this, "seventeen_2022", seventeen2022Type);
+        Type seventeen2023Type = new VideoListToken().a();
+        seventeenList2023 = PrefFactory.listPref(this, "seventeen_2023", seventeen2023Type);
+
+        Type eighteen2006Type = new VideoListToken().a();
+        eighteenList2006 = PrefFactory.listPref(this, "eighteen_2006", eighteen2006Type);
+        Type eighteen2007Type = new VideoListToken().a();
+        eighteenList2007 = PrefFactory.listPref(this, "eighteen_2007", eighteen2007Type);
+        Type eighteen2008Type = new VideoListToken().a();
+        eighteenList2008 = PrefFactory.listPref(this, "eighteen_2008", eighteen2008Type);
+        Type eighteen2009Type = new VideoListToken().a();
+        eighteenList2009 = PrefFactory.listPref(this, "eighteen_2009", eighteen2009Type);
+        Type eighteen2010Type = new VideoListToken().a();
+        eighteenList2010 = PrefFactory.listPref(this, "eighteen_2010", eighteen2010Type);
+        Type eighteen2011Type = new VideoListToken().a();
+        eighteenList2011 = PrefFactory.listPref(this, "eighteen_2011", eighteen2011Type);
+        Type eighteen2012Type = new VideoListToken().a();
+        eighteenList2012 = PrefFactory.listPref(this, "eighteen_2012", eighteen2012Type);
+        Type eighteen2013Type = new VideoListToken().a();
+        eighteenList2013 = PrefFactory.listPref(this, "eighteen_2013", eighteen2013Type);
+        Type eighteen2014Type = new VideoListToken().a();
+        eighteenList2014 = PrefFactory.listPref(this, "eighteen_2014", eighteen2014Type);
+        Type eighteen2015Type = new VideoListToken().a();
+        eighteenList2015 = PrefFactory.listPref(this, "eighteen_2015", eighteen2015Type);
+        Type eighteen2016Type = new VideoListToken().a();
+        eighteenList2016 = PrefFactory.listPref(this, "eighteen_2016", eighteen2016Type);
+        Type eighteen2017Type = new VideoListToken().a();
+        eighteenList2017 = PrefFactory.listPref(this, "eighteen_2017", eighteen2017Type);
+        Type eighteen2018Type = new VideoListToken().a();
+        eighteenList2018 = PrefFactory.listPref(this, "eighteen_2018", eighteen2018Type);
+        Type eighteen2019Type = new VideoListToken().a();
+        eighteenList2019 = PrefFactory.listPref(this, "eighteen_2019", eighteen2019Type);
+        Type eighteen2020Type = new VideoListToken().a();
+        eighteenList2020 = PrefFactory.listPref(this, "eighteen_2020", eighteen2020Type);
+        Type eighteen2021Type = new VideoListToken().a();
+        eighteenList2021 = PrefFactory.listPref(this, "eighteen_2021", eighteen2021Type);
+        Type eighteen2022Type = new VideoListToken().a();
+        eighteenList2022 = PrefFactory.listPref(this, "eighteen_2022", eighteen2022Type);
+        Type eighteen2023Type = new VideoListToken().a();
+        eighteenList2023 = PrefFactory.listPref(this, "eighteen_2023", eighteen2023Type);
+
+        Type nineteen2006Type = new VideoListToken().a();
+        nineteenList2006 = PrefFactory.listPref(this, "nineteen_2006", nineteen2006Type);
+        Type nineteen2007Type = new VideoListToken().a();
+        nineteenList2007 = PrefFactory.listPref(this, "nineteen_2007", nineteen2007Type);
+        Type nineteen2008Type = new VideoListToken().a();
+        nineteenList2008 = PrefFactory.listPref(this, "nineteen_2008", nineteen2008Type);
+        Type nineteen2009Type = new VideoListToken().a();
+        nineteenList2009 = PrefFactory.listPref(this, "nineteen_2009", nineteen2009Type);
+        Type nineteen2010Type = new VideoListToken().a();
+        nineteenList2010 = PrefFactory.listPref(this, "nineteen_2010", nineteen2010Type);
+        Type nineteen2011Type = new VideoListToken().a();
+        nineteenList2011 = PrefFactory.listPref(this, "nineteen_2011", nineteen2011Type);
+        Type nineteen2012Type = new VideoListToken().a();
+        nineteenList2012 = PrefFactory.listPref(this, "nineteen_2012", nineteen2012Type);
+        Type nineteen2013Type = new VideoListToken().a();
+        nineteenList2013 = PrefFactory.listPref(this, "nineteen_2013", nineteen2013Type);
+        Type nineteen2014Type = new VideoListToken().a();
+        nineteenList2014 = PrefFactory.listPref(this, "nineteen_2014", nineteen2014Type);
+        Type nineteen2015Type = new VideoListToken().a();
+        nineteenList2015 = PrefFactory.listPref(this, "nineteen_2015", nineteen2015Type);
+        Type nineteen2016Type = new VideoListToken().a();
+        nineteenList2016 = PrefFactory.listPref(this, "nineteen_2016", nineteen2016Type);
+        Type nineteen2017Type = new VideoListToken().a();
+        nineteenList2017 = PrefFactory.listPref(this, "nineteen_2017", nineteen2017Type);
+        Type nineteen2018Type = new VideoListToken().a();
+        nineteenList2018 = PrefFactory.listPref(this, "nineteen_2018", nineteen2018Type);
+        Type nineteen2019Type = new VideoListToken().a();
+        nineteenList2019 = PrefFactory.listPref(this, "nineteen_2019", nineteen2019Type);
+        Type nineteen2020Type = new VideoListToken().a();
+        nineteenList2020 = PrefFactory.listPref(this, "nineteen_2020", nineteen2020Type);
+        Type nineteen2021Type = new VideoListToken().a();
+        nineteenList2021 = PrefFactory.listPref(this, "nineteen_2021", nineteen2021Type);
+        Type nineteen2022Type = new VideoListToken().a();
+        nineteenList2022 = PrefFactory.listPref(this, "nineteen_2022", nineteen2022Type);
+        Type nineteen2023Type = new VideoListToken().a();
+        nineteenList2023 = PrefFactory.listPref(this, "nineteen_2023", nineteen2023Type);
+
+        // All eighteen twenty_* lists are bound, but none is stored in a field, so nothing in this
+        // class reads them through a delegate.
+        Type twenty2006Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2006", twenty2006Type);
+        Type twenty2007Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2007", twenty2007Type);
+        Type twenty2008Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2008", twenty2008Type);
+        Type twenty2009Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2009", twenty2009Type);
+        Type twenty2010Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2010", twenty2010Type);
+        Type twenty2011Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2011", twenty2011Type);
+        Type twenty2012Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2012", twenty2012Type);
+        Type twenty2013Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2013", twenty2013Type);
+        Type twenty2014Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2014", twenty2014Type);
+        Type twenty2015Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2015", twenty2015Type);
+        Type twenty2016Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2016", twenty2016Type);
+        Type twenty2017Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2017", twenty2017Type);
+        Type twenty2018Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2018", twenty2018Type);
+        Type twenty2019Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2019", twenty2019Type);
+        Type twenty2020Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2020", twenty2020Type);
+        Type twenty2021Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2021", twenty2021Type);
+        Type twenty2022Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2022", twenty2022Type);
+        Type twenty2023Type = new VideoListToken().a();
+        PrefFactory.listPref(this, "twenty_2023", twenty2023Type);
+
+        // The category lists exist for groups one through ten only, the same groups that have an
+        // index list. Like "SectionMappings", their keys are PascalCase and must stay spelled
+        // exactly as they are.
+        Type mappingsType = new StringListToken().a();
+        sectionMappings = PrefFactory.listPref(this, "SectionMappings", mappingsType);
+
+        Type onesCategoryType = new VideoListToken().a();
+        onesCategory = PrefFactory.listPref(this, "OnesCategory", onesCategoryType);
+
+        Type twosCategoryType = new VideoListToken().a();
+        twosCategory = PrefFactory.listPref(this, "TwosCategory", twosCategoryType);
+
+        Type threesCategoryType = new VideoListToken().a();
+        threesCategory = PrefFactory.listPref(this, "ThreesCategory", threesCategoryType);
+
+        Type foursCategoryType = new VideoListToken().a();
+        foursCategory = PrefFactory.listPref(this, "FoursCategory", foursCategoryType);
+
+        Type fivesCategoryType = new VideoListToken().a();
+        fivesCategory = PrefFactory.listPref(this, "FivesCategory", fivesCategoryType);
+
+        Type sixsCategoryType = new VideoListToken().a();
+        sixsCategory = PrefFactory.listPref(this, "SixsCategory", sixsCategoryType);
+
+        Type sevensCategoryType = new VideoListToken().a();
+        sevensCategory = PrefFactory.listPref(this, "SevensCategory", sevensCategoryType);
+
+        Type eightsCategoryType = new VideoListToken().a();
+        eightsCategory = PrefFactory.listPref(this, "EightsCategory", eightsCategoryType);
+
+        Type ninesCategoryType = new VideoListToken().a();
+        ninesCategory = PrefFactory.listPref(this, "NinesCategory", ninesCategoryType);
+
+        Type tensCategoryType = new VideoListToken().a();
+        tensCategory = PrefFactory.listPref(this, "TensCategory", tensCategoryType);
+    }
+
+    public final ArrayList<VideoItem> getThreeList2023() {
+        // The raw cast is unchecked, so a stored list holding something other than VideoItem
+        // passes here. It fails only where an element is used as a VideoItem. Slot 148 must stay
+        // bound to threeList2023.
+        return (ArrayList) this.threeList2023.getValue(this, propertyRefs[148]);
+    }
+
+    public final void setElevenList2015(ArrayList<VideoItem> arrayList) {
+        // Each index into propertyRefs must be the slot of this exact property. The delegate
+        // keeps its value under its own key, so a wrong index does not move the value, but it
+        // hands over another property's reference. Neighbours here run in sequence:
+        // elevenList2015 is 291, elevenList2016 292, elevenList2017 293, then elevenList2018 294
+        // up to elevenList2022 298. Adding a property inside such a run moves every later slot
+        // by one.
+        this.elevenList2015.setValue(this, propertyRefs[291], arrayList);
+    }
+
+    public final void setFourList2016(ArrayList<VideoItem> arrayList) {
+        // The fourList setters take consecutive slots: slot = 160 + (year - 2016). For example,
+        // fourList2022 is 160 + 6 = 166. Keep that spacing when touching any of them.
+        this.fourList2016.setValue(this, propertyRefs[160], arrayList);
+    }
+
+    public final void setNineteenList2016(ArrayList<VideoItem> arrayList) {
+        // nineteenList2016 through nineteenList2023 take slots 436 to 443. These are the highest
+        // indices used in this run; the category lists further down go up to 472.
+        this.nineteenList2016.setValue(this, propertyRefs[436], arrayList);
+    }
+
+    public final void setSeventeenList2016(ArrayList<VideoItem> arrayList) {
+        // seventeenList2016 through seventeenList2022 take slots 400 to 406 in year order, so
+        // seventeenList2020 is 400 + 4 = 404.
+        this.seventeenList2016.setValue(this, propertyRefs[400], arrayList);
+    }
+
+    public final void setTenList2016(ArrayList<VideoItem> arrayList) {
+        // tenList2016 through tenList2022 take slots 274 to 280 in year order. The run goes on
+        // into the eleven group, up to elevenList2015 at 291.
+        this.tenList2016.setValue(this, propertyRefs[274], arrayList);
+    }
+
+    public final void setTwelveList2017(ArrayList<VideoItem> arrayList) {
+        // twelveList2017 through thirteenList2007 take slots 311 to 319. The getter for
+        // twelveList2023 reads 317 inside this run, so its slot must match the one its setter
+        // would use.
+        this.twelveList2017.setValue(this, propertyRefs[311], arrayList);
+    }
+
+    public final ArrayList<VideoItem> getTwelveList2023() {
+        // Slot 317 belongs to twelveList2023, between setTwelveList2022 at 316 and
+        // setThirteenList2006 at 318.
+        return (ArrayList) this.twelveList2023.getValue(this, propertyRefs[317]);
+    }
+
+    public final void setElevenList2016(ArrayList<VideoItem> arrayList) {
+        this.elevenList2016.setValue(this, propertyRefs[292], arrayList);
+    }
+
+    public final void setFourList2017(ArrayList<VideoItem> arrayList) {
+        this.fourList2017.setValue(this, propertyRefs[161], arrayList);
+    }
+
+    public final void setNineteenList2017(ArrayList<VideoItem> arrayList) {
+        this.nineteenList2017.setValue(this, propertyRefs[437], arrayList);
+    }
+
+    public final void setSeventeenList2017(ArrayList<VideoItem> arrayList) {
+        this.seventeenList2017.setValue(this, propertyRefs[401], arrayList);
+    }
+
+    public final void setTenList2017(ArrayList<VideoItem> arrayList) {
+        this.tenList2017.setValue(this, propertyRefs[275], arrayList);
+    }
+
+    public final void setTwelveList2018(ArrayList<VideoItem> arrayList) {
+        this.twelveList2018.setValue(this, propertyRefs[312], arrayList);
+    }
+
+    public final ArrayList<VideoItem> getTwoList2023() {
+        // Slot 129 must stay bound to twoList2023. The cast is unchecked, so element types are
+        // not verified when the list is returned.
+        return (ArrayList) this.twoList2023.getValue(this, propertyRefs[129]);
+    }
+
+    public final void setElevenList2017(ArrayList<VideoItem> arrayList) {
+        this.elevenList2017.setValue(this, propertyRefs[293], arrayList);
+    }
+
+    public final void setFourList2018(ArrayList<VideoItem> arrayList) {
+        this.fourList2018.setValue(this, propertyRefs[162], arrayList);
+    }
+
+    public final void setNineteenList2018(ArrayList<VideoItem> arrayList) {
+        this.nineteenList2018.setValue(this, propertyRefs[438], arrayList);
+    }
+
+    public final void setSeventeenList2018(ArrayList<VideoItem> arrayList) {
+        this.seventeenList2018.setValue(this, propertyRefs[402], arrayList);
+    }
+
+    public final void setTenList2018(ArrayList<VideoItem> arrayList) {
+        this.tenList2018.setValue(this, propertyRefs[276], arrayList);
+    }
+
+    public final void setTwelveList2019(ArrayList<VideoItem> arrayList) {
+        this.twelveList2019.setValue(this, propertyRefs[313], arrayList);
+    }
+
+    public final List<VideoItem> getVideoBookmarks() {
+        // This getter returns List, while its neighbours return ArrayList, so callers should not
+        // assume an ArrayList here. The cast is unchecked, as in the other getters.
+        return (List) this.videoBookmarks.getValue(this, propertyRefs[85]);
+    }
+
+    public final void setElevenList2018(ArrayList<VideoItem> arrayList) {
+        this.elevenList2018.setValue(this, propertyRefs[294], arrayList);
+    }
+
+    public final void setFourList2019(ArrayList<VideoItem> arrayList) {
+        this.fourList2019.setValue(this, propertyRefs[163], arrayList);
+    }
+
+    public final void setNineteenList2019(ArrayList<VideoItem> arrayList) {
+        this.nineteenList2019.setValue(this, propertyRefs[439], arrayList);
+    }
+
+    public final void setSeventeenList2019(ArrayList<VideoItem> arrayList) {
+        this.seventeenList2019.setValue(this, propertyRefs[403], arrayList);
+    }
+
+    public final void setTenList2019(ArrayList<VideoItem> arrayList) {
+        this.tenList2019.setValue(this, propertyRefs[277], arrayList);
+    }
+
+    public final void setTwelveList2020(ArrayList<VideoItem> arrayList) {
+        this.twelveList2020.setValue(this, propertyRefs[314], arrayList);
+    }
+
+    public final void setViewMode(int i) {
+        // The int is boxed with Integer.valueOf before storing, so a reader of slot 39 gets an
+        // Integer back, not a primitive.
+        this.adapter.setValue(this, propertyRefs[39], Integer.valueOf(i));
+    }
+
+    public final void setElevenList2019(ArrayList<VideoItem> arrayList) {
+        this.elevenList2019.setValue(this, propertyRefs[295], arrayList);
+    }
+
+    public final void setFourList2020(ArrayList<VideoItem> arrayList) {
+        this.fourList2020.setValue(this, propertyRefs[164], arrayList);
+    }
+
+    public final void setNineteenList2020(ArrayList<VideoItem> arrayList) {
+        this.nineteenList2020.setValue(this, propertyRefs[440], arrayList);
+    }
+
+    public final void setSeventeenList2020(ArrayList<VideoItem> arrayList) {
+        this.seventeenList2020.setValue(this, propertyRefs[404], arrayList);
+    }
+
+    public final void setTenList2020(ArrayList<VideoItem> arrayList) {
+        this.tenList2020.setValue(this, propertyRefs[278], arrayList);
+    }
+
+    public final void setTwelveList2021(ArrayList<VideoItem> arrayList) {
+        this.twelveList2021.setValue(this, propertyRefs[315], arrayList);
+    }
+
+    public final void setSubscribed(boolean z) {
+        // The boolean is boxed with Boolean.valueOf before storing in slot 74, so readers get a
+        // Boolean.
+        this.adsBlocked.setValue(this, propertyRefs[74], Boolean.valueOf(z));
+    }
+
+    public final void setElevenList2020(ArrayList<VideoItem> arrayList) {
+        this.elevenList2020.setValue(this, propertyRefs[296], arrayList);
+    }
+
+    public final void setFourList2021(ArrayList<VideoItem> arrayList) {
+        this.fourList2021.setValue(this, propertyRefs[165], arrayList);
+    }
+
+    public final void setNineteenList2021(ArrayList<VideoItem> arrayList) {
+        this.nineteenList2021.setValue(this, propertyRefs[441], arrayList);
+    }
+
+    public final void setSeventeenList2021(ArrayList<VideoItem> arrayList) {
+        this.seventeenList2021.setValue(this, propertyRefs[405], arrayList);
+    }
+
+    public final void setTenList2021(ArrayList<VideoItem> arrayList) {
+        this.tenList2021.setValue(this, propertyRefs[279], arrayList);
+    }
+
+    public final void setTwelveList2022(ArrayList<VideoItem> arrayList) {
+        this.twelveList2022.setValue(this, propertyRefs[316], arrayList);
+    }
+
+    public final void setBackground(String background) {
+        Objects.requireNonNull(background, "background");
+        // Slot 0 is the first entry in propertyRefs, bound to background.
+        this.background.setValue(this, propertyRefs[0], background);
+    }
+
+    public final void setElevenList2021(ArrayList<VideoItem> arrayList) {
+        this.elevenList2021.setValue(this, propertyRefs[297], arrayList);
+    }
+
+    public final void setFourList2022(ArrayList<VideoItem> arrayList) {
+        this.fourList2022.setValue(this, propertyRefs[166], arrayList);
+    }
+
+    public final void setNineteenList2022(ArrayList<VideoItem> arrayList) {
+        this.nineteenList2022.setValue(this, propertyRefs[442], arrayList);
+    }
+
+    public final void setSeventeenList2022(ArrayList<VideoItem> arrayList) {
+        this.seventeenList2022.setValue(this, propertyRefs[406], arrayList);
+    }
+
+    public final void setTenList2022(ArrayList<VideoItem> arrayList) {
+        this.tenList2022.setValue(this, propertyRefs[280], arrayList);
+    }
+
+    public final void setTwoList2006(ArrayList<VideoItem> arrayList) {
+        // twoList2006 through twoList2016 sit on consecutive slots, from 112 up to 122.
+        // twoList2023, read at 129, lies outside that run.
+        this.twoList2006.setValue(this, propertyRefs[112], arrayList);
+    }
+
+    public final void setChannelStrings(ArrayList<String> arrayList) {
+        // Unlike its neighbours, this list holds String, not VideoItem. Any reader of slot 90 must
+        // treat the elements as strings, because the raw casts used for reading check nothing.
+        this.channelStrings.setValue(this, propertyRefs[90], arrayList);
+    }
+
+    public final void setElevenList2022(ArrayList<VideoItem> arrayList) {
+        this.elevenList2022.setValue(this, propertyRefs[298], arrayList);
+    }
+
+    public final void setFourteenList2006(ArrayList<VideoItem> arrayList) {
+        // fourteenList2006 through fourteenList2015 take slots 336 to 345 in year order, so
+        // fourteenList2011 is 336 + 5 = 341.
+        this.fourteenList2006.setValue(this, propertyRefs[336], arrayList);
+    }
+
+    public final void setNineteenList2023(ArrayList<VideoItem> arrayList) {
+        this.nineteenList2023.setValue(this, propertyRefs[443], arrayList);
+    }
+
+    public final void setSixList2006(ArrayList<VideoItem> arrayList) {
+        // sixList2006 through sixList2015 take slots 188 to 197 in year order, so sixList2011 is
+        // 188 + 5 = 193.
+        this.sixList2006.setValue(this, propertyRefs[188], arrayList);
+    }
+
+    public final void setThirteenList2006(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2006.setValue(this, propertyRefs[318], arrayList);
+    }
+
+    public final void setTwoList2007(ArrayList<VideoItem> arrayList) {
+        this.twoList2007.setValue(this, propertyRefs[113], arrayList);
+    }
+
+    public final void setEdition(String edition) {
+        // No argument check runs before this write, unlike setBackground, so whatever edition
+        // holds is handed straight to the delegate.
+        this.edition.setValue(this, propertyRefs[68], edition);
+    }
+
+    public final void setFifteenList2006(ArrayList<VideoItem> arrayList) {
+        // fifteenList2006 through fifteenList2014 take slots 354 to 362 in year order.
+        this.fifteenList2006.setValue(this, propertyRefs[354], arrayList);
+    }
+
+    public final void setFourteenList2007(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2007.setValue(this, propertyRefs[337], arrayList);
+    }
+
+    public final void setOneList2006(ArrayList<VideoItem> arrayList) {
+        // The oneList setters use slot = 93 + (year - 2006). For example, oneList2012 is 93 + 6 =
+        // 99 and oneList2014 is 101.
+        this.oneList2006.setValue(this, propertyRefs[93], arrayList);
+    }
+
+    public final void setSixList2007(ArrayList<VideoItem> arrayList) {
+        this.sixList2007.setValue(this, propertyRefs[189], arrayList);
+    }
+
+    public final void setThirteenList2007(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2007.setValue(this, propertyRefs[319], arrayList);
+    }
+
+    public final void setTwoList2008(ArrayList<VideoItem> arrayList) {
+        this.twoList2008.setValue(this, propertyRefs[114], arrayList);
+    }
+
+    public final void setEightList2006(ArrayList<VideoItem> arrayList) {
+        // eightList2006 through eightList2014 take slots 226 to 234 in year order. eightList2010,
+        // for example, is 226 + 4 = 230.
+        this.eightList2006.setValue(this, propertyRefs[226], arrayList);
+    }
+
+    public final void setFifteenList2007(ArrayList<VideoItem> arrayList) {
+        this.fifteenList2007.setValue(this, propertyRefs[355], arrayList);
+    }
+
+    public final void setFourteenList2008(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2008.setValue(this, propertyRefs[338], arrayList);
+    }
+
+    public final void setOneList2007(ArrayList<VideoItem> arrayList) {
+        this.oneList2007.setValue(this, propertyRefs[94], arrayList);
+    }
+
+    public final void setSixList2008(ArrayList<VideoItem> arrayList) {
+        this.sixList2008.setValue(this, propertyRefs[190], arrayList);
+    }
+
+    public final void setThirteenList2008(ArrayList<VideoItem> arrayList) {
+        // thirteenList2008 through thirteenList2015 take slots 320 to 327, directly after
+        // thirteenList2007 at 319.
+        this.thirteenList2008.setValue(this, propertyRefs[320], arrayList);
+    }
+
+    public final void setTwoList2009(ArrayList<VideoItem> arrayList) {
+        this.twoList2009.setValue(this, propertyRefs[115], arrayList);
+    }
+
+    public final void setEightList2007(ArrayList<VideoItem> arrayList) {
+        this.eightList2007.setValue(this, propertyRefs[227], arrayList);
+    }
+
+    public final void setFifteenList2008(ArrayList<VideoItem> arrayList) {
+        this.fifteenList2008.setValue(this, propertyRefs[356], arrayList);
+    }
+
+    public final void setFourteenList2009(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2009.setValue(this, propertyRefs[339], arrayList);
+    }
+
+    public final void setOneList2008(ArrayList<VideoItem> arrayList) {
+        this.oneList2008.setValue(this, propertyRefs[95], arrayList);
+    }
+
+    public final void setSixList2009(ArrayList<VideoItem> arrayList) {
+        this.sixList2009.setValue(this, propertyRefs[191], arrayList);
+    }
+
+    public final void setThirteenList2009(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2009.setValue(this, propertyRefs[321], arrayList);
+    }
+
+    public final void setTwoList2010(ArrayList<VideoItem> arrayList) {
+        this.twoList2010.setValue(this, propertyRefs[116], arrayList);
+    }
+
+    public final void setEightList2008(ArrayList<VideoItem> arrayList) {
+        this.eightList2008.setValue(this, propertyRefs[228], arrayList);
+    }
+
+    public final void setFifteenList2009(ArrayList<VideoItem> arrayList) {
+        this.fifteenList2009.setValue(this, propertyRefs[357], arrayList);
+    }
+
+    public final void setFourteenList2010(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2010.setValue(this, propertyRefs[340], arrayList);
+    }
+
+    public final void setOneList2009(ArrayList<VideoItem> arrayList) {
+        this.oneList2009.setValue(this, propertyRefs[96], arrayList);
+    }
+
+    public final void setSixList2010(ArrayList<VideoItem> arrayList) {
+        this.sixList2010.setValue(this, propertyRefs[192], arrayList);
+    }
+
+    public final void setThirteenList2010(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2010.setValue(this, propertyRefs[322], arrayList);
+    }
+
+    public final void setTwoList2011(ArrayList<VideoItem> arrayList) {
+        this.twoList2011.setValue(this, propertyRefs[117], arrayList);
+    }
+
+    public final void setEightList2009(ArrayList<VideoItem> arrayList) {
+        this.eightList2009.setValue(this, propertyRefs[229], arrayList);
+    }
+
+    public final void setFifteenList2010(ArrayList<VideoItem> arrayList) {
+        this.fifteenList2010.setValue(this, propertyRefs[358], arrayList);
+    }
+
+    public final void setFourteenList2011(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2011.setValue(this, propertyRefs[341], arrayList);
+    }
+
+    public final void setOneList2010(ArrayList<VideoItem> arrayList) {
+        this.oneList2010.setValue(this, propertyRefs[97], arrayList);
+    }
+
+    public final void setSixList2011(ArrayList<VideoItem> arrayList) {
+        this.sixList2011.setValue(this, propertyRefs[193], arrayList);
+    }
+
+    public final void setThirteenList2011(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2011.setValue(this, propertyRefs[323], arrayList);
+    }
+
+    public final void setTwoList2012(ArrayList<VideoItem> arrayList) {
+        this.twoList2012.setValue(this, propertyRefs[118], arrayList);
+    }
+
+    public final void setEightList2010(ArrayList<VideoItem> arrayList) {
+        this.eightList2010.setValue(this, propertyRefs[230], arrayList);
+    }
+
+    public final void setFifteenList2011(ArrayList<VideoItem> arrayList) {
+        this.fifteenList2011.setValue(this, propertyRefs[359], arrayList);
+    }
+
+    public final void setFourteenList2012(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2012.setValue(this, propertyRefs[342], arrayList);
+    }
+
+    public final void setOneList2011(ArrayList<VideoItem> arrayList) {
+        this.oneList2011.setValue(this, propertyRefs[98], arrayList);
+    }
+
+    public final void setSixList2012(ArrayList<VideoItem> arrayList) {
+        this.sixList2012.setValue(this, propertyRefs[194], arrayList);
+    }
+
+    public final void setThirteenList2012(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2012.setValue(this, propertyRefs[324], arrayList);
+    }
+
+    public final void setTwoList2013(ArrayList<VideoItem> arrayList) {
+        this.twoList2013.setValue(this, propertyRefs[119], arrayList);
+    }
+
+    public final void setEightList2011(ArrayList<VideoItem> arrayList) {
+        this.eightList2011.setValue(this, propertyRefs[231], arrayList);
+    }
+
+    public final void setFifteenList2012(ArrayList<VideoItem> arrayList) {
+        this.fifteenList2012.setValue(this, propertyRefs[360], arrayList);
+    }
+
+    public final void setFourteenList2013(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2013.setValue(this, propertyRefs[343], arrayList);
+    }
+
+    public final void setOneList2012(ArrayList<VideoItem> arrayList) {
+        this.oneList2012.setValue(this, propertyRefs[99], arrayList);
+    }
+
+    public final void setSixList2013(ArrayList<VideoItem> arrayList) {
+        this.sixList2013.setValue(this, propertyRefs[195], arrayList);
+    }
+
+    public final void setThirteenList2013(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2013.setValue(this, propertyRefs[325], arrayList);
+    }
+
+    public final void setTwoList2014(ArrayList<VideoItem> arrayList) {
+        this.twoList2014.setValue(this, propertyRefs[120], arrayList);
+    }
+
+    public final void setEightList2012(ArrayList<VideoItem> arrayList) {
+        this.eightList2012.setValue(this, propertyRefs[232], arrayList);
+    }
+
+    public final void setFifteenList2013(ArrayList<VideoItem> arrayList) {
+        this.fifteenList2013.setValue(this, propertyRefs[361], arrayList);
+    }
+
+    public final void setFourteenList2014(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2014.setValue(this, propertyRefs[344], arrayList);
+    }
+
+    public final void setOneList2013(ArrayList<VideoItem> arrayList) {
+        this.oneList2013.setValue(this, propertyRefs[100], arrayList);
+    }
+
+    public final void setSixList2014(ArrayList<VideoItem> arrayList) {
+        this.sixList2014.setValue(this, propertyRefs[196], arrayList);
+    }
+
+    public final void setThirteenList2014(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2014.setValue(this, propertyRefs[326], arrayList);
+    }
+
+    public final void setTwoList2015(ArrayList<VideoItem> arrayList) {
+        this.twoList2015.setValue(this, propertyRefs[121], arrayList);
+    }
+
+    public final void setEightList2013(ArrayList<VideoItem> arrayList) {
+        this.eightList2013.setValue(this, propertyRefs[233], arrayList);
+    }
+
+    public final void setFifteenList2014(ArrayList<VideoItem> arrayList) {
+        this.fifteenList2014.setValue(this, propertyRefs[362], arrayList);
+    }
+
+    public final void setFourteenList2015(ArrayList<VideoItem> arrayList) {
+        this.fourteenList2015.setValue(this, propertyRefs[345], arrayList);
+    }
+
+    public final void setOneList2014(ArrayList<VideoItem> arrayList) {
+        this.oneList2014.setValue(this, propertyRefs[101], arrayList);
+    }
+
+    public final void setSixList2015(ArrayList<VideoItem> arrayList) {
+        this.sixList2015.setValue(this, propertyRefs[197], arrayList);
+    }
+
+    public final void setThirteenList2015(ArrayList<VideoItem> arrayList) {
+        this.thirteenList2015.setValue(this, propertyRefs[327], arrayList);
+    }
+
+    public final void setTwoList2016(ArrayList<VideoItem> arrayList) {
+        this.twoList2016.setValue(this, propertyRefs[122], arrayList);
+    }
+
+    public final void setEightList2014(ArrayList<VideoItem> arrayList) {
+        this.eightList2014.setValue(this, propertyRefs[234], arrayList);
+    }
+
+    /**
+     * The value is cast to Number rather than Integer, so any boxed numeric type the delegate
+     * returns is accepted. intValue() narrows a Long by keeping its low 32 bits and truncates a
+     * Double toward zero, so 3.9 becomes 3. The delegate returns 0 while nothing is stored, and
+     * a non-numeric value throws ClassCastException at the cast.
+     */
+    public final int getViewMode() { return ((Number) this.adapter.getValue(this, propertyRefs[39])).intValue(); }
+    /**
+     * Reads entry 68, "free_edition" while nothing is stored. A stored value that is not a String
+     * throws ClassCastException here.
+     */
+    public final String getEdition(){ return (String) this.edition.getValue(this, propertyRefs[68]); }
+    /**
+     * The index follows from the year. fiveList2006 sits at 169 and each later year adds one, so
+     * 2023 gives 169 + (2023 - 2006) = 186. Adding a year to this run, or dropping one, has to
+     * keep that arithmetic, or the delegate receives another field's entry.
+     */
+    public final ArrayList<VideoItem> getFiveList2023(){ return (ArrayList<VideoItem>) this.fiveList2023.getValue ( this, propertyRefs[186] ); }
+    public final ArrayList<VideoItem> getFifteenList2023() { return (ArrayList<VideoItem>) this.fifteenList2023.getValue(this, propertyRefs[371]); }
+    /**
+     * These getters pass the slot of their list as the index, so getEightList2023 reads entry
+     * 243. The cast to ArrayList<VideoItem> is unchecked: only the list type is verified here. An
+     * element of another type surfaces later, as ClassCastException where it is used as a
+     * VideoItem.
+     */
+    public final ArrayList<VideoItem> getEightList2023() { return (ArrayList<VideoItem>) this.eightList2023.getValue(this, propertyRefs[243]); }
+    public final ArrayList<VideoItem> getElevenList2023() { return (ArrayList<VideoItem>) this.elevenList2023.getValue(this, propertyRefs[299]); }
+    public final ArrayList<VideoItem> getEighteenList2023() { return (ArrayList<VideoItem>) this.eighteenList2023.getValue(this, propertyRefs[425]); }
+    /**
+     * Reads entry 90. The cast checks only that the value is an ArrayList; a non-String element
+     * fails later, where it is used as a String.
+     */
+    public final ArrayList<String> getChannelStrings() { return (ArrayList<String>) this.channelStrings.getValue(this, propertyRefs[90]); }
+
+    /**
+     * Writes entry 91, directly after channelStrings at 90. The list reference goes straight to
+     * the delegate; this method makes no copy of it.
+     */
+    public final void setLanguageStrings(ArrayList<String> mutableList) { this.languageStrings.setValue(this, propertyRefs[91], mutableList); }
+
+    /**
+     * These setters also pass the slot of their list, so setFifteenList2015 writes entry 363.
+     * The caller's list is handed over by reference, with no copy made here.
+     */
+    public final void setFifteenList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2015.setValue ( this, propertyRefs[363], uniqueVideoListOne ); }
+    public final void setFifteenList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2016.setValue ( this, propertyRefs[364], uniqueVideoListOne ); }
+    public final void setFifteenList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2017.setValue ( this, propertyRefs[365], uniqueVideoListOne ); }
+    public final void setFifteenList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2018.setValue ( this, propertyRefs[366], uniqueVideoListOne ); }
+    public final void setFifteenList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2019.setValue ( this, propertyRefs[367], uniqueVideoListOne ); }
+    public final void setFifteenList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2020.setValue ( this, propertyRefs[368], uniqueVideoListOne ); }
+    public final void setFifteenList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2021.setValue ( this, propertyRefs[369], uniqueVideoListOne ); }
+    public final void setFifteenList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2022.setValue ( this, propertyRefs[370], uniqueVideoListOne ); }
+    public final void setFourteenList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2016.setValue ( this, propertyRefs[346], uniqueVideoListOne ); }
+    public final void setFourteenList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2017.setValue ( this, propertyRefs[347], uniqueVideoListOne ); }
+    public final void setFourteenList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2018.setValue ( this, propertyRefs[348], uniqueVideoListOne ); }
+    public final void setFourteenList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2019.setValue ( this, propertyRefs[349], uniqueVideoListOne ); }
+    public final void setFourteenList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2020.setValue ( this, propertyRefs[350], uniqueVideoListOne ); }
+    public final void setFourteenList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2021.setValue ( this, propertyRefs[351], uniqueVideoListOne ); }
+    public final void setFourteenList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2022.setValue ( this, propertyRefs[352], uniqueVideoListOne ); }
+    public final void setSixteenList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2006.setValue ( this, propertyRefs[372], uniqueVideoListOne ); }
+    public final void setSixteenList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2007.setValue ( this, propertyRefs[373], uniqueVideoListOne ); }
+    public final void setSixteenList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2008.setValue ( this, propertyRefs[374], uniqueVideoListOne ); }
+    public final void setSixteenList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2009.setValue ( this, propertyRefs[375], uniqueVideoListOne ); }
+    public final void setSixteenList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2010.setValue ( this, propertyRefs[376], uniqueVideoListOne ); }
+    public final void setSixteenList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2011.setValue ( this, propertyRefs[377], uniqueVideoListOne ); }
+    public final void setSixteenList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2012.setValue ( this, propertyRefs[378], uniqueVideoListOne ); }
+    public final void setSixteenList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2013.setValue ( this, propertyRefs[379], uniqueVideoListOne ); }
+    public final void setSixteenList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2014.setValue ( this, propertyRefs[380], uniqueVideoListOne ); }
+    public final void setSixteenList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2015.setValue ( this, propertyRefs[381], uniqueVideoListOne ); }
+    public final void setSixteenList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2016.setValue ( this, propertyRefs[382], uniqueVideoListOne ); }
+    public final void setThreeList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2006.setValue ( this, propertyRefs[131], uniqueVideoListOne ); }
+    public final void setThreeList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2007.setValue ( this, propertyRefs[132], uniqueVideoListOne ); }
+    public final void setThreeList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2008.setValue ( this, propertyRefs[133], uniqueVideoListOne ); }
+    public final void setThreeList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2009.setValue ( this, propertyRefs[134], uniqueVideoListOne ); }
+    public final void setThreeList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2010.setValue ( this, propertyRefs[135], uniqueVideoListOne ); }
+    public final void setThreeList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2011.setValue ( this, propertyRefs[136], uniqueVideoListOne ); }
+    public final void setThreeList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2012.setValue ( this, propertyRefs[137], uniqueVideoListOne ); }
+    public final void setThreeList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2013.setValue ( this, propertyRefs[138], uniqueVideoListOne ); }
+    public final void setThreeList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2014.setValue ( this, propertyRefs[139], uniqueVideoListOne ); }
+    public final void setThreeList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2015.setValue ( this, propertyRefs[140], uniqueVideoListOne ); }
+    public final void setEighteenList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2006.setValue ( this, propertyRefs[408], uniqueVideoListOne ); }
+    public final void setEighteenList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2007.setValue ( this, propertyRefs[409], uniqueVideoListOne ); }
+    public final void setEighteenList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2008.setValue ( this, propertyRefs[410], uniqueVideoListOne ); }
+    public final void setEighteenList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2009.setValue ( this, propertyRefs[411], uniqueVideoListOne ); }
+    public final void setEighteenList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2010.setValue ( this, propertyRefs[412], uniqueVideoListOne ); }
+    public final void setEighteenList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2011.setValue ( this, propertyRefs[413], uniqueVideoListOne ); }
+    public final void setEighteenList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2012.setValue ( this, propertyRefs[414], uniqueVideoListOne ); }
+    public final void setEighteenList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2013.setValue ( this, propertyRefs[415], uniqueVideoListOne ); }
+    public final void setEighteenList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2014.setValue ( this, propertyRefs[416], uniqueVideoListOne ); }
+    /**
+     * The fiveList setters use 169 + (year - 2006). For example, 2010 gives 169 + 4 = 173 and 2015
+     * gives 178.
+     */
+    public final void setFiveList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2006.setValue ( this, propertyRefs[169], uniqueVideoListOne ); }
+    public final void setFiveList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2007.setValue ( this, propertyRefs[170], uniqueVideoListOne ); }
+    public final void setFiveList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2008.setValue ( this, propertyRefs[171], uniqueVideoListOne ); }
+    public final void setFiveList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2009.setValue ( this, propertyRefs[172], uniqueVideoListOne ); }
+    public final void setFiveList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2010.setValue ( this, propertyRefs[173], uniqueVideoListOne ); }
+    public final void setFiveList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2011.setValue ( this, propertyRefs[174], uniqueVideoListOne ); }
+    public final void setFiveList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2012.setValue ( this, propertyRefs[175], uniqueVideoListOne ); }
+    public final void setFiveList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2013.setValue ( this, propertyRefs[176], uniqueVideoListOne ); }
+    public final void setFiveList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2014.setValue ( this, propertyRefs[177], uniqueVideoListOne ); }
+    public final void setFiveList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2015.setValue ( this, propertyRefs[178], uniqueVideoListOne ); }
+    /**
+     * The oneList setters use 102 + (year - 2015). So 2015 gives 102 and 2022 gives 109, eight
+     * consecutive entries.
+     */
+    public final void setOneList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2015.setValue ( this, propertyRefs[102], uniqueVideoListOne ); }
+    public final void setOneList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2016.setValue ( this, propertyRefs[103], uniqueVideoListOne ); }
+    public final void setOneList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2017.setValue ( this, propertyRefs[104], uniqueVideoListOne ); }
+    public final void setOneList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2018.setValue ( this, propertyRefs[105], uniqueVideoListOne ); }
+    public final void setOneList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2019.setValue ( this, propertyRefs[106], uniqueVideoListOne ); }
+    public final void setOneList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2020.setValue ( this, propertyRefs[107], uniqueVideoListOne ); }
+    public final void setOneList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2021.setValue ( this, propertyRefs[108], uniqueVideoListOne ); }
+    public final void setOneList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2022.setValue ( this, propertyRefs[109], uniqueVideoListOne ); }
+    public final void setTwoList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2017.setValue ( this, propertyRefs[123], uniqueVideoListOne ); }
+    public final void setTwoList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2018.setValue ( this, propertyRefs[124], uniqueVideoListOne ); }
+    public final void setTwoList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2019.setValue ( this, propertyRefs[125], uniqueVideoListOne ); }
+    public final void setTwoList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2020.setValue ( this, propertyRefs[126], uniqueVideoListOne ); }
+    public final void setTwoList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2021.setValue ( this, propertyRefs[127], uniqueVideoListOne ); }
+    public final void setTwoList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2022.setValue ( this, propertyRefs[128], uniqueVideoListOne ); }
+
+    public final void setSixList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2016.setValue ( this, propertyRefs[198], uniqueVideoListOne ); }
+    public final void setSixList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2017.setValue ( this, propertyRefs[199], uniqueVideoListOne ); }
+    public final void setSixList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2018.setValue ( this, propertyRefs[200], uniqueVideoListOne ); }
+    public final void setSixList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2019.setValue ( this, propertyRefs[201], uniqueVideoListOne ); }
+    public final void setSixList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2020.setValue ( this, propertyRefs[202], uniqueVideoListOne ); }
+    public final void setSixList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2021.setValue ( this, propertyRefs[203], uniqueVideoListOne ); }
+    public final void setSixList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2022.setValue ( this, propertyRefs[204], uniqueVideoListOne ); }
+    public final void setSevenList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2006.setValue ( this, propertyRefs[207], uniqueVideoListOne ); }
+    public final void setSevenList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2007.setValue ( this, propertyRefs[208], uniqueVideoListOne ); }
+    public final void setSevenList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2008.setValue ( this, propertyRefs[209], uniqueVideoListOne ); }
+    public final void setSevenList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2009.setValue ( this, propertyRefs[210], uniqueVideoListOne ); }
+    public final void setSevenList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2010.setValue ( this, propertyRefs[211], uniqueVideoListOne ); }
+    public final void setSevenList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2011.setValue ( this, propertyRefs[212], uniqueVideoListOne ); }
+    public final void setSevenList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2012.setValue ( this, propertyRefs[213], uniqueVideoListOne ); }
+    public final void setSevenList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2013.setValue ( this, propertyRefs[214], uniqueVideoListOne ); }
+    public final void setSevenList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2014.setValue ( this, propertyRefs[215], uniqueVideoListOne ); }
+    public final void setSevenList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2015.setValue ( this, propertyRefs[216], uniqueVideoListOne ); }
+
+    public final void setEightList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2015.setValue ( this, propertyRefs[235], uniqueVideoListOne ); }
+    public final void setEightList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2016.setValue ( this, propertyRefs[236], uniqueVideoListOne ); }
+    public final void setEightList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2017.setValue ( this, propertyRefs[237], uniqueVideoListOne ); }
+    public final void setEightList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2018.setValue ( this, propertyRefs[238], uniqueVideoListOne ); }
+    public final void setEightList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2019.setValue ( this, propertyRefs[239], uniqueVideoListOne ); }
+    public final void setEightList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2020.setValue ( this, propertyRefs[240], uniqueVideoListOne ); }
+    public final void setEightList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2021.setValue ( this, propertyRefs[241], uniqueVideoListOne ); }
+    public final void setEightList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2022.setValue ( this, propertyRefs[242], uniqueVideoListOne ); }
+    public final void setNineList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2006.setValue ( this, propertyRefs[245], uniqueVideoListOne ); }
+    public final void setNineList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2007.setValue ( this, propertyRefs[246], uniqueVideoListOne ); }
+    public final void setNineList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2008.setValue ( this, propertyRefs[247], uniqueVideoListOne ); }
+    public final void setNineList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2009.setValue ( this, propertyRefs[248], uniqueVideoListOne ); }
+    public final void setNineList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2010.setValue ( this, propertyRefs[249], uniqueVideoListOne ); }
+    public final void setNineList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2011.setValue ( this, propertyRefs[250], uniqueVideoListOne ); }
+    public final void setNineList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2012.setValue ( this, propertyRefs[251], uniqueVideoListOne ); }
+    public final void setNineList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2013.setValue ( this, propertyRefs[252], uniqueVideoListOne ); }
+    public final void setNineList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2014.setValue ( this, propertyRefs[253], uniqueVideoListOne ); }
+    public final void setNineList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2015.setValue ( this, propertyRefs[254], uniqueVideoListOne ); }
+
+    public final void setThirteenList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2016.setValue ( this, propertyRefs[328], uniqueVideoListOne ); }
+    public final void setThirteenList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2017.setValue ( this, propertyRefs[329], uniqueVideoListOne ); }
+    public final void setThirteenList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2018.setValue ( this, propertyRefs[330], uniqueVideoListOne ); }
+    public final void setThirteenList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2019.setValue ( this, propertyRefs[331], uniqueVideoListOne ); }
+    public final void setThirteenList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2020.setValue ( this, propertyRefs[332], uniqueVideoListOne ); }
+    public final void setThirteenList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2021.setValue ( this, propertyRefs[333], uniqueVideoListOne ); }
+    public final void setThirteenList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2022.setValue ( this, propertyRefs[334], uniqueVideoListOne ); }
+
+    /**
+     * The setter passes the caller's list straight to the delegate along with the slot's
+     * property reference. The delegate stores it as JSON at once, so later changes to the
+     * caller's list are not seen unless it is written again.
+     */
+    public final void setThreeList2016(ArrayList<VideoItem> list) {
+        // The slot number must be the slot of this list, here 141. An off-by-one still compiles,
+        // but it hands the delegate the reference of a different property.
+        KProperty<Object> property = propertyRefs[141];
+        threeList2016.setValue(this, property, list);
+    }
+
+    /**
+     * The getter returns whatever the delegate holds for slot 167, typed as ArrayList<VideoItem>
+     * only by an unchecked cast.
+     */
+    public final ArrayList<VideoItem> getFourList2023() {
+        KProperty<Object> property = propertyRefs[167];
+        // The raw ArrayList cast is unchecked, so the elements are not verified here. An element
+        // that is not a VideoItem fails with ClassCastException only where a caller reads it as
+        // one. A value that is not an ArrayList fails with ClassCastException here. A list never
+        // stored comes back as an empty ArrayList, not null.
+        return (ArrayList) fourList2023.getValue(this, property);
+    }
+
+    /**
+     * The setters are interleaved with no numeric order. Their place in the file carries no
+     * meaning; the field and the slot number inside each one tie it to its key.
+     */
+    public final void setEighteenList2015(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[417];
+        eighteenList2015.setValue(this, property, list);
+    }
+
+    public final void setFiveList2016(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[179];
+        fiveList2016.setValue(this, property, list);
+    }
+
+    public final void setNineList2016(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[255];
+        nineList2016.setValue(this, property, list);
+    }
+
+    public final void setSevenList2016(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[217];
+        sevenList2016.setValue(this, property, list);
+    }
+
+    public final void setSixteenList2017(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[383];
+        sixteenList2017.setValue(this, property, list);
+    }
+
+    /**
+     * Writes slot 142. Neighbouring years, such as 141, 142 and 143, are also neighbouring
+     * slots, so an off-by-one lands on a real neighbouring property.
+     */
+    public final void setThreeList2017(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[142];
+        threeList2017.setValue(this, property, list);
+    }
+
+    /**
+     * Reads slot 353. Only some year lists have a getter here; a list with only a setter is
+     * still stored under its key.
+     */
+    public final ArrayList<VideoItem> getFourteenList2023() {
+        KProperty<Object> property = propertyRefs[353];
+        return (ArrayList) fourteenList2023.getValue(this, property);
+    }
+
+    public final void setEighteenList2016(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[418];
+        eighteenList2016.setValue(this, property, list);
+    }
+
+    public final void setFiveList2017(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[180];
+        fiveList2017.setValue(this, property, list);
+    }
+
+    public final void setNineList2017(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[256];
+        nineList2017.setValue(this, property, list);
+    }
+
+    public final void setSevenList2017(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[218];
+        sevenList2017.setValue(this, property, list);
+    }
+
+    public final void setSixteenList2018(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[384];
+        sixteenList2018.setValue(this, property, list);
+    }
+
+    public final void setThreeList2018(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[143];
+        threeList2018.setValue(this, property, list);
+    }
+
+    /**
+     * Reads slot 37 through gridColorsEnabled.
+     */
+    public final boolean isGridColorsEnabled() {
+        KProperty<Object> property = propertyRefs[37];
+        // The Boolean cast is unboxed to boolean on return. The delegate returns the default,
+        // false, while nothing is stored, so the unboxing does not meet null.
+        return (Boolean) gridColorsEnabled.getValue(this, property);
+    }
+
+    public final void setEighteenList2017(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[419];
+        eighteenList2017.setValue(this, property, list);
+    }
+
+    public final void setFiveList2018(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[181];
+        fiveList2018.setValue(this, property, list);
+    }
+
+    public final void setNineList2018(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[257];
+        nineList2018.setValue(this, property, list);
+    }
+
+    public final void setSevenList2018(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[219];
+        sevenList2018.setValue(this, property, list);
+    }
+
+    public final void setSixteenList2019(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[385];
+        sixteenList2019.setValue(this, property, list);
+    }
+
+    public final void setThreeList2019(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[144];
+        threeList2019.setValue(this, property, list);
+    }
+
+    /**
+     * Reads slot 35 through introEnabled. It follows the same unboxing rule as
+     * isGridColorsEnabled, and reads false while nothing is stored.
+     */
+    public final boolean isIntroEnabled() {
+        KProperty<Object> property = propertyRefs[35];
+        return (Boolean) introEnabled.getValue(this, property);
+    }
+
+    public final void setEighteenList2018(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[420];
+        eighteenList2018.setValue(this, property, list);
+    }
+
+    public final void setFiveList2019(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[182];
+        fiveList2019.setValue(this, property, list);
+    }
+
+    public final void setNineList2019(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[258];
+        nineList2019.setValue(this, property, list);
+    }
+
+    public final void setSevenList2019(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[220];
+        sevenList2019.setValue(this, property, list);
+    }
+
+    public final void setSixteenList2020(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[386];
+        sixteenList2020.setValue(this, property, list);
+    }
+
+    public final void setThreeList2020(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[145];
+        threeList2020.setValue(this, property, list);
+    }
+
+    /**
+     * Reads slot 91 and is typed ArrayList<String> only by an unchecked cast. A stored element
+     * that is not a String fails with ClassCastException at the caller's read, not in this method.
+     */
+    public final ArrayList<String> getLanguageStrings() {
+        KProperty<Object> property = propertyRefs[91];
+        // The raw ArrayList cast accepts any ArrayList, whatever its elements. A list never
+        // stored comes back empty.
+        return (ArrayList) languageStrings.getValue(this, property);
+    }
+
+    public final void setEighteenList2019(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[421];
+        eighteenList2019.setValue(this, property, list);
+    }
+
+    public final void setFiveList2020(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[183];
+        fiveList2020.setValue(this, property, list);
+    }
+
+    public final void setNineList2020(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[259];
+        nineList2020.setValue(this, property, list);
+    }
+
+    public final void setSevenList2020(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[221];
+        sevenList2020.setValue(this, property, list);
+    }
+
+    public final void setSixteenList2021(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[387];
+        sixteenList2021.setValue(this, property, list);
+    }
+
+    public final void setThreeList2021(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[146];
+        threeList2021.setValue(this, property, list);
+    }
+
+    public final ArrayList<VideoItem> getNineList2023() {
+        KProperty<Object> property = propertyRefs[262];
+        return (ArrayList) nineList2023.getValue(this, property);
+    }
+
+    public final void setEighteenList2020(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[422];
+        eighteenList2020.setValue(this, property, list);
+    }
+
+    public final void setFiveList2021(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[184];
+        fiveList2021.setValue(this, property, list);
+    }
+
+    public final void setNineList2021(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[260];
+        nineList2021.setValue(this, property, list);
+    }
+
+    public final void setSevenList2021(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[222];
+        sevenList2021.setValue(this, property, list);
+    }
+
+    public final void setSixteenList2022(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[388];
+        sixteenList2022.setValue(this, property, list);
+    }
+
+    public final void setThreeList2022(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[147];
+        threeList2022.setValue(this, property, list);
+    }
+
+    /**
+     * The return type is List, not ArrayList, and the cast accepts any List implementation the
+     * delegate returns. The element type Element is not checked. loadNotes() below returns the
+     * same list as an ArrayList.
+     */
+    public final List<Element> getNotes() {
+        KProperty<Object> property = propertyRefs[77];
+        // Slot 77 sits right after readingList's slot 76. Swapping the two numbers would give each
+        // delegate the other's property reference.
+        return (List) notes.getValue(this, property);
+    }
+
+    public final void setEighteenList2021(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[423];
+        eighteenList2021.setValue(this, property, list);
+    }
+
+    public final void setFiveList2022(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[185];
+        fiveList2022.setValue(this, property, list);
+    }
+
+    public final void setNineList2022(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[261];
+        nineList2022.setValue(this, property, list);
+    }
+
+    public final void setSevenList2022(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[223];
+        sevenList2022.setValue(this, property, list);
+    }
+
+    /**
+     * Writes slot 69 through subscription. The value is passed to the delegate unchanged by this
+     * method; null removes the stored value, so "none" is read again.
+     */
+    public final void setSubscriptionType(String value) {
+        KProperty<Object> property = propertyRefs[69];
+        subscription.setValue(this, property, value);
+    }
+
+    /**
+     * Writes slot 300, the first year list of the twelve group (twelve_2006).
+     */
+    public final void setTwelveList2006(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[300];
+        twelveList2006.setValue(this, property, list);
+    }
+
+    /**
+     * Reads slot 110. Like the other list getters, it returns an empty list if nothing was
+     * stored.
+     */
+    public final ArrayList<VideoItem> getOneList2023() {
+        KProperty<Object> property = propertyRefs[110];
+        return (ArrayList) oneList2023.getValue(this, property);
+    }
+
+    public final void setEighteenList2022(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[424];
+        eighteenList2022.setValue(this, property, list);
+    }
+
+    public final void setFourList2006(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[150];
+        fourList2006.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2006(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[426];
+        nineteenList2006.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2006(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[390];
+        seventeenList2006.setValue(this, property, list);
+    }
+
+    public final void setTenList2006(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[264];
+        tenList2006.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2007(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[301];
+        twelveList2007.setValue(this, property, list);
+    }
+
+    /**
+     * Reads slot 71 under the same unchecked ArrayList<String> cast as getLanguageStrings.
+     * Elements are verified only when a caller reads them as String.
+     */
+    public final ArrayList<String> getPurchaseLog() {
+        KProperty<Object> property = propertyRefs[71];
+        return (ArrayList) purchasesDetails.getValue(this, property);
+    }
+
+    public final void setElevenList2006(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[282];
+        elevenList2006.setValue(this, property, list);
+    }
+
+    public final void setFourList2007(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[151];
+        fourList2007.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2007(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[427];
+        nineteenList2007.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2007(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[391];
+        seventeenList2007.setValue(this, property, list);
+    }
+
+    public final void setTenList2007(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[265];
+        tenList2007.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2008(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[302];
+        twelveList2008.setValue(this, property, list);
+    }
+
+    /**
+     * Reads slot 76 as List<CategoryItem>. The raw List cast lets any List through, and the
+     * CategoryItem element type is checked only at the point of use.
+     */
+    public final List<CategoryItem> getReadingList() {
+        KProperty<Object> property = propertyRefs[76];
+        return (List) readingList.getValue(this, property);
+    }
+
+    public final void setElevenList2007(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[283];
+        elevenList2007.setValue(this, property, list);
+    }
+
+    public final void setFourList2008(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[152];
+        fourList2008.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2008(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[428];
+        nineteenList2008.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2008(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[392];
+        seventeenList2008.setValue(this, property, list);
+    }
+
+    public final void setTenList2008(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[266];
+        tenList2008.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2009(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[303];
+        twelveList2009.setValue(this, property, list);
+    }
+
+    /**
+     * Reads slot 87 as ArrayList<IndexEntry>. The element type is unchecked, so an element of
+     * another type surfaces as ClassCastException wherever it is read as an IndexEntry.
+     */
+    public final ArrayList<IndexEntry> getIndexEntries() {
+        KProperty<Object> property = propertyRefs[87];
+        return (ArrayList) refreshSchedules.getValue(this, property);
+    }
+
+    public final void setElevenList2008(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[284];
+        elevenList2008.setValue(this, property, list);
+    }
+
+    public final void setFourList2009(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[153];
+        fourList2009.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2009(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[429];
+        nineteenList2009.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2009(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[393];
+        seventeenList2009.setValue(this, property, list);
+    }
+
+    public final void setTenList2009(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[267];
+        tenList2009.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2010(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[304];
+        twelveList2010.setValue(this, property, list);
+    }
+
+    public final ArrayList<VideoItem> getSevenList2023() {
+        KProperty<Object> property = propertyRefs[224];
+        return (ArrayList) sevenList2023.getValue(this, property);
+    }
+
+    public final void setElevenList2009(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[285];
+        elevenList2009.setValue(this, property, list);
+    }
+
+    public final void setFourList2010(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[154];
+        fourList2010.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2010(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[430];
+        nineteenList2010.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2010(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[394];
+        seventeenList2010.setValue(this, property, list);
+    }
+
+    public final void setTenList2010(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[268];
+        tenList2010.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2011(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[305];
+        twelveList2011.setValue(this, property, list);
+    }
+
+    public final ArrayList<VideoItem> getSeventeenList2023() {
+        KProperty<Object> property = propertyRefs[407];
+        return (ArrayList) seventeenList2023.getValue(this, property);
+    }
+
+    public final void setElevenList2010(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[286];
+        elevenList2010.setValue(this, property, list);
+    }
+
+    public final void setFourList2011(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[155];
+        fourList2011.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2011(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[431];
+        nineteenList2011.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2011(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[395];
+        seventeenList2011.setValue(this, property, list);
+    }
+
+    public final void setTenList2011(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[269];
+        tenList2011.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2012(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[306];
+        twelveList2012.setValue(this, property, list);
+    }
+
+    public final ArrayList<VideoItem> getSixList2023() {
+        KProperty<Object> property = propertyRefs[205];
+        return (ArrayList) sixList2023.getValue(this, property);
+    }
+
+    public final void setElevenList2011(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[287];
+        elevenList2011.setValue(this, property, list);
+    }
+
+    public final void setFourList2012(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[156];
+        fourList2012.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2012(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[432];
+        nineteenList2012.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2012(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[396];
+        seventeenList2012.setValue(this, property, list);
+    }
+
+    public final void setTenList2012(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[270];
+        tenList2012.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2013(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[307];
+        twelveList2013.setValue(this, property, list);
+    }
+
+    public final ArrayList<VideoItem> getSixteenList2023() {
+        KProperty<Object> property = propertyRefs[389];
+        return (ArrayList) sixteenList2023.getValue(this, property);
+    }
+
+    public final void setElevenList2012(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[288];
+        elevenList2012.setValue(this, property, list);
+    }
+
+    public final void setFourList2013(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[157];
+        fourList2013.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2013(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[433];
+        nineteenList2013.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2013(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[397];
+        seventeenList2013.setValue(this, property, list);
+    }
+
+    public final void setTenList2013(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[271];
+        tenList2013.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2014(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[308];
+        twelveList2014.setValue(this, property, list);
+    }
+
+    public final ArrayList<VideoItem> getTenList2023() {
+        KProperty<Object> property = propertyRefs[281];
+        return (ArrayList) tenList2023.getValue(this, property);
+    }
+
+    public final void setElevenList2013(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[289];
+        elevenList2013.setValue(this, property, list);
+    }
+
+    public final void setFourList2014(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[158];
+        fourList2014.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2014(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[434];
+        nineteenList2014.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2014(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[398];
+        seventeenList2014.setValue(this, property, list);
+    }
+
+    public final void setTenList2014(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[272];
+        tenList2014.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2015(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[309];
+        twelveList2015.setValue(this, property, list);
+    }
+
+    public final ArrayList<VideoItem> getThirteenList2023() {
+        KProperty<Object> property = propertyRefs[335];
+        return (ArrayList) thirteenList2023.getValue(this, property);
+    }
+
+    public final void setElevenList2014(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[290];
+        elevenList2014.setValue(this, property, list);
+    }
+
+    public final void setFourList2015(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[159];
+        fourList2015.setValue(this, property, list);
+    }
+
+    public final void setNineteenList2015(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[435];
+        nineteenList2015.setValue(this, property, list);
+    }
+
+    public final void setSeventeenList2015(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[399];
+        seventeenList2015.setValue(this, property, list);
+    }
+
+    public final void setTenList2015(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[273];
+        tenList2015.setValue(this, property, list);
+    }
+
+    public final void setTwelveList2016(ArrayList<VideoItem> list) {
+        KProperty<Object> property = propertyRefs[310];
+        twelveList2016.setValue(this, property, list);
+    }
+
+    /*
+     * Members the screens call by name. Each reads or writes one of the delegates above; where a
+     * caller's name differs from the field's, the comment gives the slot and key.
+     */
+
+    /** The stored background image path (slot 0, key "bg"); "" means the default background. */
+    public final String getBackground() {
+        return (String) this.background.getValue(this, propertyRefs[0]);
+    }
+
+    /** Slot 1, key "app_version". FrontActivity clears its old data when this is not 7. */
+    public final int getDataVersion() {
+        return ((Number) this.appVersion.getValue(this, propertyRefs[1])).intValue();
+    }
+
+    public final void setDataVersion(int version) {
+        this.appVersion.setValue(this, propertyRefs[1], Integer.valueOf(version));
+    }
+
+    /** Slot 23, key "last_selected_tab"; FrontActivity copies it into AppState.savedPreference. */
+    public final String getSavedPreference() {
+        return (String) this.lastSelectedTab.getValue(this, propertyRefs[23]);
+    }
+
+    public final void setIntroEnabled(boolean enabled) {
+        this.introEnabled.setValue(this, propertyRefs[35], Boolean.valueOf(enabled));
+    }
+
+    public final void setGridColorsEnabled(boolean enabled) {
+        this.gridColorsEnabled.setValue(this, propertyRefs[37], Boolean.valueOf(enabled));
+    }
+
+    /** The videos layout mode, 0, 1 or 2 (slot 38, key "reader_type"). */
+    public final int getLayoutMode() {
+        return ((Number) this.readerType.getValue(this, propertyRefs[38])).intValue();
+    }
+
+    public final void setLayoutMode(int mode) {
+        this.readerType.setValue(this, propertyRefs[38], Integer.valueOf(mode));
+    }
+
+    /** Slot 42, key "copy_enabled". */
+    public final boolean getCopyEnabled() {
+        return (Boolean) this.copyEnabled.getValue(this, propertyRefs[42]);
+    }
+
+    /** The code highlighting stylesheet (slot 44, key "syntax_highlighter"). */
+    public final String getThemeCss() {
+        return (String) this.syntaxHighlighter.getValue(this, propertyRefs[44]);
+    }
+
+    public final String getColorPrimary() {
+        return (String) this.colorPrimary.getValue(this, propertyRefs[45]);
+    }
+
+    public final void setColorPrimary(String color) {
+        this.colorPrimary.setValue(this, propertyRefs[45], color);
+    }
+
+    public final String getColorAccent() {
+        return (String) this.colorAccent.getValue(this, propertyRefs[46]);
+    }
+
+    public final void setColorAccent(String color) {
+        this.colorAccent.setValue(this, propertyRefs[46], color);
+    }
+
+    public final String getColorBackground() {
+        return (String) this.colorBackground.getValue(this, propertyRefs[47]);
+    }
+
+    public final void setColorBackground(String color) {
+        this.colorBackground.setValue(this, propertyRefs[47], color);
+    }
+
+    public final String getCodeFontStyle() {
+        return (String) this.codeFontStyle.getValue(this, propertyRefs[48]);
+    }
+
+    /** "free_edition" or "full_edition" (slot 68); the same as getEdition(). */
+    public final String currentEdition() {
+        return getEdition();
+    }
+
+    /** "none" or "monthly" (slot 69, key "subscription"). */
+    public final String getSubscriptionType() {
+        return (String) this.subscription.getValue(this, propertyRefs[69]);
+    }
+
+    public final String getSubscriptionPlan() {
+        return getSubscriptionType();
+    }
+
+    /** The restored product ids (slot 70, key "purchases"). */
+    public final ArrayList<String> getRestoredProducts() {
+        return (ArrayList) this.purchases.getValue(this, propertyRefs[70]);
+    }
+
+    public final void setRestoredProducts(ArrayList<String> products) {
+        this.purchases.setValue(this, propertyRefs[70], products);
+    }
+
+    /** One text block per restored product (slot 71, key "purchases_details"). */
+    public final void setPurchaseLog(ArrayList<String> log) {
+        this.purchasesDetails.setValue(this, propertyRefs[71], log);
+    }
+
+    public final ArrayList<String> getPrices() {
+        return (ArrayList) this.prices.getValue(this, propertyRefs[72]);
+    }
+
+    public final void setPrices(ArrayList<String> prices) {
+        this.prices.setValue(this, propertyRefs[72], prices);
+    }
+
+    /** Whether the monthly subscription is active (slot 74, key "ads_blocked"). */
+    public final boolean getSubscribed() {
+        return (Boolean) this.adsBlocked.getValue(this, propertyRefs[74]);
+    }
+
+    /** The saved articles (slot 76, key "reading_list"); the same list as getReadingList(). */
+    public final List<CategoryItem> getCategoryItems() {
+        return getReadingList();
+    }
+
+    /** LessonActivity's list, read from slot 76 like getCategoryItems(). */
+    public final List<CategoryItem> loadLessons() {
+        return getReadingList();
+    }
+
+    /** The stored notes (slot 77) as a mutable list; empty when none were saved. */
+    public final ArrayList<Element> loadNotes() {
+        return (ArrayList) this.notes.getValue(this, propertyRefs[77]);
+    }
+
+    public final void setNotes(List<Element> notes) {
+        this.notes.setValue(this, propertyRefs[77], notes);
+    }
+
+    /** The "My playlist" videos (slot 85, key "video_bookmarks"). */
+    public final void setVideoBookmarks(List<VideoItem> videos) {
+        this.videoBookmarks.setValue(this, propertyRefs[85], videos);
+    }
+
+    public final List<VideoItem> getFavoriteItems() {
+        return getVideoBookmarks();
+    }
+
+    public final List<VideoItem> getVideoItems() {
+        return getVideoBookmarks();
+    }
+
+    public final List<VideoItem> favorites() {
+        return getVideoBookmarks();
+    }
+
+    /** The channel ids of the category pages (slot 86, key "Sections"). */
+    public final ArrayList<String> getSections() {
+        return (ArrayList) this.sections.getValue(this, propertyRefs[86]);
+    }
+
+    /** When each downloaded index file is due again (slot 87, key "RefreshSchedules"). */
+    public final void setIndexEntries(ArrayList<IndexEntry> entries) {
+        this.refreshSchedules.setValue(this, propertyRefs[87], entries);
+    }
+
+    /**
+     * FrontActivity copies this into AppState.savedItems. No file said which slot it was; it reads
+     * slot 88, key "PlaylistsNeedingRefresh", the String list that had no accessor.
+     */
+    public final ArrayList<String> getSavedItems() {
+        return (ArrayList) this.playlistsNeedingRefresh.getValue(this, propertyRefs[88]);
+    }
+
+    /** Slot 443. The other groups have a getter for 2023; this one had only the setter. */
+    public final ArrayList<VideoItem> getNineteenList2023() {
+        return (ArrayList) this.nineteenList2023.getValue(this, propertyRefs[443]);
+    }
+
+    /** The "id [n]" entries that pick a category list below (slot 462, key "SectionMappings"). */
+    public final ArrayList<String> getSectionMappings() {
+        return (ArrayList) this.sectionMappings.getValue(this, propertyRefs[462]);
+    }
+
+    /** The category lists of FrontChannelActivity's page 2, slots 463 to 472. */
+    public final ArrayList<VideoItem> getOnesCategory() {
+        return (ArrayList) this.onesCategory.getValue(this, propertyRefs[463]);
+    }
+
+    public final ArrayList<VideoItem> getTwosCategory() {
+        return (ArrayList) this.twosCategory.getValue(this, propertyRefs[464]);
+    }
+
+    public final ArrayList<VideoItem> getThreesCategory() {
+        return (ArrayList) this.threesCategory.getValue(this, propertyRefs[465]);
+    }
+
+    public final ArrayList<VideoItem> getFoursCategory() {
+        return (ArrayList) this.foursCategory.getValue(this, propertyRefs[466]);
+    }
+
+    public final ArrayList<VideoItem> getFivesCategory() {
+        return (ArrayList) this.fivesCategory.getValue(this, propertyRefs[467]);
+    }
+
+    public final ArrayList<VideoItem> getSixsCategory() {
+        return (ArrayList) this.sixsCategory.getValue(this, propertyRefs[468]);
+    }
+
+    public final ArrayList<VideoItem> getSevensCategory() {
+        return (ArrayList) this.sevensCategory.getValue(this, propertyRefs[469]);
+    }
+
+    public final ArrayList<VideoItem> getEightsCategory() {
+        return (ArrayList) this.eightsCategory.getValue(this, propertyRefs[470]);
+    }
+
+    public final ArrayList<VideoItem> getNinesCategory() {
+        return (ArrayList) this.ninesCategory.getValue(this, propertyRefs[471]);
+    }
+
+    public final ArrayList<VideoItem> getTensCategory() {
+        return (ArrayList) this.tensCategory.getValue(this, propertyRefs[472]);
+    }
+
+    /*
+     * The list types the constructor binds the list delegates with, one shared Type per element
+     * type. Lists whose element class is not part of this app (libs, docs, chats, bookmarks,
+     * channels) are typed as lists of Object, so Gson reads their elements back as maps.
+     */
+    private static final class VideoListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, VideoItem.class).getType();
+        Type a() { return TYPE; }
+    }
+
+    private static final class StringListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, String.class).getType();
+        Type a() { return TYPE; }
+    }
+
+    private static final class CategoryItemListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, CategoryItem.class).getType();
+        Type a() { return TYPE; }
+    }
+
+    private static final class ElementListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, Element.class).getType();
+        Type a() { return TYPE; }
+    }
+
+    private static final class IndexEntryListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, IndexEntry.class).getType();
+        Type a() { return TYPE; }
+    }
+
+    private static final class ObjectListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, Object.class).getType();
+        Type a() { return TYPE; }
+    }
 }

@@ -12,8 +12,8 @@ import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 /**
- * Holder for an eight-card grid: one root, one content container, three shared text views (title,
- * subtitle, footer) and eight parallel slots. Each slot is a card, an image, a text view and a
+ * Holder for an eight-card grid: one root, the background, the title and the next and previous buttons,
+ * and eight parallel slots. Each slot is a card, an image, a text view and a
  * plain view that share a suffix from One to Eight, so cardThree, imgThree, tvThree and viewThree
  * belong to the same card.
  */
@@ -21,7 +21,7 @@ public final class EightCardGridBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final ConstraintLayout content;
+    public final ConstraintLayout bg;
 
     public final SuperShapeLinearLayout cardOne;
 
@@ -57,9 +57,9 @@ public final class EightCardGridBinding implements ViewBinding {
 
     public final SuperShapeTextView titleTV;
 
-    public final SuperShapeTextView subtitleTV;
+    public final SuperShapeTextView nextBtn;
 
-    public final SuperShapeTextView footerTV;
+    public final SuperShapeTextView prevBtn;
 
     public final TextView tvOne;
 
@@ -95,23 +95,23 @@ public final class EightCardGridBinding implements ViewBinding {
 
     /**
      * Every reference is stored as given, with no lookup and no null check. The caller must pass
-     * views from one inflated tree, each in its matching slot. Arguments are positional and many
-     * neighbours share a type, so swapping two of them still compiles.
+     * views from one inflated tree, each in its matching slot, in the order FrontChannelActivity
+     * looks them up (by name).
      */
-    public EightCardGridBinding(ConstraintLayout root, ConstraintLayout content,
-            SuperShapeLinearLayout cardOne, SuperShapeLinearLayout cardTwo,
-            SuperShapeLinearLayout cardThree, SuperShapeLinearLayout cardFour,
-            SuperShapeLinearLayout cardFive, SuperShapeLinearLayout cardSix,
-            SuperShapeLinearLayout cardSeven, SuperShapeLinearLayout cardEight,
-            ShapedImageView imgOne, ShapedImageView imgTwo, ShapedImageView imgThree,
-            ShapedImageView imgFour, ShapedImageView imgFive, ShapedImageView imgSix,
-            ShapedImageView imgSeven, ShapedImageView imgEight, SuperShapeTextView titleTV,
-            SuperShapeTextView subtitleTV, SuperShapeTextView footerTV, TextView tvOne,
-            TextView tvTwo, TextView tvThree, TextView tvFour, TextView tvFive, TextView tvSix,
-            TextView tvSeven, TextView tvEight, View viewOne, View viewTwo, View viewThree,
-            View viewFour, View viewFive, View viewSix, View viewSeven, View viewEight) {
+    public EightCardGridBinding(ConstraintLayout root, ConstraintLayout bg,
+            SuperShapeLinearLayout cardEight, SuperShapeLinearLayout cardFive,
+            SuperShapeLinearLayout cardFour, SuperShapeLinearLayout cardOne,
+            SuperShapeLinearLayout cardSeven, SuperShapeLinearLayout cardSix,
+            SuperShapeLinearLayout cardThree, SuperShapeLinearLayout cardTwo,
+            ShapedImageView imgEight, ShapedImageView imgFive, ShapedImageView imgFour,
+            ShapedImageView imgOne, ShapedImageView imgSeven, ShapedImageView imgSix,
+            ShapedImageView imgThree, ShapedImageView imgTwo, SuperShapeTextView nextBtn,
+            SuperShapeTextView prevBtn, SuperShapeTextView titleTV, TextView tvEight,
+            TextView tvFive, TextView tvFour, TextView tvOne, TextView tvSeven, TextView tvSix,
+            TextView tvThree, TextView tvTwo, View viewEight, View viewFive, View viewFour,
+            View viewOne, View viewSeven, View viewSix, View viewThree, View viewTwo) {
         this.root = root;
-        this.content = content;
+        this.bg = bg;
         this.cardOne = cardOne;
         this.cardTwo = cardTwo;
         this.cardThree = cardThree;
@@ -129,8 +129,8 @@ public final class EightCardGridBinding implements ViewBinding {
         this.imgSeven = imgSeven;
         this.imgEight = imgEight;
         this.titleTV = titleTV;
-        this.subtitleTV = subtitleTV;
-        this.footerTV = footerTV;
+        this.nextBtn = nextBtn;
+        this.prevBtn = prevBtn;
         this.tvOne = tvOne;
         this.tvTwo = tvTwo;
         this.tvThree = tvThree;

@@ -1,7 +1,7 @@
 package info.belnolor.pbsspacetime.view.activities;
 
 import app.note.BaseActivity;
-import w6.d_2;
+import app.util.CollectionUtils;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class CardOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Both arguments must be BaseActivity.Card, otherwise the cast throws ClassCastException.
-        return d_2.k(((BaseActivity.Card) a).position, ((BaseActivity.Card) b).position);
+        return CollectionUtils.compare(((BaseActivity.Card) a).position, ((BaseActivity.Card) b).position);
     }
 }

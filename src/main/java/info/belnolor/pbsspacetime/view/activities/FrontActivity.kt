@@ -4,6 +4,7 @@ import actions.RateClickListener
 import android.content.Context
 import android.content.DialogInterface
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -52,8 +53,9 @@ import kotlinx.coroutines.withContext
 import app.cards.ArrowMenuIconProvider
 import app.cards.CancelListener
 import app.cards.CardClickListener
+import app.cards.FrontMenuIconProvider
 import localization.LocaleContextHolder
-import model.VideoItem
+import app.model.VideoItem
 import rating.RateDialogHelper
 import ratingoptions.RatingThreshold
 import style.TextStyle
@@ -71,7 +73,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
     private var cards: ArrayList<Card> = arrayListOf()
     private var currentUrl = ""
     override fun onCreate(savedInstanceState: Bundle?) {
-        FEN()
+        setupTheme()
         super.onCreate(savedInstanceState)
         // The layout is inflated without a parent; the views below are looked up from its root.
         val view = layoutInflater.inflate(R.layout.front, null, false)
@@ -169,7 +171,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         val handler = Handler(Looper.getMainLooper())
         colors = resources.getIntArray(R.array.common_colors)
         // A new accent color is picked on each onCreate; onResume uses it to tint the close icon.
-        AppState.accentColor = colors!!.random()
+        AppState.accentColor = String.format("#%06X", 0xFFFFFF and colors!!.random())
         // sort item:
         if(cards.size > 1){
             // updateCards() sorts again with ProductOrderComparator2 right after this, so that
@@ -249,11 +251,11 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         binding.closeImg.setOnClickListener(RateClickListener(this, 2))
         lifecycleScope.launch(Dispatchers.Default) {
             if(buildMenu(this@FrontActivity).edition == "full_edition"){
-                AppState.isFullEdition = true
+                AppState.isPurchased = true
             }
             if (ScreenState(this@FrontActivity).subscriptionType == "monthly") {
-                AppState.isMonthly = true
-                AppState.isSubscribed = true
+                AppState.isNightMode = true
+                AppState.isNightMode = true
             }
             val existingVersion = ScreenState(this@FrontActivity).dataVersion
             // delete old keys:
@@ -322,7 +324,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             cards.sortWith(comparator)
         }
         // remove the upgrade card:
-        if (AppState.isFullEdition) {
+        if (AppState.isPurchased) {
             try {
                 // The loop must break right after remove(): iterating further over a list just
                 // modified would throw ConcurrentModificationException.
@@ -338,7 +340,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         }
         // set cards:
         cards.let {
-            if (AppState.isFullEdition) {
+            if (AppState.isPurchased) {
                 // At most 7 cards are bound here, because cardEight is hidden in this mode; 8 are
                 // bound only when not full and not limited. first() throws if cards is empty, so
                 // at least one card must exist.
@@ -366,7 +368,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
     }
     override fun onResume() {
         super.onResume()
-        val bg = AppState.backgroundImage
+        // The listeners removed in onPause are added again when the screen comes back.
+        billingManager?.addListener(this)
+        val bg = AppState.backgroundPath
         applyBackground(binding.bg, bg)
         // The video list is emptied on every resume, so each screen opened from here has to fill
         // it again.
@@ -374,14 +378,14 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         if (!limitedMode) {
             // first() throws if no category has order 0; at least one such category is required
             // when not in limited mode.
-            val possibleAddon = loadCategories().filter { it.order == 0 }.first()
+            val possibleAddon = loadCategories().filter { it.position == 0 }.first()
             AppState.selectedCategory = possibleAddon.id
             AppState.lastCategory = possibleAddon.id
         }
         // set name of app:
-        var label = if(AppState.isFullEdition){
+        var label = if(AppState.isPurchased){
             getString(R.string.app_name) + " (PRO)"
-        } else if(AppState.isMonthly){
+        } else if(AppState.isNightMode){
             getString(R.string.app_name) + " (PRO)"
         } else {
             getString(R.string.app_name)
@@ -392,7 +396,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         refreshUi()
         App.logEvent("FrontActivity_page_view", "FrontActivity", "PAGE_VIEW")
         // tint the close icon with the accent color
-        val colors = ColorStateList.valueOf(AppState.accentColor)
+        val colors = ColorStateList.valueOf(Color.parseColor(AppState.accentColor))
         ImageViewCompat.setImageTintList(binding.closeImg, colors)
     }
     private fun buildMenu(drawer: FrontActivity): ScreenState {
@@ -448,6 +452,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 cancelButtonClickListener = { }
                 dismissListener = CancelListener()
                 menuItemClickListener = MenuItemClickListener(list, activity, card, 2)
+                iconProvider = FrontMenuIconProvider(activity)
+                show()
             }
         }
     }
@@ -473,7 +479,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         currentUrl = fileUrl
         lifecycleScope.launch {
             // Only a successful fetch opens VideosActivity.
-            fetchYear(fileUrl).onSuccess { videos ->
+            loadVideos(fileUrl, false).onSuccess { videos ->
                 AppState.videos = videos
                 openActivity(VideosActivity::class.java, arrayListOf(title, subtitle))
             }
@@ -485,7 +491,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             // underscores, so "2020/21" maps to p.url + "2020_21.txt".
             val chosenTitle = (list as String).replace("/", "_")
             var chosenItem = p.url + chosenTitle + ".txt"
-            if (AppState.isFullEdition || AppState.isMonthly) {
+            if (AppState.isPurchased || AppState.isNightMode) {
                 val subTitle = if (p.shortName.isEmpty()) null else p.shortName
                 val specialItems = arrayListOf("2023", "2024", "2025", "2026")
                 if (subTitle != null) {
@@ -505,7 +511,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 show()
             }
             lifecycleScope.launch {
-                val result = fetchYear(chosenItem)
+                val result = loadVideos(chosenItem, false)
                 result.onSuccess { items ->
                     if (items.isNotEmpty()) {
                         // A successful non-empty fetch takes the URL off the stale list.
@@ -529,7 +535,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                             show()
                         }
                         lifecycleScope.launch {
-                            fetchYear(chosenItem).onSuccess { videos ->
+                            loadVideos(chosenItem, false).onSuccess { videos ->
                                 fetchingDialog.dismiss()
                                 AppState.videos = videos
                                 openActivity(VideosActivity::class.java, arrayListOf(p.id, p.id))
@@ -551,7 +557,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                         show()
                     }
                     lifecycleScope.launch {
-                        fetchYear(chosenItem).onSuccess { videos ->
+                        loadVideos(chosenItem, false).onSuccess { videos ->
                             fetchingDialog.dismiss()
                             AppState.videos = videos
                             openActivity(VideosActivity::class.java, arrayListOf(p.id, p.id))
@@ -588,16 +594,16 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         if (purchaseInfo.sku == "monthly") {
             lifecycleScope.launch(Dispatchers.Default) {
                 buildMenu(this@FrontActivity).subscriptionType = "monthly"
-                AppState.isMonthly = true
+                AppState.isNightMode = true
                 buildMenu(this@FrontActivity).subscribed = true
-                AppState.isSubscribed = true
+                AppState.isNightMode = true
             }
         } else {
             lifecycleScope.launch(Dispatchers.Default) {
                 buildMenu(this@FrontActivity).subscriptionType = "none"
-                AppState.isMonthly = false
+                AppState.isNightMode = false
                 buildMenu(this@FrontActivity).subscribed = false
-                AppState.isSubscribed = false
+                AppState.isNightMode = false
             }
         }
     }
@@ -605,9 +611,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         if (purchaseInfo.sku == "monthly") {
             lifecycleScope.launch(Dispatchers.Default) {
                 buildMenu(this@FrontActivity).subscriptionType = "monthly"
-                AppState.isMonthly = true
+                AppState.isNightMode = true
                 buildMenu(this@FrontActivity).subscribed = true
-                AppState.isSubscribed = true
+                AppState.isNightMode = true
             }
         }
     }
@@ -619,7 +625,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         if (purchaseInfo.sku == "full_edition") {
             lifecycleScope.launch(Dispatchers.Default) {
                 buildMenu(this@FrontActivity).edition = "full_edition"
-                AppState.isFullEdition = true
+                AppState.isPurchased = true
             }
         }
     }
@@ -682,11 +688,11 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 // Any purchase state other than 1 sets the edition back to free, both stored and
                 // in memory.
                 if (n.purchaseState != 1) {
-                    AppState.isFullEdition = false
+                    AppState.isPurchased = false
                     ScreenState(this@FrontActivity).edition = "free_edition"
                 } else {
                     ScreenState(this@FrontActivity).edition = "full_edition"
-                    AppState.isFullEdition = true
+                    AppState.isPurchased = true
                 }
                 // Cards are rebuilt on the main thread so the upgrade card follows the edition
                 // just stored.

@@ -1,6 +1,6 @@
 package info.belnolor.pbsspacetime.view.activities;
 
-import a3.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import app.actions.ActionClickListener;
 import app.cards.ChannelCardClickListener;
@@ -23,8 +24,6 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import gd.g_2;
-
 import info.belnolor.pbsspacetime.App;
 import info.belnolor.pbsspacetime.R;
 
@@ -35,12 +34,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import nc.m_2;
-
 import ui.binding.EightCardGridBinding;
-import w6.d_2;
-import yc.i_2;
-import yc.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import localization.LocaleContextHolder;
 
 /**
  * Lists one or more channel cards for a category, six per page, from eight card slots in the
@@ -71,9 +69,8 @@ public final class FrontChannelActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        i_2.f(newBase, "newBase");
-        gc.f_2.c.getClass();
-        super.attachBaseContext(((gc.f_2.a) null).a(newBase));
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
+        super.attachBaseContext(LocaleContextHolder.wrap(newBase));
     }
 
     @Override
@@ -86,7 +83,7 @@ public final class FrontChannelActivity extends BaseActivity {
         } else {
             EightCardGridBinding current = this.b;
             if (current == null) {
-                i_2.k("b");
+                Intrinsics.throwUninitializedPropertyAccessException("b");
                 current = null;
             }
             current.prevBtn.performClick();
@@ -97,7 +94,7 @@ public final class FrontChannelActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so whatever it prepares is already set when the base
         // activity starts.
-        initDefaults();
+        setupTheme();
         super.onCreate(savedInstanceState);
         View rootView = this.getLayoutInflater().inflate(R.layout.frontchannel, null, false);
         ConstraintLayout bg = (ConstraintLayout) rootView;
@@ -107,119 +104,119 @@ public final class FrontChannelActivity extends BaseActivity {
         findViews:
         {
             missingId = R.id.bottomLayout;
-            if (c0_2.o(rootView, missingId) == null) break findViews;
+            if (ViewBindings.findChildViewById(rootView, missingId) == null) break findViews;
             missingId = R.id.cardEight;
-            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) c0_2.o(rootView, missingId);
+            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (cardEight == null) break findViews;
             missingId = R.id.cardFive;
-            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) c0_2.o(rootView, missingId);
+            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (cardFive == null) break findViews;
             missingId = R.id.cardFour;
-            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) c0_2.o(rootView, missingId);
+            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (cardFour == null) break findViews;
             missingId = R.id.cardOne;
-            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) c0_2.o(rootView, missingId);
+            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (cardOne == null) break findViews;
             missingId = R.id.cardSeven;
-            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) c0_2.o(rootView, missingId);
+            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (cardSeven == null) break findViews;
             missingId = R.id.cardSix;
-            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) c0_2.o(rootView, missingId);
+            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (cardSix == null) break findViews;
             missingId = R.id.cardThree;
-            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) c0_2.o(rootView, missingId);
+            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (cardThree == null) break findViews;
             missingId = R.id.cardTwo;
-            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) c0_2.o(rootView, missingId);
+            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (cardTwo == null) break findViews;
             missingId = R.id.colorsImg;
-            if (c0_2.o(rootView, missingId) == null) break findViews;
+            if (ViewBindings.findChildViewById(rootView, missingId) == null) break findViews;
             missingId = R.id.gridView;
-            if (c0_2.o(rootView, missingId) == null) break findViews;
+            if (ViewBindings.findChildViewById(rootView, missingId) == null) break findViews;
             missingId = R.id.imgEight;
-            ShapedImageView imgEight = (ShapedImageView) c0_2.o(rootView, missingId);
+            ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (imgEight == null) break findViews;
             missingId = R.id.imgFive;
-            ShapedImageView imgFive = (ShapedImageView) c0_2.o(rootView, missingId);
+            ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (imgFive == null) break findViews;
             missingId = R.id.imgFour;
-            ShapedImageView imgFour = (ShapedImageView) c0_2.o(rootView, missingId);
+            ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (imgFour == null) break findViews;
             missingId = R.id.imgOne;
-            ShapedImageView imgOne = (ShapedImageView) c0_2.o(rootView, missingId);
+            ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (imgOne == null) break findViews;
             missingId = R.id.imgSeven;
-            ShapedImageView imgSeven = (ShapedImageView) c0_2.o(rootView, missingId);
+            ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (imgSeven == null) break findViews;
             missingId = R.id.imgSix;
-            ShapedImageView imgSix = (ShapedImageView) c0_2.o(rootView, missingId);
+            ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (imgSix == null) break findViews;
             missingId = R.id.imgThree;
-            ShapedImageView imgThree = (ShapedImageView) c0_2.o(rootView, missingId);
+            ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (imgThree == null) break findViews;
             missingId = R.id.imgTwo;
-            ShapedImageView imgTwo = (ShapedImageView) c0_2.o(rootView, missingId);
+            ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (imgTwo == null) break findViews;
             missingId = R.id.nextBtn;
-            SuperShapeTextView nextBtn = (SuperShapeTextView) c0_2.o(rootView, missingId);
+            SuperShapeTextView nextBtn = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, missingId);
             if (nextBtn == null) break findViews;
             missingId = R.id.prevBtn;
-            SuperShapeTextView prevBtn = (SuperShapeTextView) c0_2.o(rootView, missingId);
+            SuperShapeTextView prevBtn = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, missingId);
             if (prevBtn == null) break findViews;
             missingId = R.id.titleTV;
-            SuperShapeTextView titleTV = (SuperShapeTextView) c0_2.o(rootView, missingId);
+            SuperShapeTextView titleTV = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, missingId);
             if (titleTV == null) break findViews;
             missingId = R.id.topCard;
-            if (c0_2.o(rootView, missingId) == null) break findViews;
+            if (ViewBindings.findChildViewById(rootView, missingId) == null) break findViews;
             missingId = R.id.topLinearLayout;
-            if (c0_2.o(rootView, missingId) == null) break findViews;
+            if (ViewBindings.findChildViewById(rootView, missingId) == null) break findViews;
             missingId = R.id.tvEight;
-            TextView tvEight = (TextView) c0_2.o(rootView, missingId);
+            TextView tvEight = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvEight == null) break findViews;
             missingId = R.id.tvFive;
-            TextView tvFive = (TextView) c0_2.o(rootView, missingId);
+            TextView tvFive = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvFive == null) break findViews;
             missingId = R.id.tvFour;
-            TextView tvFour = (TextView) c0_2.o(rootView, missingId);
+            TextView tvFour = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvFour == null) break findViews;
             missingId = R.id.tvOne;
-            TextView tvOne = (TextView) c0_2.o(rootView, missingId);
+            TextView tvOne = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvOne == null) break findViews;
             missingId = R.id.tvSeven;
-            TextView tvSeven = (TextView) c0_2.o(rootView, missingId);
+            TextView tvSeven = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvSeven == null) break findViews;
             missingId = R.id.tvSix;
-            TextView tvSix = (TextView) c0_2.o(rootView, missingId);
+            TextView tvSix = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvSix == null) break findViews;
             missingId = R.id.tvThree;
-            TextView tvThree = (TextView) c0_2.o(rootView, missingId);
+            TextView tvThree = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvThree == null) break findViews;
             missingId = R.id.tvTwo;
-            TextView tvTwo = (TextView) c0_2.o(rootView, missingId);
+            TextView tvTwo = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvTwo == null) break findViews;
             missingId = R.id.viewEight;
-            View viewEight = c0_2.o(rootView, missingId);
+            View viewEight = ViewBindings.findChildViewById(rootView, missingId);
             if (viewEight == null) break findViews;
             missingId = R.id.viewFive;
-            View viewFive = c0_2.o(rootView, missingId);
+            View viewFive = ViewBindings.findChildViewById(rootView, missingId);
             if (viewFive == null) break findViews;
             missingId = R.id.viewFour;
-            View viewFour = c0_2.o(rootView, missingId);
+            View viewFour = ViewBindings.findChildViewById(rootView, missingId);
             if (viewFour == null) break findViews;
             missingId = R.id.viewOne;
-            View viewOne = c0_2.o(rootView, missingId);
+            View viewOne = ViewBindings.findChildViewById(rootView, missingId);
             if (viewOne == null) break findViews;
             missingId = R.id.viewSeven;
-            View viewSeven = c0_2.o(rootView, missingId);
+            View viewSeven = ViewBindings.findChildViewById(rootView, missingId);
             if (viewSeven == null) break findViews;
             missingId = R.id.viewSix;
-            View viewSix = c0_2.o(rootView, missingId);
+            View viewSix = ViewBindings.findChildViewById(rootView, missingId);
             if (viewSix == null) break findViews;
             missingId = R.id.viewThree;
-            View viewThree = c0_2.o(rootView, missingId);
+            View viewThree = ViewBindings.findChildViewById(rootView, missingId);
             if (viewThree == null) break findViews;
             missingId = R.id.viewTwo;
-            View viewTwo = c0_2.o(rootView, missingId);
+            View viewTwo = ViewBindings.findChildViewById(rootView, missingId);
             if (viewTwo == null) break findViews;
             binding = new EightCardGridBinding(bg, bg, cardEight, cardFive, cardFour, cardOne, cardSeven,
                     cardSix, cardThree, cardTwo, imgEight, imgFive, imgFour, imgOne, imgSeven, imgSix,
@@ -237,33 +234,33 @@ public final class FrontChannelActivity extends BaseActivity {
         this.setContentView(bg);
 
         Intent intent = this.getIntent();
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         // The first received parameter is the category, so an empty list makes get(0) throw
         // IndexOutOfBoundsException. The category is stored in AppState for the rest of the screen
         // and the card listeners.
         ArrayList<String> recData = getReceivedParams(intent);
         int appState = AppState.state;
         Object firstParam = recData.get(0);
-        i_2.e(firstParam, "receivedParams[0]");
-        AppState.getVideosCategory = (String) firstParam;
+        Intrinsics.checkNotNullExpressionValue(firstParam, "receivedParams[0]");
+        AppState.videosCategory = (String) firstParam;
 
         EightCardGridBinding titleBinding = this.b;
         if (titleBinding == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
 
         String title = this.getScreenName();
         String showMsg = "";
-        title = g_2.H(title, "(PRO)", "");
+        title = title.replace("(PRO)", "");
         titleBinding.titleTV.setText(title);
 
         ArrayList<Card> proChArr = new ArrayList<Card>();
         Card chData = null;
         // Takes the first item whose category equals the received one. If none matches, chData
         // stays null.
-        for (Card item : this.getItems()) {
-            if (i_2.a(item.category, AppState.getVideosCategory)) {
+        for (Card item : this.loadCategories()) {
+            if (Intrinsics.areEqual(item.category, AppState.videosCategory)) {
                 chData = item;
                 break;
             }
@@ -273,24 +270,24 @@ public final class FrontChannelActivity extends BaseActivity {
         // Only the "CATEGORY" category builds cards from stored lists, and which list depends on
         // the shared page number. Any other category builds one card per year of the matching
         // item.
-        if (i_2.a(AppState.getVideosCategory, "CATEGORY")) {
+        if (Intrinsics.areEqual(AppState.videosCategory, "CATEGORY")) {
             // Page 0 is treated like page 1. Under "CATEGORY", a page number other than 0, 1 or 2
             // produces no cards.
             if (AppState.pageNumber == 0 || AppState.pageNumber == 1) {
                 ScreenState channelState = new ScreenState(this);
-                ed.f_2<Object> channelsProperty = ScreenState.$$delegatedProperties[86];
-                ArrayList<String> chs = (ArrayList<String>) channelState.channelsDelegate.a(channelState, channelsProperty);
+                KProperty<Object> channelsProperty = ScreenState.propertyRefs[86];
+                ArrayList<String> chs = (ArrayList<String>) channelState.getSections();
                 if (chs != null && !chs.isEmpty()) {
                     for (String channel : chs) {
-                        i_2.e(channel, "s");
+                        Intrinsics.checkNotNullExpressionValue(channel, "s");
                         // Only channels that fail both checks become cards.
-                        if (!g_2.I(gd.i_2.X(channel).toString(), "202") && !g_2.I(gd.i_2.X(channel).toString(), "201")) {
+                        if (!channel.trim().startsWith("202") && !channel.trim().startsWith("201")) {
                             // The card position is the channel's first index in the list.
                             // Duplicate channel names therefore share one position, and the later
                             // sort keeps them next to each other.
                             int ic = chs.indexOf(channel);
                             int imageRes = countOf(channel);
-                            String category = AppState.getVideosCategory;
+                            String category = AppState.videosCategory;
                             ArrayList<String> cardYears = new ArrayList<>();
                             HashMap<String, String> extras = new HashMap<>();
                             Card card = new Card(ic, channel, imageRes, category, "", R.string.four, cardYears, extras, "", "playlist");
@@ -302,15 +299,15 @@ public final class FrontChannelActivity extends BaseActivity {
 
             } else if (AppState.pageNumber == 2) {
                 ScreenState scMw = new ScreenState(this);
-                ed.f_2<Object>[] properties = ScreenState.$$delegatedProperties;
-                ArrayList<String> chs = (ArrayList<String>) scMw.sectionsDelegate.a(scMw, properties[462]);
+                KProperty<Object>[] properties = ScreenState.propertyRefs;
+                ArrayList<String> chs = (ArrayList<String>) scMw.getSectionMappings();
                 if (chs != null && !chs.isEmpty()) {
                     // Section keys are the lowercased current video id plus a bracketed number
                     // from 1 to 10. For example, id "Space" is looked up as "space [1]", then
                     // "space [2]", and so on. The first key found picks which stored video list is
                     // appended, and later numbers are not checked.
                     String k1 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                    i_2.e(k1, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(k1, "toLowerCase(...)");
                     boolean firstSection = chs.contains(k1.concat(" [1]"));
                     // This is the activity's own list, so whatever it already holds is grouped
                     // together with the videos added here.
@@ -318,52 +315,52 @@ public final class FrontChannelActivity extends BaseActivity {
                     ArrayList<VideoItem> found;
                     if (firstSection) {
                         ScreenState scMw2 = new ScreenState(this);
-                        found = (ArrayList<VideoItem>) scMw2.pbsVideosDelegate.a(scMw2, properties[463]);
+                        found = (ArrayList<VideoItem>) scMw2.getOnesCategory();
                         if (found != null && videoList != null) {
                             videoList.addAll(found);
                         }
                     } else {
                         String k2 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                        i_2.e(k2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(k2, "toLowerCase(...)");
                         if (chs.contains(k2.concat(" [2]"))) {
                             ScreenState scMw2 = new ScreenState(this);
-                            found = (ArrayList<VideoItem>) scMw2.scienceWatchVideosDelegate.a(scMw2, properties[464]);
+                            found = (ArrayList<VideoItem>) scMw2.getTwosCategory();
                             if (found != null && videoList != null) {
                                 videoList.addAll(found);
                             }
                         } else {
                             String k3 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                            i_2.e(k3, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(k3, "toLowerCase(...)");
                             if (chs.contains(k3.concat(" [3]"))) {
                                 ScreenState scMt = new ScreenState(this);
-                                found = (ArrayList<VideoItem>) scMt.multiversDelegate.a(scMt, properties[465]);
+                                found = (ArrayList<VideoItem>) scMt.getThreesCategory();
                                 if (found != null && videoList != null) {
                                     videoList.addAll(found);
                                 }
                             } else {
                                 String k4 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                i_2.e(k4, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(k4, "toLowerCase(...)");
                                 if (chs.contains(k4.concat(" [4]"))) {
                                     ScreenState scMt = new ScreenState(this);
-                                    found = (ArrayList<VideoItem>) scMt.talkingHeroesDelegate.a(scMt, properties[466]);
+                                    found = (ArrayList<VideoItem>) scMt.getFoursCategory();
                                     if (found != null && videoList != null) {
                                         videoList.addAll(found);
                                     }
                                 } else {
                                     String k5 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                    i_2.e(k5, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(k5, "toLowerCase(...)");
                                     if (chs.contains(k5.concat(" [5]"))) {
                                         ScreenState scMw2 = new ScreenState(this);
-                                        found = (ArrayList<VideoItem>) scMw2.cosmicLiteracyDelegate.a(scMw2, properties[467]);
+                                        found = (ArrayList<VideoItem>) scMw2.getFivesCategory();
                                         if (found != null && videoList != null) {
                                             videoList.addAll(found);
                                         }
                                     } else {
                                         String k6 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                        i_2.e(k6, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(k6, "toLowerCase(...)");
                                         if (chs.contains(k6.concat(" [6]"))) {
                                             ScreenState scMt = new ScreenState(this);
-                                            found = (ArrayList<VideoItem>) scMt.nasaDelegate.a(scMt, properties[468]);
+                                            found = (ArrayList<VideoItem>) scMt.getSixsCategory();
                                             // From this branch on, the list is always the field
                                             // set at construction, so the extra null check of the
                                             // earlier branches is left out.
@@ -372,37 +369,37 @@ public final class FrontChannelActivity extends BaseActivity {
                                             }
                                         } else {
                                             String k7 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                            i_2.e(k7, "toLowerCase(...)");
+                                            Intrinsics.checkNotNullExpressionValue(k7, "toLowerCase(...)");
                                             if (chs.contains(k7.concat(" [7]"))) {
                                                 ScreenState scMt = new ScreenState(this);
-                                                found = (ArrayList<VideoItem>) scMt.videosSevenDelegate.a(scMt, properties[469]);
+                                                found = (ArrayList<VideoItem>) scMt.getSevensCategory();
                                                 if (found != null) {
                                                     videoList.addAll(found);
                                                 }
                                             } else {
                                                 String k8 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                                i_2.e(k8, "toLowerCase(...)");
+                                                Intrinsics.checkNotNullExpressionValue(k8, "toLowerCase(...)");
                                                 if (chs.contains(k8.concat(" [8]"))) {
                                                     ScreenState scMt = new ScreenState(this);
-                                                    found = (ArrayList<VideoItem>) scMt.videosEightDelegate.a(scMt, properties[470]);
+                                                    found = (ArrayList<VideoItem>) scMt.getEightsCategory();
                                                     if (found != null) {
                                                         videoList.addAll(found);
                                                     }
                                                 } else {
                                                     String k9 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                                    i_2.e(k9, "toLowerCase(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(k9, "toLowerCase(...)");
                                                     if (chs.contains(k9.concat(" [9]"))) {
                                                         ScreenState scMt = new ScreenState(this);
-                                                        found = (ArrayList<VideoItem>) scMt.videosNineDelegate.a(scMt, properties[471]);
+                                                        found = (ArrayList<VideoItem>) scMt.getNinesCategory();
                                                         if (found != null) {
                                                             videoList.addAll(found);
                                                         }
                                                     } else {
                                                         String k10 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                                        i_2.e(k10, "toLowerCase(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(k10, "toLowerCase(...)");
                                                         if (chs.contains(k10.concat(" [10]"))) {
                                                             ScreenState scMt = new ScreenState(this);
-                                                            found = (ArrayList<VideoItem>) scMt.videosTenDelegate.a(scMt, properties[472]);
+                                                            found = (ArrayList<VideoItem>) scMt.getTensCategory();
                                                             if (found != null) {
                                                                 videoList.addAll(found);
                                                             }
@@ -431,13 +428,13 @@ public final class FrontChannelActivity extends BaseActivity {
                         }
                         group.add(video);
                     }
-                    x_2.a(map);
+                    map.getClass();
                     // Card positions follow the order of the map keys, 0, 1, 2, and so on, so the
                     // later position sort keeps that order.
                     int position = 0;
                     for (String playlist : map.keySet()) {
                         int imageRes = countOf(playlist);
-                        String category = AppState.getVideosCategory;
+                        String category = AppState.videosCategory;
                         ArrayList<String> cardYears = new ArrayList<>();
                         HashMap<String, String> extras = new HashMap<>();
                         Card card = new Card(position, playlist, imageRes, category, "", R.string.four, cardYears, extras, "", "playlist");
@@ -447,7 +444,7 @@ public final class FrontChannelActivity extends BaseActivity {
                 }
             }
         } else {
-            d_2.e(new Integer[]{R.drawable.app_icon2});
+            CollectionsKt.arrayListOf(new Integer[]{R.drawable.app_icon2});
             ArrayList<String> years = new ArrayList<String>();
             int descriptionRes;
             String subT;
@@ -464,7 +461,7 @@ public final class FrontChannelActivity extends BaseActivity {
             }
 
             for (String year : years) {
-                i_2.e(year, "y");
+                Intrinsics.checkNotNullExpressionValue(year, "y");
                 String fileBase;
                 // Both spellings of the 2023-2024 season read the same file, "2023.txt". Any other
                 // year reads "<year>.txt", so "2021" reads "2021.txt".
@@ -476,7 +473,7 @@ public final class FrontChannelActivity extends BaseActivity {
                 // The position is the year's first index, so repeated years share one position.
                 int icode = years.indexOf(year);
                 int imageRes = countOf(year);
-                String category = AppState.getVideosCategory;
+                String category = AppState.videosCategory;
                 ArrayList<String> cardYears = new ArrayList<>();
                 HashMap<String, String> extras = new HashMap<>();
                 String fileName = fileBase.concat(".txt");
@@ -491,278 +488,278 @@ public final class FrontChannelActivity extends BaseActivity {
         ArrayList<CardHolder> holders = this.cardHolders;
         EightCardGridBinding current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         SuperShapeLinearLayout cardLayout = current.cardOne;
-        i_2.e(cardLayout, "b.cardOne");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardOne");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         TextView cardTitle = current.tvOne;
-        i_2.e(cardTitle, "b.tvOne");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvOne");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         ShapedImageView cardImage = current.imgOne;
-        i_2.e(cardImage, "b.imgOne");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgOne");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         View cardView = current.viewOne;
-        i_2.c(cardView);
+        Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardLayout = current.cardTwo;
-        i_2.e(cardLayout, "b.cardTwo");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardTwo");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardTitle = current.tvTwo;
-        i_2.e(cardTitle, "b.tvTwo");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvTwo");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardImage = current.imgTwo;
-        i_2.e(cardImage, "b.imgTwo");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgTwo");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardView = current.viewTwo;
-        i_2.c(cardView);
+        Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardLayout = current.cardThree;
-        i_2.e(cardLayout, "b.cardThree");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardThree");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardTitle = current.tvThree;
-        i_2.e(cardTitle, "b.tvThree");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvThree");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardImage = current.imgThree;
-        i_2.e(cardImage, "b.imgThree");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgThree");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardView = current.viewThree;
-        i_2.c(cardView);
+        Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardLayout = current.cardFour;
-        i_2.e(cardLayout, "b.cardFour");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardFour");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardTitle = current.tvFour;
-        i_2.e(cardTitle, "b.tvFour");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvFour");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardImage = current.imgFour;
-        i_2.e(cardImage, "b.imgFour");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgFour");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardView = current.viewFour;
-        i_2.c(cardView);
+        Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardLayout = current.cardFive;
-        i_2.e(cardLayout, "b.cardFive");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardFive");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardTitle = current.tvFive;
-        i_2.e(cardTitle, "b.tvFive");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvFive");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardImage = current.imgFive;
-        i_2.e(cardImage, "b.imgFive");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgFive");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardView = current.viewFive;
-        i_2.c(cardView);
+        Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardLayout = current.cardSix;
-        i_2.e(cardLayout, "b.cardSix");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardSix");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardTitle = current.tvSix;
-        i_2.e(cardTitle, "b.tvSix");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvSix");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardImage = current.imgSix;
-        i_2.e(cardImage, "b.imgSix");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgSix");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardView = current.viewSix;
-        i_2.c(cardView);
+        Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardLayout = current.cardSeven;
-        i_2.e(cardLayout, "b.cardSeven");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardSeven");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardTitle = current.tvSeven;
-        i_2.e(cardTitle, "b.tvSeven");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvSeven");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardImage = current.imgSeven;
-        i_2.e(cardImage, "b.imgSeven");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgSeven");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardView = current.viewSeven;
-        i_2.c(cardView);
+        Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardLayout = current.cardEight;
-        i_2.e(cardLayout, "b.cardEight");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardEight");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardTitle = current.tvEight;
-        i_2.e(cardTitle, "b.tvEight");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvEight");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardImage = current.imgEight;
-        i_2.e(cardImage, "b.imgEight");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgEight");
         current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         cardView = current.viewEight;
-        i_2.c(cardView);
+        Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         ArrayList<Card> sortedItems = this.items;
         // Sorting by position puts the cards back into list order after the grouping and filtering
         // above.
         if (sortedItems.size() > 1) {
-            nc.i_2.P(sortedItems, new CardOrderComparator<>());
+            CollectionsKt.sortWith(sortedItems, new CardOrderComparator<>());
         }
 
         ArrayList<Card> shownItems = this.items;
         int inc = this.cardsPerPage;
-        Iterator firstPage = m_2.b0(shownItems, inc).iterator();
+        Iterator firstPage = CollectionsKt.take(shownItems, inc).iterator();
         int idx = 0;
 
         // Element i is bound to holder i. There are only eight holders, so a ninth element would
@@ -771,24 +768,23 @@ public final class FrontChannelActivity extends BaseActivity {
             Object next = firstPage.next();
             int nextIdx = idx + 1;
             if (idx < 0) {
-                d_2.C();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             Card card2 = (Card) next;
             CardHolder holder = holders.get(idx);
-            i_2.e(holder, "cards[i]");
+            Intrinsics.checkNotNullExpressionValue(holder, "cards[i]");
             this.bindCard(holder, card2);
             idx = nextIdx;
         }
 
-        // With six per page, 0 to 6 cards leave the next button gone. 7 to 11 cards also give 1
-        // here, so next is shown and pageCount is forced to 2.
-        if ((this.pageCount = (int) Math.ceil(this.items.size() / inc)) <= 1) {
+        // With six per page, 0 to 6 cards leave the next button gone; 7 to 12 cards make two pages.
+        if ((this.pageCount = (int) Math.ceil(this.items.size() / (double) inc)) <= 1) {
             if (this.items.size() > inc) {
                 EightCardGridBinding nextBinding = this.b;
                 if (nextBinding == null) {
-                    i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     nextBinding = null;
                 }
 
@@ -798,7 +794,7 @@ public final class FrontChannelActivity extends BaseActivity {
             } else {
                 EightCardGridBinding nextBinding = this.b;
                 if (nextBinding == null) {
-                    i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     nextBinding = null;
                 }
 
@@ -809,7 +805,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         EightCardGridBinding navBinding = this.b;
         if (navBinding == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             navBinding = null;
         }
 
@@ -817,7 +813,7 @@ public final class FrontChannelActivity extends BaseActivity {
         navBinding.prevBtn.setVisibility(8);
         navBinding = this.b;
         if (navBinding == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             navBinding = null;
         }
 
@@ -825,7 +821,7 @@ public final class FrontChannelActivity extends BaseActivity {
         navBinding.nextBtn.setOnClickListener(mRightListener);
         navBinding = this.b;
         if (navBinding == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             navBinding = null;
         }
 
@@ -839,17 +835,17 @@ public final class FrontChannelActivity extends BaseActivity {
      * carries this holder and this item.
      */
     public final void bindCard(CardHolder holder, Card item) {
-        SuperShapeLinearLayout cardLayout = holder.card;
+        SuperShapeLinearLayout cardLayout = holder.layout;
         // Slots start hidden in the layout or from an earlier page. Only slots that receive a card
         // become visible.
         cardLayout.setVisibility(0);
         String title = item.title;
-        TextView titleView = holder.title;
+        TextView titleView = holder.titleView;
         titleView.setText(title);
-        holder.image.setImageResource(item.imageRes);
+        holder.imageView.setImageResource(item.imageRes);
         titleView.setTypeface(null, 0);
         a8.b_2 superManager = cardLayout.getSuperManager();
-        int color = d0.a.b(this, R.color.transparent_two);
+        int color = ContextCompat.getColor(this, R.color.transparent_two);
         superManager.b.j = color;
         superManager.c.a();
         View.OnClickListener clickListener = new ChannelCardClickListener(holder, this, item);
@@ -859,17 +855,17 @@ public final class FrontChannelActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        String filter = AppState.filterText;
+        String filter = AppState.backgroundPath;
         EightCardGridBinding current = this.b;
         if (current == null) {
-            i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
         }
 
         ConstraintLayout background = current.bg;
-        i_2.e(background, "b.bg");
+        Intrinsics.checkNotNullExpressionValue(background, "b.bg");
         this.applyBackground(background, filter);
-        this.refreshCards();
+        this.refreshUi();
         String screenName = this.getScreenName();
         App.logEvent("FrontChannelActivity_page_view", screenName, "PAGE_VIEW");
     }

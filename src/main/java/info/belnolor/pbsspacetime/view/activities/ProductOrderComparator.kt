@@ -1,15 +1,15 @@
 package info.belnolor.pbsspacetime.view.activities
 
 import app.note.BaseActivity.Card
-import util.CollectionUtils
+import app.util.CollectionUtils
 
 internal class ProductOrderComparator : Comparator<Card> {
 
     /**
-     * Orders cards by sortKey alone; title and other fields are ignored.
+     * Orders cards by position alone; title and other fields are ignored.
      */
     override fun compare(first: Card, second: Card): Int {
-        return CollectionUtils.compare(first.sortKey, second.sortKey)
+        return CollectionUtils.compare(first.position, second.position)
     }
 
 }

@@ -1,7 +1,7 @@
 package info.belnolor.pbsspacetime.view.activities
 
 import app.note.BaseActivity.Card
-import util.CollectionUtils
+import app.util.CollectionUtils
 
 internal class ProductOrderComparator2 : Comparator<Card> {
 
@@ -9,7 +9,7 @@ internal class ProductOrderComparator2 : Comparator<Card> {
      * Same ordering as ProductOrderComparator: by sortKey alone.
      */
     override fun compare(first: Card, second: Card): Int {
-        return CollectionUtils.compare(first.sortKey, second.sortKey)
+        return CollectionUtils.compare(first.position, second.position)
     }
 
 }

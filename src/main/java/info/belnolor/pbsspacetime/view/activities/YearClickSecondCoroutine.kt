@@ -3,7 +3,7 @@ package info.belnolor.pbsspacetime.view.activities
 import app.note.BaseActivity
 import app.note.BaseActivity.Card
 import app.prefs.AppState
-import dialog.LoadingDialog
+import dialogs.LoadingDialog
 import info.belnolor.pbsspacetime.R
 import kotlin.jvm.internal.Ref
 import util.CollectionUtils

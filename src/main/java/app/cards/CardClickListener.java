@@ -1,0 +1,57 @@
+package app.cards;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.model.VideoItem;
+import app.note.BaseActivity;
+import app.prefs.AppState;
+import info.belnolor.pbsspacetime.view.activities.FrontActivity;
+import info.belnolor.pbsspacetime.view.activities.FrontChannelActivity;
+import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
+
+/** A tap on a home card: it goes where the card's kind says. */
+public final class CardClickListener implements View.OnClickListener {
+    public final BaseActivity.Card card;
+    public final BaseActivity.CardHolder holder;
+    public final FrontActivity activity;
+
+    public CardClickListener(BaseActivity.Card card, BaseActivity.CardHolder holder, FrontActivity activity) {
+        this.card = card;
+        this.holder = holder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        holder.titleView.setTypeface(null, Typeface.ITALIC);
+        AppState.selectedItem = card;
+        ArrayList<String> params = new ArrayList<>();
+        params.add(card.category);
+        params.add(card.title);
+        switch (card.category) {
+            case "CATEGORY":
+                activity.openActivity(FrontChannelActivity.class, params);
+                return;
+            case "UPGRADE":
+                activity.openActivity(UpgradeActivity.class, params);
+                return;
+            default:
+                break;
+        }
+        if (!card.years.isEmpty()) {
+            // The year sheet: one row per year of the card.
+            ArrayList<VideoItem> years = new ArrayList<>();
+            for (String year : card.years) {
+                VideoItem item = new VideoItem();
+                item.id = year;
+                item.title = year;
+                item.setUrl(card.url);
+                years.add(item);
+            }
+            activity.openItem(activity, card, years);
+        }
+    }
+}

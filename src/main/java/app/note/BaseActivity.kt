@@ -1,0 +1,206 @@
+package app.note
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import app.model.VideoItem
+import app.prefs.AppState
+import app.prefs.AppUtils
+import app.prefs.ScreenState
+import billing.BillingManager
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
+import com.kingja.supershapeview.view.SuperShapeLinearLayout
+import info.belnolor.pbsspacetime.App
+import info.belnolor.pbsspacetime.R
+import info.belnolor.pbsspacetime.view.activities.VideosActivity
+import io.paperdb.Paper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The base of every screen: the catalogue, extras, backgrounds, dialogs and video index loading. */
+open class BaseActivity : AppCompatActivity() {
+
+    /** One card of a grid: a catalogue entry, a year, a section or a playlist. */
+    class Card(
+        @JvmField var position: Int,
+        @JvmField var title: String,
+        @JvmField var imageRes: Int,
+        @JvmField var category: String,
+        @JvmField var subtitle: String,
+        @JvmField var descriptionRes: Int,
+        @JvmField var years: ArrayList<String>,
+        @JvmField var links: HashMap<String, String>,
+        @JvmField var message: String,
+        @JvmField var url: String
+    ) {
+        @JvmField var id: String = title
+        @JvmField var shortName: String = ""
+        @JvmField var mode: String = ""
+        fun getTitle(): String = title
+    }
+
+    /** The views of one card slot. */
+    class CardHolder(
+        @JvmField val layout: SuperShapeLinearLayout,
+        @JvmField val titleView: TextView,
+        @JvmField val imageView: ShapedImageView,
+        @JvmField val view: View
+    )
+
+    /** A build with fewer cards (7 instead of 8); this app is not one. */
+    open val limitedMode: Boolean = false
+
+    /** The reader type chosen in Settings: 0 tabs and side navigation, 1 side navigation only, 2 tabs only. */
+    val isTabsLayout: Boolean
+        get() = ScreenState(this).layoutMode.let { it == 0 || it == 2 }
+
+    /** Called before super.onCreate: the app theme. */
+    fun setupTheme() {
+        setTheme(R.style.AppTheme)
+    }
+
+    fun initBilling(sku: String): BillingManager? = BillingManager(this, sku)
+
+    /** The catalogue of home cards, from the asset catalogue.json. */
+    fun loadCategories(): ArrayList<Card> {
+        val json = assets.open("catalogue.json").bufferedReader().use { it.readText() }
+        val entries = com.google.gson.Gson().fromJson(json, Array<CatalogueEntry>::class.java)
+        val cards = ArrayList<Card>()
+        entries.forEachIndexed { index, e ->
+            cards.add(Card(index, e.title, countOf(e.title), e.category, e.subtitle ?: "", R.string.four,
+                ArrayList(e.years ?: listOf()), HashMap(), e.message ?: "", e.url ?: "").apply {
+                id = e.id ?: title
+                shortName = e.shortName ?: ""
+            })
+        }
+        return cards
+    }
+
+    private class CatalogueEntry(
+        val id: String?, val title: String, val category: String, val subtitle: String?,
+        val years: List<String>?, val message: String?, val url: String?, val shortName: String?
+    )
+
+    /** The placeholder picture of a card, picked by its name. */
+    fun countOf(name: String): Int = PLACEHOLDERS[Math.floorMod(name.hashCode(), PLACEHOLDERS.size)]
+
+    fun applyBackground(view: View, path: String?) {
+        val file = if (path.isNullOrEmpty()) null else File(path)
+        if (file != null && file.exists()) {
+            view.background = BitmapDrawable(resources, BitmapFactory.decodeFile(file.path))
+        } else {
+            view.setBackgroundColor(ContextCompat.getColor(this, R.color.bgColor))
+        }
+    }
+
+    /** Redraws the screen after a resume. */
+    fun refreshUi() {
+        window.decorView.invalidate()
+    }
+
+    fun openActivity(cls: Class<*>, params: ArrayList<String>) {
+        startActivity(Intent(this, cls).putStringArrayListExtra(PARAMS, params))
+    }
+
+    fun getReceivedParams(intent: Intent): ArrayList<String> =
+        intent.getStringArrayListExtra(PARAMS) ?: arrayListOf()
+
+    /** The title a screen was opened with: its second parameter, else the app's name. */
+    fun getScreenName(): String = getReceivedParams(intent).getOrNull(1) ?: getString(R.string.app_name)
+
+    /** A plain message with an OK button. */
+    fun showMessage(title: String, message: String) {
+        AlertDialog.Builder(this).setTitle(title).setMessage(message)
+            .setPositiveButton(R.string.ok) { d, _ -> d.dismiss() }.show()
+    }
+
+    /** The result dialog: [action] "RESTART" restarts the app from the home screen, others close it. */
+    fun showResult(type: String, action: String, title: String, message: String, button: String,
+                   button2: String, pendingTitle: String?, iconRes: Int) {
+        val builder = AlertDialog.Builder(this).setTitle(title).setMessage(message).setIcon(iconRes)
+            .setCancelable(action != "RESTART")
+            .setPositiveButton(button) { d, _ ->
+                d.dismiss()
+                if (action == "RESTART") RestartAction(this).invoke()
+            }
+        if (button2.isNotEmpty()) builder.setNegativeButton(button2) { d, _ -> d.dismiss() }
+        builder.show()
+    }
+
+    fun errorMessage(e: Throwable): String = e.message ?: e.javaClass.simpleName
+
+    fun readAssetLines(name: String): ArrayList<String> = AppUtils.readAssetLines(this, name)
+
+    /**
+     * Reads a video index file: an http(s) address from the content host, any other name from
+     * the assets under sources/. The items are kept in Paper for today.
+     */
+    suspend fun loadVideos(name: String, force: Boolean): Result<ArrayList<VideoItem>> =
+        withContext(Dispatchers.IO) {
+            if (!name.startsWith("http")) return@withContext AssetItemsLoadTask(name, this@BaseActivity, force)()
+            try {
+                val request = Request.Builder().url(App.resolve(name)).build()
+                val lines = HTTP.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) throw java.io.IOException("code=" + response.code + " " + name)
+                    ArrayList(response.body!!.string().lines())
+                }
+                val items = AppUtils.toVideoItems(AppUtils.parseEntries(lines))
+                saveItems(name, items, force)
+                Result.success(items)
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        }
+
+    /** Opens a card's videos: its index file under the address of its catalogue entry. */
+    open fun openChannel(card: Card) {
+        val base = loadCategories().firstOrNull { it.category == card.category }?.url ?: ""
+        lifecycleScope.launch {
+            loadVideos(base + card.url, false).onSuccess { videos ->
+                AppState.videos = videos
+                openActivity(VideosActivity::class.java, arrayListOf(card.title, card.title))
+            }.onFailure { showMessage(getString(R.string.whoops), errorMessage(it)) }
+        }
+    }
+
+    companion object {
+        const val PARAMS = "PARAMS"
+        private val HTTP = OkHttpClient()
+        private val PLACEHOLDERS = intArrayOf(R.drawable.card_blue, R.drawable.card_green, R.drawable.card_orange, R.drawable.card_purple)
+
+        @JvmStatic
+        fun showMessage(activity: BaseActivity, title: String, message: String) = activity.showMessage(title, message)
+
+        /** Keeps the items of [name] for today in Paper, and notes the day it was updated. */
+        @JvmStatic
+        fun saveItems(name: String, items: ArrayList<VideoItem>, force: Boolean) {
+            val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+            val book = Paper.book()
+            val cache = book.read("today", HashMap<String, Any>())!!
+            if (force || !cache.containsKey(toTodayKey(name))) cache[toTodayKey(name)] = items
+            book.write("today", cache)
+            val updates = book.read("updates", HashMap<String, String>())!!
+            updates[name] = today
+            book.write("updates", updates)
+        }
+
+        @JvmStatic
+        fun toTodayKey(name: String): String =
+            SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) + "_" + name.removeSuffix(".txt")
+    }
+}

@@ -1,0 +1,25 @@
+package info.belnolor.pbsspacetime;
+
+import java.io.File;
+
+import server.ContentServer;
+
+/** Starts the stand-in servers of stubs/ and points the app's host settings at them. */
+final class Servers implements AutoCloseable {
+    final ContentServer content;
+
+    private Servers() throws Exception {
+        content = new ContentServer(new File("stubs/content"));
+        App.contentHost = content.url();
+    }
+
+    static Servers start() throws Exception {
+        return new Servers();
+    }
+
+    @Override
+    public void close() {
+        content.close();
+        App.contentHost = App.CONTENT_HOST;
+    }
+}

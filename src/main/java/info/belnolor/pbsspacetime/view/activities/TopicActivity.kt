@@ -1,0 +1,5 @@
+package info.belnolor.pbsspacetime.view.activities
+
+import app.note.BaseActivity
+
+class TopicActivity : BaseActivity()

@@ -17,6 +17,7 @@ import app.prefs.AppUtils
 import app.prefs.ScreenState
 import billing.BillingManager
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
+import com.jaredrummler.cyanea.Cyanea
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import info.belnolor.pbsspacetime.App
 import info.belnolor.pbsspacetime.R
@@ -73,6 +74,9 @@ open class BaseActivity : AppCompatActivity() {
     fun setupTheme() {
         setTheme(R.style.AppTheme)
     }
+
+    /** The theme engine's colours. */
+    fun cyanea(): Cyanea = Cyanea(this, R.color.bgColor, R.color.colorAccent, R.color.cardBackground)
 
     fun initBilling(sku: String): BillingManager? = BillingManager(this, sku)
 

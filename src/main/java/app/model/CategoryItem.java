@@ -7,7 +7,7 @@ public class CategoryItem {
     public String group;
     public String fileName;
     public String date;
-    public String description;
+    public String description = "";
     public String link;
     public String note;
     public String name;

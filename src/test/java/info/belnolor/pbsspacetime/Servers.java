@@ -5,7 +5,7 @@ import java.io.File;
 import server.ContentServer;
 
 /** Starts the stand-in servers of stubs/ and points the app's host settings at them. */
-final class Servers implements AutoCloseable {
+public final class Servers implements AutoCloseable {
     final ContentServer content;
 
     private Servers() throws Exception {
@@ -13,7 +13,7 @@ final class Servers implements AutoCloseable {
         App.contentHost = content.url();
     }
 
-    static Servers start() throws Exception {
+    public static Servers start() throws Exception {
         return new Servers();
     }
 

@@ -1,0 +1,142 @@
+package info.belnolor.pbsspacetime.view.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.prefs.AppState;
+import app.prefs.ScreenState;
+import billing.BillingManager;
+import info.belnolor.pbsspacetime.R;
+import io.paperdb.Paper;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrontActivityTest {
+
+    @Before
+    public void reset() {
+        AppState.isPurchased = false;
+        AppState.isNightMode = false;
+        AppState.categories = new ArrayList<>();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The texts of the visible views under view. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static FrontActivity start() {
+        return Robolectric.buildActivity(FrontActivity.class).setup().get();
+    }
+
+    private static TextView card(FrontActivity activity, String title) {
+        for (int id : new int[]{R.id.tvOne, R.id.tvTwo, R.id.tvThree, R.id.tvFour, R.id.tvFive, R.id.tvSix, R.id.tvSeven, R.id.tvEight}) {
+            TextView tv = activity.findViewById(id);
+            if (title.equals(tv.getText().toString()) && ((View) tv.getParent()).getVisibility() == View.VISIBLE) return tv;
+        }
+        return null;
+    }
+
+    @Test
+    public void theGridShowsTheCataloguesCards() {
+        List<String> shown = texts(start().getWindow().getDecorView());
+        assertTrue(shown.contains("Spacetime Lessons"));
+        assertTrue(shown.containsAll(List.of("Space Time", "Channels", "My Playlist", "Reading List", "News", "Upgrade")));
+    }
+
+    @Test
+    public void aYearPickFetchesThatYearsFile() throws Exception {
+        FrontActivity activity = start();
+        ((View) card(activity, "Deep Dives").getParent()).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        List<String> rows = texts(sheet.getWindow().getDecorView());
+        assertTrue(rows.containsAll(List.of("Deep Dives", "2023", "2024")));
+        for (View row : sheet.getWindow().getDecorView().getTouchables()) {
+            if (row instanceof TextView && ((TextView) row).getText().toString().equals("2024")) row.performClick();
+        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(VideosActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Tides and Tidal Locking", AppState.videos.get(0).title);
+    }
+
+    @Test
+    public void theUpgradeCardStartsTheUpgradeScreen() {
+        FrontActivity activity = start();
+        ((View) card(activity, "Upgrade").getParent()).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void backAsksBeforeClosing() {
+        FrontActivity activity = start();
+        activity.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPurchaseGivesTheProTitleAndHidesTheUpgradeCard() throws Exception {
+        start();
+        BillingManager.complete("full_edition", false);
+        waitFor(() -> AppState.isPurchased && "full_edition".equals(new ScreenState(RuntimeEnvironment.getApplication()).getEdition()));
+        FrontActivity again = start();
+        waitFor(() -> card(again, "Upgrade") == null);
+        assertEquals("Spacetime Lessons (PRO)", ((TextView) again.findViewById(R.id.titleTV)).getText().toString());
+    }
+
+    @Test
+    public void anOldDataVersionEmptiesPaper() throws Exception {
+        Paper.init(RuntimeEnvironment.getApplication());
+        Paper.book().write("today", new ArrayList<String>());
+        new ScreenState(RuntimeEnvironment.getApplication()).setDataVersion(6);
+        start();
+        waitFor(() -> new ScreenState(RuntimeEnvironment.getApplication()).getDataVersion() == 7);
+        assertNotNull(Paper.book());
+        assertTrue(Paper.book().getAllKeys().isEmpty());
+    }
+}

@@ -14,6 +14,7 @@ for f in $T/aars/*.aar; do
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1); P="$P:$pkg"
   fi
 done
+for f in $T/aar-classes/*.aar; do unzip -qo -d $T/aar-classes/x $f classes.jar && unzip -qo $T/aar-classes/x/classes.jar -d $T/classes; done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages ${P#:}
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOT

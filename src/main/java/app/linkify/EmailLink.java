@@ -1,36 +1,35 @@
 package app.linkify;
 
-import zd.b_2;
-import zd.c_2;
+import org.nibor.autolink.LinkSpan;
+import org.nibor.autolink.LinkType;
 
 /**
- * Immutable span of a found link. a() is beginIndex (inclusive), b() is endIndex (exclusive), c()
- * is the type.
+ * Immutable span of a found link: beginIndex is inclusive, endIndex exclusive.
  */
-public final class EmailLink implements b_2 {
+public final class EmailLink implements LinkSpan {
 
-    public final c_2 type;
+    public final LinkType type;
     public final int beginIndex;
     public final int endIndex;
 
-    public EmailLink(c_2 type, int beginIndex, int endIndex) {
+    public EmailLink(LinkType type, int beginIndex, int endIndex) {
         this.type = type;
         this.beginIndex = beginIndex;
         this.endIndex = endIndex;
     }
 
     @Override
-    public final int a() {
+    public final int getBeginIndex() {
         return beginIndex;
     }
 
     @Override
-    public final int b() {
+    public final int getEndIndex() {
         return endIndex;
     }
 
     @Override
-    public final c_2 c() {
+    public final LinkType getType() {
         return type;
     }
 

@@ -1,6 +1,7 @@
 package app.linkify;
 
-import zd.c_2;
+import org.nibor.autolink.LinkType;
+import org.nibor.autolink.internal.Scanners;
 
 /**
  * Finds an email address around the '@' at emailBegin. It scans the local part leftwards and the
@@ -15,10 +16,10 @@ public final class EmailLinkScanner implements LinkScanner {
     }
 
     /**
-     * Besides d5.a.q, it accepts any char at or above 0x80 and the listed symbols.
+     * Besides Scanners.isAlnum, it accepts any char at or above 0x80 and the listed symbols.
      */
     private static boolean isAllowedEmailLocalCodePoint(char codePoint) {
-        return d5.a.q(codePoint)
+        return Scanners.isAlnum(codePoint)
                 || codePoint >= 0x80
                 || codePoint == '!'
                 || codePoint == '#'
@@ -42,7 +43,7 @@ public final class EmailLinkScanner implements LinkScanner {
     }
 
     private static boolean isAllowedEmailDomainLabelCodePoint(char codePoint) {
-        return d5.a.q(codePoint)
+        return Scanners.isAlnum(codePoint)
                 || codePoint >= 0x80;
     }
 
@@ -129,6 +130,6 @@ public final class EmailLinkScanner implements LinkScanner {
             return null;
         }
 
-        return new EmailLink(c_2.EMAIL, begin, end + 1);
+        return new EmailLink(LinkType.EMAIL, begin, end + 1);
     }
 }

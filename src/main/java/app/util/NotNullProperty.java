@@ -1,6 +1,6 @@
 package app.util;
 
-import ed.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holder that throws if read before a value is set. Setting null makes it count as uninitialized
@@ -9,16 +9,16 @@ import ed.f_2;
 public final class NotNullProperty<T> {
     public T value;
 
-    public final T getValue(Object thisRef, f_2<?> property) {
+    public final T getValue(Object thisRef, KProperty<?> property) {
         final T value = this.value;
         if (value == null) {
-            throw new IllegalStateException("Property " + property.a() + " should be initialized before get.");
+            throw new IllegalStateException("Property " + property.getName() + " should be initialized before get.");
         } else {
             return value;
         }
     }
 
-    public final void setValue(Object thisRef, f_2<?> property, T value) {
+    public final void setValue(Object thisRef, KProperty<?> property, T value) {
         this.value = value;
     }
 

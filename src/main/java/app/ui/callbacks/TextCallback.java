@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import data.Entry;
+import org.commonmark.parser.delimiter.DelimiterRun;
 
 /**
  * Contract for text-input callbacks. check and verify take the same four arguments in the same
@@ -12,8 +12,8 @@ public interface TextCallback {
     int count();
     boolean check(String value, boolean flag, boolean isMinimal, boolean isFocused);
     boolean verify(String value, boolean flag, boolean isMinimal, boolean isFocused);
-    void apply(Entry firstEntry, Entry secondEntry, int index);
-    int compare(Entry firstEntry, Entry secondEntry);
+    void apply(DelimiterRun firstEntry, DelimiterRun secondEntry, int index);
+    int compare(DelimiterRun firstEntry, DelimiterRun secondEntry);
     char kind();
     char symbol();
 }

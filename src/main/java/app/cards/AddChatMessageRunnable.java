@@ -28,7 +28,6 @@ public final class AddChatMessageRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        nd.t_2 logger = AIActivity.LOG;
         AIActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // messages is created lazily so a message can arrive before any list exists.
@@ -49,8 +48,8 @@ public final class AddChatMessageRunnable implements Runnable {
         }
         ChatAdapter chatAdapter = activity.adapter;
         Intrinsics.checkNotNull(chatAdapter);
-        // itemCount is one past the last index and is passed to g0 unchanged.
+        // itemCount is one past the last index, so the last message is at itemCount - 1.
         int itemCount = chatAdapter.getItemCount();
-        chatBinding.chatList.g0(itemCount);
+        chatBinding.chatList.scrollToPosition(itemCount - 1);
     }
 }

@@ -10,7 +10,9 @@ import java.util.HashMap;
 
 import app.note.BaseActivity;
 import app.prefs.AppState;
-import w6.d_2;
+import app.util.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Channel card click: in picking mode it stores the channel and reopens the playlists, otherwise
@@ -30,26 +32,25 @@ public final class CardChannelClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int playlistsInit = PlaylistsActivity.INIT_MARKER;
         BaseActivity.CardHolder cardHolder = this.card;
-        yc.i_2.f(cardHolder, "$card");
+        Intrinsics.checkNotNullParameter(cardHolder, "$card");
         BaseActivity.Card channel = this.channel;
-        yc.i_2.f(channel, "$channel");
+        Intrinsics.checkNotNullParameter(channel, "$channel");
         PlaylistsActivity playlistsActivity = this.activity;
-        yc.i_2.f(playlistsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(playlistsActivity, "this$0");
         TextView textView = cardHolder.titleView;
         // The title turns italic to mark the tapped card; nothing here resets it.
         textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
         String channelTitle = channel.title;
 
-        if (gd.i_2.J(channelTitle, "(", false)) {
-            gd.i_2.X((String) gd.i_2.V(channelTitle, new String[]{"("}).get(0)).toString();
+        if (StringsKt.contains(channelTitle, "(", false)) {
+            StringsKt.trim((String) StringsKt.split(channelTitle, new String[]{"("}, false, 0).get(0)).toString();
         }
         // while picking a channel, remember it and reopen the playlists
         if (AppState.pickingChannel) {
             // The flag is cleared first, so a later tap opens a channel instead of picking again.
             AppState.pickingChannel = false;
-            AppState.selectedChannelId = channel.channelId;
+            AppState.selectedChannelId = channel.id;
             HashMap<String, String> map = channel.links;
             if (!map.isEmpty() && map.containsKey("LATEST")) {
                 String.valueOf(map.get("LATEST"));
@@ -57,7 +58,7 @@ public final class CardChannelClick implements View.OnClickListener {
 
             // The current sort field and order are passed to the reopened playlists screen.
             String[] sortArgs = {AppState.sortBy, AppState.sortOrder};
-            playlistsActivity.openActivity(PlaylistsActivity.class, d_2.e(sortArgs));
+            playlistsActivity.openActivity(PlaylistsActivity.class, CollectionUtils.toArrayList(sortArgs));
         } else {
             playlistsActivity.openChannel(channel);
         }

@@ -8,6 +8,16 @@ import java.util.ArrayList;
 import app.model.VideoItem;
 import app.note.BaseActivity;
 import app.prefs.AppState;
+import app.util.CollectionUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import info.belnolor.pbsspacetime.view.activities.FrontActivity;
 import info.belnolor.pbsspacetime.view.activities.FrontChannelActivity;
 import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
@@ -38,6 +48,15 @@ public final class CardClickListener implements View.OnClickListener {
             case "UPGRADE":
                 activity.openActivity(UpgradeActivity.class, params);
                 return;
+            case "PLAYLIST":
+                launch(Dispatchers.getIO(), (scope, cont) -> new PlaylistLoader(new Ref.ObjectRef<>(), activity, card).invoke(cont));
+                return;
+            case "READING_LIST":
+                launch(Dispatchers.getIO(), (scope, cont) -> new ArticleLoader(new Ref.ObjectRef<>(), activity, card).invoke(cont));
+                return;
+            case "CONTENT":
+                launch(Dispatchers.getMain(), (scope, cont) -> new CreateCardCoroutine(activity, card).invokeSuspend(cont));
+                return;
             default:
                 break;
         }
@@ -53,5 +72,9 @@ public final class CardClickListener implements View.OnClickListener {
             }
             activity.openItem(activity, card, years);
         }
+    }
+
+    private void launch(CoroutineContext context, Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
+        BuildersKt.launch(CollectionUtils.lifecycleScope(activity), context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -19,7 +19,7 @@ internal class CardContentFetcher(
 ) {
 
     suspend operator fun invoke() {
-        val key = card.contentKey
+        val key = card.url
         val result = activity.fetchContent(key)
         if (result.isSuccess) {
             val items = result.getOrThrow()
@@ -32,11 +32,11 @@ internal class CardContentFetcher(
                     items,
                 )
                 // Content is already shown; keys marked for refresh are reloaded in the background
-                if (AppState.keysToRefresh.contains(card.contentKey)) {
+                if (AppState.staleUrls.contains(card.url)) {
                     // Runs in the activity's lifecycle scope, so the refresh does not hold up the
                     // card that is already filled, and it ends with the activity.
                     activity.lifecycleScope.launch {
-                        activity.refreshContent(card.contentKey, true)
+                        activity.refreshContent(card.url, true)
                     }
                 }
             } else {
@@ -47,7 +47,7 @@ internal class CardContentFetcher(
                 dialog.refreshUI()
                 dialog.show()
                 activity.lifecycleScope.launch {
-                    val refreshKey = card.contentKey
+                    val refreshKey = card.url
                     val refreshed = activity.refreshContent(refreshKey, true)
                     // A Result either succeeded or failed, so exactly one branch runs: it fills
                     // the card or shows the error, and both hide the dialog first.
@@ -64,7 +64,7 @@ internal class CardContentFetcher(
                     if (error != null) {
                         LoadingDialog.dismissAll()
                         val title = activity.getString(R.string.whoops)
-                        activity.showError(title, activity.errorText(error))
+                        activity.showMessage(title, activity.errorMessage(error))
                     }
                 }
             }
@@ -78,7 +78,7 @@ internal class CardContentFetcher(
             dialog.refreshUI()
             dialog.show()
             activity.lifecycleScope.launch {
-                val refreshKey = card.contentKey
+                val refreshKey = card.url
                 val refreshed = activity.refreshContent(refreshKey, true)
                 if (refreshed.isSuccess) {
                     val refreshedItems = refreshed.getOrThrow()
@@ -93,10 +93,9 @@ internal class CardContentFetcher(
                 if (error != null) {
                     LoadingDialog.dismissAll()
                     val title = activity.getString(R.string.whoops)
-                    activity.showError(title, activity.errorText(error))
+                    activity.showMessage(title, activity.errorMessage(error))
                 }
             }
-            LoadingDialog.dismissAll()
         }
     }
 }

@@ -8,7 +8,11 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.util.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import model.Document;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -34,12 +38,12 @@ public final class ChatResponseCallback implements Callback {
         AIActivity activity = this.activity;
         ArrayList arrayList = activity.messages;
         Intrinsics.checkNotNull(arrayList);
-        // The pending placeholder is removed first on every outcome, before any reply or error
-        // message is added.
-        arrayList.remove(this.pendingMessage);
-        String message = i4.u_2.b("Connection Error: ", iOException.getMessage());
+        // The pending placeholder is removed first on every outcome, on the UI thread that owns
+        // the list, before any reply or error message is added.
+        activity.runOnUiThread(() -> arrayList.remove(this.pendingMessage));
+        String message = "Connection Error: " + iOException.getMessage();
         activity.runOnUiThread(new AddChatMessageRunnable(activity, message, "bot"));
-        d5.a.r(w6.d_2.r(activity), hd.g0_2.a, new ChatCoroutine(activity, null), 2);
+        BuildersKt.launch(CollectionUtils.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatCoroutine(activity));
     }
 
     @Override // okhttp3.Callback
@@ -48,7 +52,7 @@ public final class ChatResponseCallback implements Callback {
         AIActivity activity = this.activity;
         ArrayList arrayList = activity.messages;
         Intrinsics.checkNotNull(arrayList);
-        arrayList.remove(this.pendingMessage);
+        activity.runOnUiThread(() -> arrayList.remove(this.pendingMessage));
         boolean isSuccessful = response.isSuccessful();
         ResponseBody responseBody = response.body();
         if (isSuccessful) {
@@ -79,17 +83,17 @@ public final class ChatResponseCallback implements Callback {
                 }
                 String trimmed = content.subSequence(i, length + 1).toString();
                 activity.runOnUiThread(new AddChatMessageRunnable(activity, trimmed, "bot"));
-                d5.a.r(w6.d_2.r(activity), hd.g0_2.a, new ChatCoroutine(activity, null), 2);
+                BuildersKt.launch(CollectionUtils.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatCoroutine(activity));
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
                 return;
             }
         }
-        // A non-2xx status still adds a bot message and launches ChatCoroutine, like the failure
-        // path.
-        String message = "Failed load response due to " + responseBody;
+        // A non-2xx status still adds a bot message (the reply's text) and launches ChatCoroutine,
+        // like the failure path.
+        String message = "Failed load response due to " + responseBody.string();
         activity.runOnUiThread(new AddChatMessageRunnable(activity, message, "bot"));
-        d5.a.r(w6.d_2.r(activity), hd.g0_2.a, new ChatCoroutine(activity, null), 2);
+        BuildersKt.launch(CollectionUtils.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatCoroutine(activity));
     }
 }

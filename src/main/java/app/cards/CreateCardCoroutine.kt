@@ -15,14 +15,14 @@ class CreateCardCoroutine(
 ) {
 
     /**
-     * Renders the card when fetchItems returns items. An empty result or a failure shows the
+     * Renders the card when fetchContent returns items. An empty result or a failure shows the
      * loading dialog and starts a separate fetch, which hides the dialog when it finishes.
      */
     suspend fun invokeSuspend() {
 
         val url = card.url
 
-        activity.fetchItems(url).onSuccess { results ->
+        activity.fetchContent(url).onSuccess { results ->
 
             if (results.isEmpty()) {
                 val ld = LoadingDialog()
@@ -37,10 +37,10 @@ class CreateCardCoroutine(
                     FetchCardCoroutine(activity, card).invokeSuspend()
                 }
             } else {
-                FrontActivity.renderCard(activity, card, results)
-                // A card whose url is in AppState.history is rendered from the current results
+                FrontActivity.populateCard(activity, card, results)
+                // A card whose url is in AppState.staleUrls is rendered from the current results
                 // first, then fetched again through LoadContentCoroutine.
-                if (url in AppState.history) {
+                if (url in AppState.staleUrls) {
                     activity.lifecycleScope.launch {
                         LoadContentCoroutine(
                             activity,
@@ -60,8 +60,6 @@ class CreateCardCoroutine(
             activity.lifecycleScope.launch {
                 FetchCardFallbackCoroutine(activity, card).invokeSuspend()
             }
-
-            LoadingDialog.dismissAll()
         }
     }
 }

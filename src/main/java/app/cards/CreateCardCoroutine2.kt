@@ -11,18 +11,18 @@ import kotlinx.coroutines.launch
 
 /**
  * Fetched cards are shown at once when there are any. An empty list or a failed fetch both fall
- * back to loadCards(query, true) behind a loading dialog.
+ * back to refreshContent(url, true) behind a loading dialog.
  */
 suspend fun CreateCardCoroutine2(activity: FrontActivity, card: BaseActivity.Card) {
-    val fetchResult = activity.fetchCards(card.query)
+    val fetchResult = activity.fetchContent(card.url)
     fetchResult.onSuccess { cards ->
         if (cards.isNotEmpty()) {
-            FrontActivity.addCards(activity, card, cards)
-            if (AppState.history.contains(card.query))
-                // When AppState.history already has this query, a second loadCards with false runs
-                // after the fetched cards are shown. It runs in lifecycleScope, so this function
+            FrontActivity.populateCard(activity, card, cards)
+            if (AppState.staleUrls.contains(card.url))
+                // When AppState.staleUrls has this url, a forced refresh runs after the fetched
+                // cards are shown. It runs in lifecycleScope, so this function
                 // does not wait for it, and it is cancelled with the activity.
-                activity.lifecycleScope.launch { activity.loadCards(card.query,false) }
+                activity.lifecycleScope.launch { activity.refreshContent(card.url, true) }
         } else {
             // Show loading dialog
             LoadingDialog().apply {
@@ -34,15 +34,15 @@ suspend fun CreateCardCoroutine2(activity: FrontActivity, card: BaseActivity.Car
             }
             // Load the cards, then dismiss the dialog and show them or an error
             activity.lifecycleScope.launch {
-                val loadResult = activity.loadCards(card.query, true)
+                val loadResult = activity.refreshContent(card.url, true)
                 // Both outcomes dismiss the dialog before adding cards or showing the alert.
                 loadResult.onSuccess { results ->
                     LoadingDialog.dismissAll()
-                    FrontActivity.addCards(activity, card, results)
+                    FrontActivity.populateCard(activity, card, results)
                 }
                 loadResult.onFailure { e ->
                     LoadingDialog.dismissAll()
-                    BaseActivity.showAlert(
+                    BaseActivity.showMessage(
                         activity, activity.getString(R.string.whoops), activity.errorMessage(e)
                     )
                 }
@@ -60,18 +60,17 @@ suspend fun CreateCardCoroutine2(activity: FrontActivity, card: BaseActivity.Car
         }
         // Load the cards, then dismiss the dialog and show them or an error
         activity.lifecycleScope.launch {
-            val loadResult = activity.loadCards(card.query, true)
+            val loadResult = activity.refreshContent(card.url, true)
             loadResult.onSuccess { results ->
                 LoadingDialog.dismissAll()
-                FrontActivity.addCards(activity, card, results)
+                FrontActivity.populateCard(activity, card, results)
             }
             loadResult.onFailure { e ->
                 LoadingDialog.dismissAll()
-                BaseActivity.showAlert(
+                BaseActivity.showMessage(
                     activity, activity.getString(R.string.whoops), activity.errorMessage(e)
                 )
             }
         }
-        LoadingDialog.dismissAll()
     }
 }

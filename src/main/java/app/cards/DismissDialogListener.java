@@ -2,7 +2,6 @@ package app.cards;
 
 import android.content.DialogInterface;
 
-import info.belnolor.pbsspacetime.view.activities.AIActivity;
 import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 
 /**
@@ -20,11 +19,9 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.action) {
             case 0:
-                nd.t_2 logger = AIActivity.LOG;
                 dialog.dismiss();
                 return;
             case 1:
-                int i = MarkdownWebViewClient.CODE;
                 dialog.dismiss();
                 return;
             case 2:

@@ -1,12 +1,16 @@
 package app.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.binding.ItemBinding;
 
 /**
  * Binding callback that checks its argument and does nothing else; one shared INSTANCE serves
  * every caller.
  */
-public final class EmptyBindingAction extends yc.j_2 implements xc.l_2 {
+public final class EmptyBindingAction extends Lambda implements Function1 {
     public static final EmptyBindingAction INSTANCE = new EmptyBindingAction();
 
     public EmptyBindingAction() {
@@ -14,9 +18,9 @@ public final class EmptyBindingAction extends yc.j_2 implements xc.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ItemBinding binding = (ItemBinding) obj;
-        yc.i_2.f(binding, "$this$binding");
-        return mc.l_2.a;
+        Intrinsics.checkNotNullParameter(binding, "$this$binding");
+        return Unit.INSTANCE;
     }
 }

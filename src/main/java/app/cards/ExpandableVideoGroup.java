@@ -11,13 +11,20 @@ import java.util.Set;
 
 import app.prefs.AppState;
 import app.prefs.AppUtils;
+import drawer.DrawerItem;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import model.Video;
 
 /**
  * Builds one expandable section, adding a child for each distinct series display name among the
  * group's videos.
  */
-public final class ExpandableVideoGroup extends yc.j_2 implements xc.l_2 {
+public final class ExpandableVideoGroup extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final Map.Entry<String, List<Video>> group;
 
@@ -28,27 +35,22 @@ public final class ExpandableVideoGroup extends yc.j_2 implements xc.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        x2.b_2 builder = (y2.a) obj;
-        yc.i_2.f(builder, "$this$expandableItem");
-        d9.b_2 item = builder.a;
-        item.e = true;
-        builder.b();
+    public final Object invoke(Object obj) {
+        DrawerItem builder = (DrawerItem) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$expandableItem");
+        DrawerItem item = builder;
+        item.selectable = true;
 
-        d9.d_2 styledItem = (d9.d_2) item;
-        b9.b_2 backgroundColorState = new b9.b_2();
-        backgroundColorState.b = R.color.white;
-        styledItem.n = backgroundColorState;
+        DrawerItem styledItem = item;
+        styledItem.textColorRes = R.color.white;
 
-        b9.b_2 accentColorState = new b9.b_2();
-        accentColorState.b = R.color.colorAccent;
-        item.g = accentColorState;
+        item.selectedColorRes = R.color.colorAccent;
 
         // keep only the videos whose series belongs to this group
         List<Video> videos = this.group.getValue();
         List<Video> series = new ArrayList<Video>();
         for (Video video : videos) {
-            if (yc.i_2.a(String.valueOf(AppUtils.getYear(AppUtils.parseDate(video.series))), this.group.getKey())) {
+            if (Intrinsics.areEqual(String.valueOf(AppUtils.getYear(AppUtils.parseDate(video.series))), this.group.getKey())) {
                 series.add(video);
             }
         }
@@ -66,10 +68,10 @@ public final class ExpandableVideoGroup extends yc.j_2 implements xc.l_2 {
 
         // Sorting runs after de-duplication, so which video stands for a name depends on group
         // order, not on the sort.
-        List<Video> videosNewbies = nc.m_2.a0(newbies, new VideoSortComparator<>());
+        List<Video> videosNewbies = CollectionsKt.sortedWith(newbies, new VideoSortComparator<>());
 
         // Added before the per-series titles so that, when present, it comes first in tabTitles.
-        if (yc.i_2.a(AppState.sortBy, "VIDEO_DATE") && gd.i_2.J(AppState.source, "__latest", false)) {
+        if (Intrinsics.areEqual(AppState.sortBy, "VIDEO_DATE") && StringsKt.contains(AppState.source, "__latest", false)) {
             activity.tabTitles.add(activity.getString(R.string.latest));
         }
 
@@ -79,15 +81,14 @@ public final class ExpandableVideoGroup extends yc.j_2 implements xc.l_2 {
             // tabTitles and the header binder get the full name; the builder label is only
             // splitName[0].
             activity.tabTitles.add(name);
-            String[] splitName = (String[]) (new gd.c_2(",")).a(name).toArray(new String[0]);
+            String[] splitName = name.split(",");
             String name1 = splitName[0];
-            ExpandableChildBinder headerBinder = new ExpandableChildBinder(this.activity, name);
+            PrimaryItemBinder headerBinder = new PrimaryItemBinder(this.activity, activity.tabTitles.size() - 1, name);
 
-            yc.i_2.g(name1, "name");
-            final d9.i_2 accordion = (d9.i_2) k7.b_2.e(builder, new w2.a(), name1, null,
-                    headerBinder);
+            Intrinsics.checkNotNullParameter(name1, "name");
+            final DrawerItem accordion = builder.primaryItem(name1, headerBinder);
 
         }
-        return mc.l_2.a;
+        return Unit.INSTANCE;
     }
 }

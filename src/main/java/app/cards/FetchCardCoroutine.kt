@@ -10,24 +10,18 @@ class FetchCardCoroutine(
 ) {
 
     /**
-     * Picks the fetch by url prefix. The loading dialog is hidden on both success and failure,
-     * before the card is rendered or the error alert shown.
+     * Fetches again (loadVideos picks by url prefix). The loading dialog is hidden on both
+     * success and failure, before the card is rendered or the error alert shown.
      */
     suspend fun invokeSuspend() {
 
-        (
-            if (card.url.startsWith("http")) {
-                activity.fetchHttpItems(card.url, true)
-            } else {
-                activity.fetchOtherItems(card.url, true)
-            }
-        ).onSuccess { results ->
+        activity.refreshContent(card.url, true).onSuccess { results ->
             LoadingDialog.dismissAll()
-            FrontActivity.renderCard(activity, card, results)
+            FrontActivity.populateCard(activity, card, results)
 
         }.onFailure { e ->
             LoadingDialog.dismissAll()
-            activity.showAlert(activity.getString(info.belnolor.pbsspacetime.R.string.whoops), activity.errorMessage(e))
+            activity.showMessage(activity.getString(info.belnolor.pbsspacetime.R.string.whoops), activity.errorMessage(e))
         }
     }
 }

@@ -10,24 +10,18 @@ class FetchCardFallbackCoroutine(
 ) {
 
     /**
-     * Started from CreateCardCoroutine when fetchItems fails. Picks the fetch by url prefix and
+     * Started from CreateCardCoroutine when fetchContent fails. Fetches again (by url prefix) and
      * hides the loading dialog either way, then renders the results or shows an error alert.
      */
     suspend fun invokeSuspend() {
 
-        (
-            if (card.url.startsWith("http")) {
-                activity.fetchHttpItems(card.url, true)
-            } else {
-                activity.fetchOtherItems(card.url, true)
-            }
-        ).onSuccess { results ->
+        activity.refreshContent(card.url, true).onSuccess { results ->
             LoadingDialog.dismissAll()
-            FrontActivity.renderCard(activity, card, results)
+            FrontActivity.populateCard(activity, card, results)
 
         }.onFailure { e ->
             LoadingDialog.dismissAll()
-            activity.showAlert(activity.getString(info.belnolor.pbsspacetime.R.string.whoops), activity.errorMessage(e))
+            activity.showMessage(activity.getString(info.belnolor.pbsspacetime.R.string.whoops), activity.errorMessage(e))
         }
     }
 }

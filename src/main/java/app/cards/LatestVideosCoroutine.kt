@@ -1,24 +1,30 @@
 package app.cards
 
 import androidx.appcompat.app.AlertDialog
+import app.note.BaseActivity
 import dialogs.LoadingDialog
 import app.prefs.AppState
 import info.belnolor.pbsspacetime.view.activities.VideosActivity
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * latestUrl is a Ref.ObjectRef, so its element is read when invokeSuspend runs; a change made
- * after construction is still seen.
+ * after construction is still seen. It is the block that launch runs (completion is not used).
  */
 class LatestVideosCoroutine(
     private val activity: VideosActivity,
     private val latestUrl: Ref.ObjectRef<String>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // The loading dialog is hidden first on either outcome, so it is gone before any alert or
         // dialog appears.
-        activity.fetchLatest(latestUrl.element, true).onSuccess { results ->
+        activity.loadVideos(latestUrl.element, true).onSuccess { results ->
             LoadingDialog.dismissAll()
             // An empty list counts as nothing new: nothing is saved and the none-at-the-moment
             // alert is shown.
@@ -27,7 +33,7 @@ class LatestVideosCoroutine(
                 val requestCode = VideosActivity.REQUEST_CODE
                 // Saves under AppState.currentUrl, not latestUrl. This runs before the dialog, so
                 // the list is saved whether Yes or No is chosen.
-                activity.saveList(currentUrl, results, true)
+                BaseActivity.saveItems(currentUrl, results, true)
 
                 val fetchedLatest = activity.getString(info.belnolor.pbsspacetime.R.string.fetched_latest)
 
@@ -37,18 +43,18 @@ class LatestVideosCoroutine(
                         setMessage(fetchedLatest)
 
                         setPositiveButton(activity.resources.getString(info.belnolor.pbsspacetime.R.string.yes), YesClickListener(activity))
-                        setNegativeButton(activity.resources.getString(info.belnolor.pbsspacetime.R.string.no), NoClickListener())
+                        setNegativeButton(activity.resources.getString(info.belnolor.pbsspacetime.R.string.no), DismissDialogListener(3))
                     }
                 fetchedDialog.show()
             } else {
-                activity.showAlert(
+                activity.showMessage(
                     activity.getString(info.belnolor.pbsspacetime.R.string.none_at_moment),
                     activity.getString(info.belnolor.pbsspacetime.R.string.none_at_the_moment_msg)
                 )
             }
         }.onFailure { e ->
             LoadingDialog.dismissAll()
-            activity.showAlert("Whoops!", activity.errorMessage(e))
+            activity.showMessage("Whoops!", activity.errorMessage(e))
         }
     }
 }

@@ -6,25 +6,35 @@ import android.widget.TextView;
 
 import com.kishannareshpal.lettericonview.LetterIconView;
 
-import info.belnolor.pbsspacetime.view.activities.FrontActivity;
+import androidx.core.widget.ImageViewCompat;
+
+import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.prefs.AppUtils;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 import model.Video;
 import ui.binding.ItemBinding;
 
 /**
  * Binds one Video row; the title and icon depend on renderMode and on whether items is empty.
  */
-public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
-    public final FrontActivity activity;
+public final class ListItemBinder extends Lambda implements Function2 {
+    public final VideosActivity activity;
     public final ArrayList<Video> items;
     public final String renderMode;
-    public final yc.t_2 header_1;
+    public final Ref.IntRef header_1;
 
-    public ListItemBinder(yc.t_2 header, FrontActivity activity2, ArrayList<Video> arrayList, String str) {
+    public ListItemBinder(Ref.IntRef header, VideosActivity activity2, ArrayList<Video> arrayList, String str) {
         super(2);
         this.header_1 = header;
         this.activity = activity2;
@@ -33,28 +43,28 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         List<Video> filteredTopics;
         ItemBinding binding = (ItemBinding) obj;
         Video video = (Video) obj2;
-        yc.i_2.f(binding, "$this$binding");
-        yc.i_2.f(video, "item");
+        Intrinsics.checkNotNullParameter(binding, "$this$binding");
+        Intrinsics.checkNotNullParameter(video, "item");
         // The number is 1-based, so position 0 shows as "1"; the shared counter keeps the last
         // bound row's value.
         int number = video.position + 1;
-        yc.t_2 counter = this.header_1;
-        counter.h = number;
+        Ref.IntRef counter = this.header_1;
+        counter.element = number;
 
         int[] colors = this.activity.mColors;
         if (colors == null) {
-            yc.i_2.k("mColors");
+            Intrinsics.throwUninitializedPropertyAccessException("mColors");
             throw null;
         }
         // One color per bind, used for both the letter icon and colorIcon.
-        int query = nc.g_2.i(colors, bd.c_2.h);
+        int query = ArraysKt.random(colors, Random.Default);
         String title = video.name;
         // A null name shows as "Untitled".
-        String trim = title != null ? gd.i_2.X(title).toString() : "Untitled";
+        String trim = title != null ? StringsKt.trim((CharSequence) title).toString() : "Untitled";
 
         TextView title1 = binding.title;
         title1.setText(trim);
@@ -69,12 +79,12 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
             List<Video> filteredTasks;
             // Index mode: the title shows the count of entries whose parent equals this name, e.g.
             // "Intro (3)".
-            if (yc.i_2.a(mRenderMode, "DOCUMENT_INDEX_RENDERED")) {
+            if (Intrinsics.areEqual(mRenderMode, "DOCUMENT_INDEX_RENDERED")) {
                 // children of this entry
                 filteredTasks = new ArrayList<>();
                 for (Video element : courseVideos) {
                     Video item = element;
-                    if (yc.i_2.a(item.parent, video.name)) {
+                    if (Intrinsics.areEqual(item.parent, video.name)) {
                         filteredTasks.add(element);
                     }
                 }
@@ -95,7 +105,7 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
                 filteredTopics = new ArrayList<>();
                 for (Video element : courseVideos) {
                     Video item = element;
-                    if (yc.i_2.a(item.name, video.parent)) {
+                    if (Intrinsics.areEqual(item.name, video.parent)) {
                         filteredTopics.add(element);
                     }
                 }
@@ -109,17 +119,17 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
                 // next bind keeps the count in the title.
                 video.relatedIds = videoIds;
 
-            } else if (yc.i_2.a(mRenderMode, "DOCUMENT_CATEGORY_RENDERED")) {
+            } else if (Intrinsics.areEqual(mRenderMode, "DOCUMENT_CATEGORY_RENDERED")) {
                 // Only the category is shown; String.valueOf turns a null category into "null".
                 title1.setText(String.valueOf(video.category));
-            } else if (yc.i_2.a(mRenderMode, "COURSE_INDEX_RENDERED")) {
+            } else if (Intrinsics.areEqual(mRenderMode, "COURSE_INDEX_RENDERED")) {
 
                 // Course index mode repeats the document index steps: child count, first related
                 // id, then relatedIds replaced.
                 filteredTasks = new ArrayList<>();
                 for (Video element : courseVideos) {
                     Video item = element;
-                    if (yc.i_2.a(item.parent, video.name)) {
+                    if (Intrinsics.areEqual(item.parent, video.name)) {
                         filteredTasks.add(element);
                     }
                 }
@@ -136,7 +146,7 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
                 filteredTopics = new ArrayList<>();
                 for (Video element : courseVideos) {
                     Video item = element;
-                    if (yc.i_2.a(item.name, video.parent)) {
+                    if (Intrinsics.areEqual(item.name, video.parent)) {
                         filteredTopics.add(element);
                     }
                 }
@@ -149,7 +159,7 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
                 video.relatedIds = videoIds;
 
 
-            } else if (yc.i_2.a(mRenderMode, "COURSE_CATEGORY_RENDERED")) {
+            } else if (Intrinsics.areEqual(mRenderMode, "COURSE_CATEGORY_RENDERED")) {
                 title1.setText(String.valueOf(video.category));
             }
 
@@ -158,7 +168,7 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
 
             LetterIconView letterIcon = binding.letterIcon;
             // The letter icon shows the 1-based row number held in the counter.
-            String t = String.valueOf(counter.h);
+            String t = String.valueOf(counter.element);
             letterIcon.f(t);
             letterIcon.b(query);
         } else {
@@ -179,7 +189,7 @@ public final class ListItemBinder extends yc.j_2 implements xc.p_2 {
             }
         }
 
-        q0.e_2.a(binding.colorIcon, ColorStateList.valueOf(query));
-        return mc.l_2.a;
+        ImageViewCompat.setImageTintList(binding.colorIcon, ColorStateList.valueOf(query));
+        return Unit.INSTANCE;
     }
 }

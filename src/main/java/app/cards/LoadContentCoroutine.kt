@@ -11,13 +11,8 @@ class LoadContentCoroutine(
     suspend fun invokeSuspend() {
         val url = card.url
 
-        // Any url beginning with "http", including "https", goes to fetchHttpItems; everything
-        // else goes to fetchOtherItems.
-        if (url.startsWith("http")) {
-            activity.fetchHttpItems(url, true)
-        } else {
-            activity.fetchOtherItems(url, true)
-        }
+        // loadVideos reads an http(s) url from the network and any other from the assets.
+        activity.refreshContent(url, true)
 
     }
 }

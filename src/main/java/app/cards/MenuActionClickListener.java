@@ -16,7 +16,8 @@ import app.note.BaseActivity;
 import app.prefs.AppState;
 import app.prefs.AppUtils;
 import app.prefs.ScreenState;
-import ic.SearchDialog;
+import kotlin.jvm.internal.Intrinsics;
+import app.search.SearchDialog;
 import model.Video;
 import ui.binding.PlayerBinding;
 import ui.binding.SettingsBinding;
@@ -47,46 +48,44 @@ public final class MenuActionClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 1:
                 SettingsActivity settingsActivity = (SettingsActivity) this.host;
-                int settingsInit = SettingsActivity.INIT_MARKER;
-                yc.i_2.f(settingsActivity, "this$0");
-                SettingsBinding settingsBinding = settingsActivity.b;
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
+                SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
-                    yc.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                // The restore button turns italic in the sample text's typeface.
-                Typeface typeface = settingsBinding.sampleText.getTypeface();
-                settingsBinding.restoreBgButton.setTypeface(typeface, Typeface.ITALIC);
+                // The restore button turns italic in the header's typeface.
+                Typeface typeface = settingsBinding.headerTV.getTypeface();
+                settingsBinding.restoreDefaultBg.setTypeface(typeface, Typeface.ITALIC);
                 // The empty background path is stored in both ScreenState and AppState, then
                 // applied to the bg view, so saved and in-memory state agree.
                 new ScreenState(settingsActivity).setBackground("");
                 AppState.backgroundPath = "";
-                SettingsBinding settingsBinding2 = settingsActivity.b;
+                SettingsBinding settingsBinding2 = settingsActivity.binding;
                 if (settingsBinding2 == null) {
-                    yc.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 b = settingsBinding2.bg;
-                yc.i_2.e(b, "b.bg");
+                Intrinsics.checkNotNullExpressionValue(b, "b.bg");
                 settingsActivity.applyBackground(b, "");
                 String string = settingsActivity.getString(R.string.success);
-                yc.i_2.e(string, "getString(R.string.success)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.success)");
                 String string2 = settingsActivity.getString(R.string.successfully_restored_bg);
-                yc.i_2.e(string2, "getString(R.string.successfully_restored_bg)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.successfully_restored_bg)");
                 BaseActivity.showMessage(settingsActivity, string, string2);
                 return;
             case 2:
                 TopicActivity topicActivity = (TopicActivity) this.host;
-                int topicInit = TopicActivity.INIT_MARKER;
-                yc.i_2.f(topicActivity, "this$0");
+                Intrinsics.checkNotNullParameter(topicActivity, "this$0");
                 // The search dialog lists TopicActivity.searchItems() and reports the choice
                 // through the given callback.
-                new SearchDialog<>(topicActivity, topicActivity.getString(R.string.search_by_title), topicActivity.getString(R.string.search), TopicActivity.searchItems(), new p4.j_2(topicActivity)).show();
+                new SearchDialog<>(topicActivity, topicActivity.getString(R.string.search_by_title), topicActivity.getString(R.string.search), TopicActivity.searchItems(), topicActivity::openTopic).show();
                 return;
             case 0:
                 PlayerActivity playerActivity = (PlayerActivity) this.host;
                 int playerInit = PlayerActivity.INIT_MARKER;
-                yc.i_2.f(playerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 // Playback, its video list and the current video's id must all be present, or the
                 // non-null checks below throw.
                 if (playerActivity.playback != null) {
@@ -94,7 +93,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 } else {
                     videos = null;
                 }
-                yc.i_2.c(videos);
+                Intrinsics.checkNotNull(videos);
                 if (playerActivity.playback != null) {
                     video = playerActivity.playback.current;
                 } else {
@@ -105,7 +104,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 } else {
                     title = null;
                 }
-                yc.i_2.c(title);
+                Intrinsics.checkNotNull(title);
                 // Offset 1 asks for the video after the current one, found by id.
                 nextVideo = PlayerActivity.findByOffset(videos, title, 1);
                 // At the end of the list the user sees "END" and the next button is hidden;
@@ -117,23 +116,22 @@ public final class MenuActionClickListener implements View.OnClickListener {
                         playerBinding.nextButton.setVisibility(View.GONE);
                         return;
                     } else {
-                        yc.i_2.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                 }
                 PlayerBinding playerBinding2 = playerActivity.b;
                 if (playerBinding2 != null) {
-                    playerBinding2.playerView.g(new PlayerActivity.PlayVideoCallback(playerActivity, nextVideo));
+                    playerBinding2.playerView.getYouTubePlayerWhenReady(new PlayerActivity.PlayVideoCallback(playerActivity, nextVideo));
                     return;
                 } else {
-                    yc.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
             // Any actionId other than 0, 1 or 2 is treated as the videos screen.
             default:
                 VideosActivity videosActivity = (VideosActivity) this.host;
-                int videosInit = VideosActivity.INIT_MARKER;
-                yc.i_2.f(videosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 // cycles the layout mode 0 -> 1 -> 2 -> 0
                 int currentMode = new ScreenState(videosActivity).getLayoutMode();
                 // A stored mode outside 0 to 2 is left unchanged.

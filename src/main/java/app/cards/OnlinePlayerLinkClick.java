@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.note.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 import info.belnolor.pbsspacetime.view.activities.OnlinePlayerActivity;
 
 /**
@@ -21,8 +22,7 @@ public final class OnlinePlayerLinkClick implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         OnlinePlayerActivity onlinePlayerActivity = (OnlinePlayerActivity) this.activity;
-        int defaultIndex = OnlinePlayerActivity.DEFAULT_INDEX;
-        yc.i_2.f(onlinePlayerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(onlinePlayerActivity, "this$0");
         // title must hold a URI string; if no app handles it, startActivity throws
         // ActivityNotFoundException.
         onlinePlayerActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(onlinePlayerActivity.title)));

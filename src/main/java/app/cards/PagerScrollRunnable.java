@@ -2,6 +2,7 @@ package app.cards;
 
 import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.VideosBinding;
 
 /**
@@ -19,13 +20,13 @@ public final class PagerScrollRunnable implements Runnable {
     @Override
     public final void run() {
         VideosActivity videosActivity = this.activity;
-        yc.i_2.f(videosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         // If the binding is null when this runs, this path throws instead of scrolling.
         VideosBinding videosBinding = videosActivity.b;
         if (videosBinding != null) {
             videosBinding.viewPager.setCurrentItem(this.position);
         } else {
-            yc.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
     }

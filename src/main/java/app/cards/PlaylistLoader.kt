@@ -1,8 +1,9 @@
 package app.cards
 
-import app.models.VideoItem
+import app.model.VideoItem
 import app.note.BaseActivity
 import app.prefs.AppState
+import app.prefs.ScreenState
 import dialogs.LoadingDialog
 import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.FrontActivity
@@ -22,7 +23,7 @@ internal class PlaylistLoader(
 ) {
 
     suspend operator fun invoke() {
-        val list = activity.favoritesDao().getFavoriteVideos()
+        val list = ScreenState(activity).videoItems
         // The list is stored in the shared ref before the switch to the main thread, and it is
         // read back from that ref there.
         listRef.element = list
@@ -32,7 +33,7 @@ internal class PlaylistLoader(
             // A null list counts as empty, so both cases show the message dialog and no listing is
             // opened.
             if (favorites == null || favorites.isEmpty()) {
-                activity.showMessageDialog(
+                activity.showResult(
                     "SUCCESS",
                     "BACK",
                     activity.getString(R.string.my_playlist),

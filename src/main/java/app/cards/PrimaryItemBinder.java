@@ -3,11 +3,17 @@ package app.cards;
 import info.belnolor.pbsspacetime.R;
 import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 
+import drawer.DrawerItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Configures one primary item with the accent color and a click action that selects tabIndex and
  * tag.
  */
-public final class PrimaryItemBinder extends yc.j_2 implements xc.l_2 {
+public final class PrimaryItemBinder extends Lambda implements Function1 {
 
     public final VideosActivity activity;
     public final int tabIndex;
@@ -21,21 +27,17 @@ public final class PrimaryItemBinder extends yc.j_2 implements xc.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        x2.b_2 builder = (w2.a) obj;
-        yc.i_2.f(builder, "$this$primaryItem");
-        builder.b();
+    public final Object invoke(Object obj) {
+        DrawerItem builder = (DrawerItem) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$primaryItem");
 
-        b9.b_2 accentColorState = new b9.b_2();
-        accentColorState.b = R.color.colorAccent;
-        d9.b_2 item = builder.a;
-        item.g = accentColorState;
+        DrawerItem item = builder;
+        item.selectedColorRes = R.color.colorAccent;
 
         // The click action captures tabIndex and tag when the item is built, not when it is
         // clicked.
         TabSelectedAction tabSelectedAction = new TabSelectedAction(activity, tabIndex, tag);
-        x2.a clickListener = new x2.a(tabSelectedAction);
-        item.B(clickListener);
-        return mc.l_2.a;
+        item.onClick = tabSelectedAction;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,6 @@ public final class SettingsCodeClickListener implements View.OnClickListener {
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = SettingsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 // binding is assigned after construction. A click before that throws
@@ -42,7 +41,7 @@ public final class SettingsCodeClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.copyCode;
+                SuperShapeTextView superShapeTextView = settingsBinding.copySetting;
                 // Style 2 is Typeface.ITALIC. The tapped text is italicised before the gate and is
                 // never reset in this class, so repeated taps leave it italic.
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
@@ -57,20 +56,19 @@ public final class SettingsCodeClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ok)");
                     // This call matches the search branch below except for its two strings and
                     // icon; keep the argument order in step with it.
-                    settingsActivity.showInfoDialog("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
+                    settingsActivity.showResult("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
                     return;
                 }
                 settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());
                 return;
             default:
-                int i3 = SettingsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding2 = settingsActivity.binding;
                 if (settingsBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView2 = settingsBinding2.searchContent;
+                SuperShapeTextView superShapeTextView2 = settingsBinding2.searchSetting;
                 superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 2);
                 if (AppState.isPurchased || AppState.isNightMode) {
                     String string4 = settingsActivity.getString(R.string.search_content);
@@ -79,7 +77,7 @@ public final class SettingsCodeClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.search_content_msg)");
                     String string6 = settingsActivity.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.ok)");
-                    settingsActivity.showInfoDialog("SUCCESS", "BACK", string4, string5, string6, "", AppState.pendingTitle, R.drawable.search_icon_round_128);
+                    settingsActivity.showResult("SUCCESS", "BACK", string4, string5, string6, "", AppState.pendingTitle, R.drawable.search_icon_round_128);
                     return;
                 }
                 settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());

@@ -9,9 +9,13 @@ import info.belnolor.pbsspacetime.view.activities.SettingsActivity;
 import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
 
 import app.prefs.AppState;
+import app.util.CollectionUtils;
 import dialogs.LoadingDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import ui.binding.SettingsBinding;
 
 import java.util.ArrayList;
@@ -35,7 +39,6 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = SettingsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 // Throws UninitializedPropertyAccessException if clicked before the activity
@@ -44,12 +47,13 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.createReadingList;
+                SuperShapeTextView superShapeTextView = settingsBinding.bookmarkSetting;
                 // Style 2 is Typeface.ITALIC, applied before either outcome.
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
-                // Reading lists depend on the video category, not on purchase. In VIDEOS_ONE,
-                // favourites are loaded in a coroutine; any other category gets an info dialog.
-                if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
+                // Reading lists depend on the video category, not on purchase. In "ONE" (what
+                // SettingsActivity.onResume sets), favourites are loaded in a coroutine; any other
+                // category gets an info dialog.
+                if (Intrinsics.areEqual(AppState.videosCategory, "ONE")) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     // Non-cancelable, and shown before the coroutine starts. It is passed into
                     // LoadFavoritesCoroutine, and nothing in this listener dismisses it.
@@ -61,7 +65,7 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                     Ref.ObjectRef valueHolder = new Ref.ObjectRef();
                     valueHolder.element = new ArrayList();
                     loadingDialog.show();
-                    d5.a.r(w6.d_2.r(settingsActivity), hd.g0_2.a, new SettingsActivity.LoadFavoritesCoroutine(loadingDialog, settingsActivity, null, valueHolder), 2);
+                    BuildersKt.launch(CollectionUtils.lifecycleScope(settingsActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsActivity.LoadFavoritesCoroutine(loadingDialog, settingsActivity, null, valueHolder));
                     return;
                 }
                 String string = settingsActivity.getString(R.string.create_reading_list);
@@ -70,17 +74,16 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.create_reading_lists_msg)");
                 String string3 = settingsActivity.getString(R.string.ok);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ok)");
-                settingsActivity.showInfoDialog("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
+                settingsActivity.showResult("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
                 return;
             default:
-                int i3 = SettingsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding2 = settingsActivity.binding;
                 if (settingsBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView2 = settingsBinding2.fetchLatestVideos;
+                SuperShapeTextView superShapeTextView2 = settingsBinding2.indexLatestSetting;
                 superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 2);
                 // A purchase or night mode shows the instructions; otherwise the user is sent to
                 // UpgradeActivity.
@@ -91,7 +94,7 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.latest_videos_instruction)");
                     String string6 = settingsActivity.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.ok)");
-                    settingsActivity.showInfoDialog("SUCCESS", "BACK", string4, string5, string6, "", AppState.pendingTitle, R.drawable.update_128);
+                    settingsActivity.showResult("SUCCESS", "BACK", string4, string5, string6, "", AppState.pendingTitle, R.drawable.update_128);
                     return;
                 }
                 settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());

@@ -10,6 +10,7 @@ import info.belnolor.pbsspacetime.view.activities.SettingsActivity;
 import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
 
 import app.prefs.AppState;
+import app.util.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.SettingsBinding;
 
@@ -33,7 +34,6 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = SettingsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 // Throws UninitializedPropertyAccessException if clicked before the activity
@@ -42,21 +42,20 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.notes;
+                SuperShapeTextView superShapeTextView = settingsBinding.takeNotes;
                 // Style 2 is Typeface.ITALIC, applied to the tapped text before navigating.
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
                 // Notes are not gated: no purchase or night-mode check runs on this branch.
-                settingsActivity.openActivity(ListingActivity.class, w6.d_2.e(new String[]{"NOTE"}));
+                settingsActivity.openActivity(ListingActivity.class, CollectionUtils.toArrayList(new String[]{"NOTE"}));
                 return;
             default:
-                int i3 = SettingsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding2 = settingsActivity.binding;
                 if (settingsBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView2 = settingsBinding2.syntaxHighlighter;
+                SuperShapeTextView superShapeTextView2 = settingsBinding2.syntaxSetting;
                 superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 2);
                 // This is the same gate as the other settings entries with the operands swapped.
                 // Both are plain flag reads, so the order changes nothing.
@@ -67,7 +66,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.syntax_highlighter_msg)");
                     String string3 = settingsActivity.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ok)");
-                    settingsActivity.showInfoDialog("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
+                    settingsActivity.showResult("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
                     return;
                 }
                 settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());

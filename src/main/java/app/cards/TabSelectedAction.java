@@ -5,10 +5,14 @@ import android.view.View;
 
 import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tab click handler: records the selected index and tag, then moves the pager 300 ms later.
  */
-public final class TabSelectedAction extends yc.j_2 implements xc.l_2 {
+public final class TabSelectedAction extends Lambda implements Function1 {
 
     public final VideosActivity activity;
     public final int tabIndex;
@@ -22,7 +26,7 @@ public final class TabSelectedAction extends yc.j_2 implements xc.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
 
         VideosActivity videosActivity = this.activity;
@@ -30,7 +34,7 @@ public final class TabSelectedAction extends yc.j_2 implements xc.l_2 {
         String tagValue = this.tag;
         videosActivity.selectedTab = index;
         String t = tagValue;
-        yc.i_2.e(t, "t");
+        Intrinsics.checkNotNullExpressionValue(t, "t");
         videosActivity.selectedTag = t;
 
         Handler handler = videosActivity.handler;

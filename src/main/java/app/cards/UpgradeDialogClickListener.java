@@ -35,14 +35,12 @@ public final class UpgradeDialogClickListener implements DialogInterface.OnClick
                 // A mismatched action and activity throws ClassCastException here: 0 needs an
                 // AIActivity, 1 an AnimationsActivity, and any other value a ListingActivity.
                 target = (AIActivity) baseActivity;
-                nd.t_2 logger = AIActivity.LOG;
                 Intrinsics.checkNotNullParameter(target, "this$0");
                 target.openActivity(UpgradeActivity.class, new ArrayList());
                 dialog.dismiss();
                 return;
             case 1:
                 target = (AnimationsActivity) baseActivity;
-                int i2 = AnimationsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(target, "this$0");
                 target.openActivity(UpgradeActivity.class, new ArrayList());
                 // Unlike case 0, this branch does not call dismiss itself.

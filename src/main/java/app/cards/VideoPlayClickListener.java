@@ -5,7 +5,7 @@ import android.view.View;
 import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.VideoItem;
+import app.model.VideoItem;
 
 /**
  * Plays the one video captured at construction. The activity and video must be non-null, or the

@@ -3,7 +3,6 @@ package app.note;
 import app.compat.DialogCallback;
 import app.compat.DialogResult;
 import app.prefs.AppState;
-import app.prefs.Helpers;
 
 import info.belnolor.pbsspacetime.R;
 
@@ -27,13 +26,7 @@ public final class ActivationSuccessCallback extends DialogCallback {
     ) {
         BaseActivity baseActivity = this.activity;
         String string = baseActivity.getString(R.string.full_version_activated);
-        String message = Helpers.getLocalizedString(
-                string,
-                "getString(R.string.full_version_activated)",
-                baseActivity,
-                R.string.thanks_after_activation,
-                "getString(R.string.thanks_after_activation)"
-        );
+        String message = baseActivity.getString(R.string.thanks_after_activation);
         String string2 = baseActivity.getString(R.string.restart);
         baseActivity.showResult(
                 "SUCCESS",
@@ -45,7 +38,5 @@ public final class ActivationSuccessCallback extends DialogCallback {
                 AppState.pendingTitle,
                 R.drawable.thanks_128
         );
-        // Closed only after showResult, so the result is requested from a live activity.
-        baseActivity.finish();
     }
 }

@@ -27,7 +27,7 @@ class ArticleShortcutTask(private val holder: Ref.ObjectRef<List<CategoryItem>>,
                 val title = activity.getString(R.string.favorites_header)
                 val subtitle = activity.getString(R.string.favorites_message_article)
                 val but = activity.getString(R.string.go_back)
-                activity.showDialog(
+                activity.showResult(
                     "SUCCESS",
                     "BACK", title, subtitle, but, "", AppState.pendingTitle, R.drawable.star_gradient_orange
                 )

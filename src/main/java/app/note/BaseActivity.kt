@@ -11,17 +11,20 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import app.model.CategoryItem
 import app.model.VideoItem
 import app.prefs.AppState
 import app.prefs.AppUtils
 import app.prefs.ScreenState
 import billing.BillingManager
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
+import com.bitvale.lightprogress.LightProgress
 import com.jaredrummler.cyanea.Cyanea
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import info.belnolor.pbsspacetime.App
 import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.VideosActivity
+import info.belnolor.pbsspacetime.view.custom.MyMarkdownView
 import io.paperdb.Paper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -128,10 +131,9 @@ open class BaseActivity : AppCompatActivity() {
     fun getScreenName(): String = getReceivedParams(intent).getOrNull(1) ?: getString(R.string.app_name)
 
     /** A plain message with an OK button. */
-    fun showMessage(title: String, message: String) {
+    fun showMessage(title: String?, message: String): AlertDialog =
         AlertDialog.Builder(this).setTitle(title).setMessage(message)
             .setPositiveButton(R.string.ok) { d, _ -> d.dismiss() }.show()
-    }
 
     /** The result dialog: [action] "RESTART" restarts the app from the home screen, others close it. */
     fun showResult(type: String, action: String, title: String, message: String, button: String,
@@ -149,6 +151,19 @@ open class BaseActivity : AppCompatActivity() {
     fun errorMessage(e: Throwable): String = e.message ?: e.javaClass.simpleName
 
     fun readAssetLines(name: String): ArrayList<String> = AppUtils.readAssetLines(this, name)
+
+    /** Shows a lesson's markdown (LessonLoader) in [view]; [light] runs while it loads. */
+    fun loadPage(view: MyMarkdownView, light: LightProgress, item: CategoryItem) {
+        val loader = LessonLoader(item, this, view)
+        light.visibility = View.VISIBLE
+        light.on()
+        lifecycleScope.launch {
+            runCatching { withContext(Dispatchers.IO) { loader.load() } }
+                .onSuccess { loader.onSuccess(it) }.onFailure { loader.onFailure(it) }
+            light.d()
+            light.visibility = View.GONE
+        }
+    }
 
     /**
      * Reads a video index file: an http(s) address from the content host, any other name from
@@ -171,8 +186,21 @@ open class BaseActivity : AppCompatActivity() {
             }
         }
 
-    /** Opens a card's videos: its index file under the address of its catalogue entry. */
+    /**
+     * Opens a card's videos: its index file under the address of its catalogue entry. A channel
+     * (an address, no ".txt" file) downloads its playlists (a "DOC" channel its topics) and
+     * VideoIndexCallback opens them.
+     */
     open fun openChannel(card: Card) {
+        if (!card.url.endsWith(".txt")) {
+            val fileName = card.url + if (card.category == "DOC") "topics.txt" else "playlists.txt"
+            val loader = dialogs.LoadingDialog().apply { setMessage(getString(R.string.just_a_second_fetching_content)); show() }
+            val due = ScreenState(this).indexEntries?.any { it.url == fileName && it.time < System.currentTimeMillis() } == true
+            val videoIndex = kotlin.jvm.internal.Ref.BooleanRef().apply { element = card.category != "DOC" }
+            o8.a(App.resolve(fileName), File(cacheDir, "index_" + fileName.hashCode()))
+                .download(VideoIndexCallback(fileName, this, loader, videoIndex, StringBuilder(), card, due))
+            return
+        }
         val base = loadCategories().firstOrNull { it.category == card.category }?.url ?: ""
         lifecycleScope.launch {
             loadVideos(base + card.url, false).onSuccess { videos ->

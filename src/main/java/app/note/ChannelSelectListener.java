@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 
 import app.prefs.AppState;
-import utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 public final class ChannelSelectListener implements DialogInterface.OnClickListener {
     public final BaseActivity activity;
@@ -26,8 +26,8 @@ public final class ChannelSelectListener implements DialogInterface.OnClickListe
         int selectedIndex = AppState.selectedIndex;
         // searchQuery must be set before the extras array, which reads it. It also stays in
         // AppState after VideosActivity opens.
-        AppState.searchQuery = BaseActivity.normalizeName(card.name);
+        AppState.searchQuery = card.title;
         String[] extras = {AppState.videosCategory, AppState.searchQuery};
-        baseActivity.openActivity(VideosActivity.class, CollectionUtils.bundleOf(extras));
+        baseActivity.openActivity(VideosActivity.class, CollectionUtils.toArrayList(extras));
     }
 }

@@ -3,9 +3,9 @@ package app.note
 import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
-import app.data.Element
+import model.Element
 import app.prefs.ScreenState
-import app.ui.ToastUtil
+import android.widget.Toast
 import com.kingja.supershapeview.view.SuperShapeEditText
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +41,6 @@ suspend fun deleteNoteCoroutine(
         dialog.dismiss()
 
         // Let the user know.
-        ToastUtil.show("Successfully DELETED '${note.title}'.")
+        Toast.makeText(activity, "Successfully DELETED '${note.title}'.", Toast.LENGTH_SHORT).show()
     }
 }

@@ -4,18 +4,14 @@ import android.view.View;
 
 import br.tiagohm.markdownview.MarkdownView;
 
-import info.belnolor.pbsspacetime.view.activities.LessonActivity;
 import info.belnolor.pbsspacetime.view.custom.MyMarkdownView;
 
 import app.prefs.AppState;
-import app.prefs.Messages;
-import model.CategoryItem;
-import text.StringSearch;
-import text.StringsKt;
-import collections.MapsKt;
-import utils.CollectionUtils;
-import loaders.AsyncLoader;
-import internal.Intrinsics;
+import app.model.CategoryItem;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import app.util.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +23,7 @@ import java.util.Locale;
  * Loads a lesson's markdown from assets. It returns either a whole file or one "## " section of it
  * when the path contains "#".
  */
-public final class LessonLoader extends AsyncLoader {
+public final class LessonLoader {
 
     public final CategoryItem lesson;
 
@@ -37,7 +33,7 @@ public final class LessonLoader extends AsyncLoader {
 
     public LessonLoader(
             CategoryItem categoryItem,
-            LessonActivity lessonActivity,
+            BaseActivity lessonActivity,
             MyMarkdownView myMarkdownView
     ) {
         this.lesson = categoryItem;
@@ -45,11 +41,10 @@ public final class LessonLoader extends AsyncLoader {
         this.markdownView = myMarkdownView;
     }
 
-    @Override
     public final Object load() {
         // "_free.txt" must be removed before ".txt", or "_free" would remain. For example,
         // "notes/physics_free.txt" with path "intro" reads "notes/physics/intro.md".
-        String baseUrl = StringSearch.replace(StringSearch.replace(AppState.currentUrl, "_free.txt", ""), ".txt", "");
+        String baseUrl = StringsKt.replace(StringsKt.replace(AppState.currentUrl, "_free.txt", "", false), ".txt", "", false);
         CategoryItem lesson = this.lesson;
         String lessonPath = baseUrl + "/" + lesson.path;
         String title = lesson.title;
@@ -60,12 +55,12 @@ public final class LessonLoader extends AsyncLoader {
         // In this branch the file name is the part before the first "#", read without the
         // AppState.currentUrl prefix. The title, not the text after "#", picks the section.
         if (StringsKt.contains(lesson.path, "#", false)) {
-            String anchor = StringsKt.split(lesson.path, new String[]{"#"}).get(1);
-            String content = CollectionUtils.readAsset(activity, StringsKt.split(lesson.path, new String[]{"#"}).get(0) + ".md");
+            String anchor = StringsKt.split(lesson.path, new String[]{"#"}, false, 0).get(1);
+            String content = CollectionUtils.readAsset(activity, StringsKt.split(lesson.path, new String[]{"#"}, false, 0).get(0) + ".md");
             // Split the markdown file into sections keyed by their normalized "## " heading
             StringBuffer stringBuffer = new StringBuffer();
             ArrayList<String> leadingLines = new ArrayList<>();
-            List<String> lines = StringsKt.split(content, new String[]{"\n"});
+            List<String> lines = StringsKt.split(content, new String[]{"\n"}, false, 0);
             boolean firstSection = false;
             String heading = "..";
             int i = 0;
@@ -79,7 +74,7 @@ public final class LessonLoader extends AsyncLoader {
                         leadingLines.add(line + "\n");
                         firstSection = true;
                     }
-                    if (StringSearch.startsWith(line, "#")) {
+                    if (StringsKt.startsWith(line, "#", false)) {
                         // Any "#" line containing "## " counts, so "###" headings start sections
                         // too, but "# Title" does not.
                         if (StringsKt.contains(line, "## ", false)) {
@@ -87,7 +82,7 @@ public final class LessonLoader extends AsyncLoader {
                             // comes from heading, not line. Normalizing drops # ` ( ) , . | then
                             // trims and lowercases: "## 2. Waves (Intro)" gives "2 waves intro".
                             // The initial ".." becomes "".
-                            String key = StringsKt.trim(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(heading, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString().toLowerCase(Locale.ROOT);
+                            String key = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(heading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT);
                             sections.put(key, stringBuffer.toString());
                             // The buffer is not cleared at the first heading, so the first
                             // section's text also carries the preamble.
@@ -104,7 +99,7 @@ public final class LessonLoader extends AsyncLoader {
                     // The last line closes the final section. A file with no headings ends up as
                     // one "" entry holding everything.
                     if (i == lines.size() - 1) {
-                        String key = StringsKt.trim(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(heading, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString().toLowerCase(Locale.ROOT);
+                        String key = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(heading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT);
                         sections.put(key, stringBuffer.toString());
                     }
                     i = next;
@@ -117,10 +112,10 @@ public final class LessonLoader extends AsyncLoader {
             Iterator<String> iterator = sections.keySet().iterator();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                String wanted = StringsKt.trim(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(title, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString().toLowerCase(Locale.ROOT);
+                String wanted = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(title, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT);
                 // HashMap order is unspecified, so when several keys contain the title, any one of
                 // them may be returned.
-                if (Intrinsics.areEqual(key, wanted) || Intrinsics.areEqual(StringSearch.replace(key, " ", "-"), StringSearch.replace(wanted, " ", "-")) || StringsKt.contains(key, wanted, true) || StringsKt.contains(StringSearch.replace(key, " ", "-"), StringSearch.replace(wanted, " ", "-"), true)) {
+                if (Intrinsics.areEqual(key, wanted) || Intrinsics.areEqual(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wanted, " ", "-", false)) || StringsKt.contains(key, wanted, true) || StringsKt.contains(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wanted, " ", "-", false), true)) {
                     String section = (String) MapsKt.getValue(sections, key);
                     // An empty section, like no match at all, falls back to the whole file.
                     if (section.length() == 0) {
@@ -134,7 +129,6 @@ public final class LessonLoader extends AsyncLoader {
         return CollectionUtils.readAsset(activity, lessonPath + ".md");
     }
 
-    @Override
     public final void onFailure(
             Throwable th
     ) {
@@ -142,17 +136,16 @@ public final class LessonLoader extends AsyncLoader {
         if (markdownView != null) {
             markdownView.setVisibility(View.VISIBLE);
         }
-        String url = AppState.pendingUrl = Messages.format(
+        String url = AppState.pendingUrl = String.join("",
                 "## <strong>Whoops</strong> Throwable Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://app.example/app_loading_error) so that we can fix it. Article ID: ",
-                StringSearch.replace(StringSearch.replace(StringSearch.replace(this.lesson.path, "https://", ""), "content.example", ""), "raw.githubusercontent.com", ""),
+                StringsKt.replace(StringsKt.replace(StringsKt.replace(this.lesson.path, "https://", "", false), "content.example", "", false), "raw.githubusercontent.com", "", false),
                 "  (Throwable Error: onFail called)\nThanks for understanding."
         );
         if (markdownView != null) {
-            markdownView.c(url);
+            markdownView.loadMarkdown(url);
         }
     }
 
-    @Override
     public final void onSuccess(
             Object obj
     ) {
@@ -164,17 +157,17 @@ public final class LessonLoader extends AsyncLoader {
         // An empty result is shown as a loading error with the unstripped path.
         if (str.length() > 0) {
             if (markdownView != null) {
-                markdownView.c(str);
+                markdownView.loadMarkdown(str);
             }
             int selectedIndex = AppState.selectedIndex;
         } else {
-            String url = AppState.pendingUrl = Messages.format(
+            String url = AppState.pendingUrl = String.join("",
                     "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://app.example/app_loading_error) so that we can fix it. Article ID: ",
                     this.lesson.path,
                     " \nThanks for understanding."
             );
             if (markdownView != null) {
-                markdownView.c(url);
+                markdownView.loadMarkdown(url);
             }
         }
     }

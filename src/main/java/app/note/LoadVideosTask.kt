@@ -18,7 +18,7 @@ class LoadVideosTask(private val activity: BaseActivity, private val name: Strin
         val videos: ArrayList<VideoItem> = if (!map.isNullOrEmpty() && map.keys.contains(todayKey)) map.getValue(todayKey) as ArrayList<VideoItem> else ArrayList()
         if (!videos.isNullOrEmpty()) {
             AppState.videos = videos
-            withContext(Dispatchers.Default) {
+            withContext(Dispatchers.Main) {
                 dialog.dismiss()
                 activity.openActivity(
                     VideosActivity::class.java,
@@ -49,7 +49,7 @@ class LoadVideosTask(private val activity: BaseActivity, private val name: Strin
             if (e != null) {
                 dialog.dismiss()
                 val title = activity.getString(R.string.whoops)
-                BaseActivity.showError(activity, title, activity.getErrorMessage(e))
+                BaseActivity.showMessage(activity, title, activity.errorMessage(e))
             }
         }
     }

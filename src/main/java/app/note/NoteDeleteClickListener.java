@@ -3,16 +3,14 @@ package app.note;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
 import dialogs.MarkdownDialogFragment;
 import dialogs.DialogDismissAction;
+import dialogs.DialogHost;
 
-import app.compat.DialogResult;
-import app.prefs.Messages;
 import model.Element;
 
 import info.belnolor.pbsspacetime.R;
@@ -50,19 +48,18 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
         Element element = this.note;
         // A null note has nothing to delete, so the dialog is dismissed without asking.
         if (element == null) {
-            DialogResult.postAction(new DialogDismissAction(markdownDialogFragment));
+            DialogHost.runOnMain(new DialogDismissAction(markdownDialogFragment));
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(baseActivity);
-            // The note name appears in both the title and the message.
-            String title = Messages.format("Delete '", element.name, "'");
-            AlertController.AlertParams params = builder.P;
-            params.d = title;
-            params.f = Messages.format("You are about to delete '", element.name, "'.Are you sure?");
+            // The note title appears in both the title and the message.
+            String title = "Delete '" + element.title + "'";
+            builder.setTitle(title);
+            builder.setMessage("You are about to delete '" + element.title + "'.Are you sure?");
             // Confirming hands the note and all four views to NoteDeleteConfirmListener. Declining
             // only dismisses the confirmation dialog.
-            builder.i(baseActivity.getResources().getString(R.string.yes), new NoteDeleteConfirmListener(baseActivity, element, superShapeEditText, superShapeEditText2, imageView, imageView2));
-            builder.e(baseActivity.getResources().getString(R.string.no), new DialogDismissListener());
-            builder.m();
+            builder.setPositiveButton(baseActivity.getResources().getString(R.string.yes), new NoteDeleteConfirmListener(baseActivity, element, superShapeEditText, superShapeEditText2, imageView, imageView2));
+            builder.setNegativeButton(baseActivity.getResources().getString(R.string.no), new DialogDismissListener());
+            builder.show();
         }
     }
 }

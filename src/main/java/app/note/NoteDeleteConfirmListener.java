@@ -5,11 +5,12 @@ import android.widget.ImageView;
 
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
-import coroutines.Dispatchers;
-import tasks.CoroutineLauncher;
-import utils.CollectionUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import app.util.CollectionUtils;
 import model.Element;
-import internal.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -43,10 +44,10 @@ public final class NoteDeleteConfirmListener implements DialogInterface.OnClickL
         BaseActivity baseActivity = this.activity;
         // Each click creates a new empty list, so every deletion run gets its own holder shared
         // with the coroutine.
-        ValueHolder valueHolder = new ValueHolder<>();
-        valueHolder.value = new ArrayList<>();
+        Ref.ObjectRef<ArrayList<Element>> valueHolder = new Ref.ObjectRef<>();
+        valueHolder.element = new ArrayList<>();
         // Deletion runs on Dispatchers.IO. The confirmation dialog is passed along and is not
         // dismissed here.
-        CoroutineLauncher.launch(CollectionUtils.getScope(baseActivity), Dispatchers.IO, new DeleteNoteCoroutine(baseActivity, valueHolder, element, superShapeEditText, superShapeEditText2, imageView, imageView2, dialogInterface, null), 2);
+        BuildersKt.launch(CollectionUtils.lifecycleScope(baseActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> DeleteNoteCoroutineKt.deleteNoteCoroutine(baseActivity, valueHolder, element, superShapeEditText, superShapeEditText2, imageView, imageView2, dialogInterface, cont));
     }
 }

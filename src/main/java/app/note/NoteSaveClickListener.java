@@ -8,10 +8,11 @@ import com.kingja.supershapeview.view.SuperShapeEditText;
 import dialogs.LoadingDialog;
 
 import model.Element;
-import coroutines.Dispatchers;
-import tasks.CoroutineLauncher;
-import utils.CollectionUtils;
-import text.StringSearch;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import app.util.CollectionUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the note only when it has a title. The content may be empty.
@@ -38,12 +39,12 @@ public final class NoteSaveClickListener implements View.OnClickListener {
         // is launched.
         if (!(text == null || text.length() == 0)) {
             Editable text2 = superShapeEditText.getText();
-            if (!(text2 == null || StringSearch.isBlank(text2))) {
+            if (!(text2 == null || StringsKt.isBlank(text2))) {
                 LoadingDialog loadingDialog = new LoadingDialog();
                 loadingDialog.setMessage("Loading Notes..");
                 // Saving runs on Dispatchers.IO in the activity's scope. The loading dialog is
                 // handed to the coroutine and is not shown here.
-                CoroutineLauncher.launch(CollectionUtils.getScope(baseActivity), Dispatchers.IO, new SaveNoteCoroutine(baseActivity, loadingDialog, this.note, superShapeEditText, this.contentInput, null), 2);
+                BuildersKt.launch(CollectionUtils.lifecycleScope(baseActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> SaveNoteCoroutineKt.saveNoteCoroutine(baseActivity, loadingDialog, this.note, superShapeEditText, this.contentInput, cont));
                 return;
             }
         }

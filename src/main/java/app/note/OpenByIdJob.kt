@@ -27,7 +27,7 @@ class OpenByIdJob(
             LoadingDialog.dismissAll()
             // Null and empty both show the favorites dialog instead of the listing.
             if (entries.isNullOrEmpty()) {
-                activity.showResultDialog(
+                activity.showResult(
                     "SUCCESS", "BACK",
                     activity.getString(R.string.my_playlist),
                     activity.getString(R.string.favorites_message),

@@ -26,7 +26,7 @@ class PlaylistShortcutTask(private val holder: Ref.ObjectRef<List<VideoItem>>, p
                 val title = activity.getString(R.string.my_playlist)
                 val subtitle = activity.getString(R.string.favorites_message)
                 val but = activity.getString(R.string.go_back)
-                activity.showDialog("SUCCESS",
+                activity.showResult("SUCCESS",
                     "BACK", title, subtitle, but, "", AppState.pendingTitle, R.drawable.star_gradient_orange
                 )
             } else {

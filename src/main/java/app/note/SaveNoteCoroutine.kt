@@ -1,10 +1,10 @@
 package app.note
 
 import androidx.lifecycle.lifecycleScope
-import app.data.Element
+import model.Element
 import app.prefs.ScreenState
 import dialogs.LoadingDialog
-import app.ui.ToastUtil
+import android.widget.Toast
 import com.kingja.supershapeview.view.SuperShapeEditText
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ suspend fun saveNoteCoroutine(
         }
 
         // Let the user know.
-        ToastUtil.show(if (note == null) {
+        Toast.makeText(activity, if (note == null) {
             // Fields are cleared only after a create, so an edited note stays on screen.
             txtTitle.setText("")
             txtContent.setText("")
@@ -73,6 +73,6 @@ suspend fun saveNoteCoroutine(
             "Successfully CREATED note."
         } else {
             "Successfully UPDATED note."
-        })
+        }, Toast.LENGTH_SHORT).show()
     }
 }

@@ -4,16 +4,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.play_billing.x_2;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import listeners.CodeEntryListener;
+import mail.Mailer;
 import mail.Notice;
-import text.StringSearch;
-import text.StringsKt;
 
 import info.belnolor.pbsspacetime.R;
 
@@ -36,21 +33,20 @@ public final class UrlOverrideClient extends WebViewClient {
         if (isEmailLink) {
             // The app name loses the literal "(Unofficial)" and is trimmed, so "Foo (Unofficial)"
             // becomes "Foo".
-            String message = baseActivity.getString(R.string.activate_manually) + " " + StringsKt.trim(StringSearch.replace(baseActivity.getString(R.string.app_name), "(Unofficial)", "")).toString();
-            x_2.g(baseActivity, new Notice(message, null, 12));
+            String message = baseActivity.getString(R.string.activate_manually) + " " + StringsKt.trim(StringsKt.replace(baseActivity.getString(R.string.app_name), "(Unofficial)", "", false)).toString();
+            Mailer.compose(baseActivity, new Notice(message, null));
         } else if (Intrinsics.areEqual(url, "https://app.example/activate-manually")) {
             // The same EditText goes into the dialog and to CodeEntryListener, which reads the
             // entered code from it.
             EditText editText = new EditText(baseActivity);
             AlertDialog.Builder builder = new AlertDialog.Builder(baseActivity);
             String title = baseActivity.getString(R.string.activate_manually);
-            AlertController.AlertParams params = builder.P;
-            params.d = title;
-            params.f = baseActivity.getString(R.string.activate_enter_code);
-            params.r = editText;
-            builder.i(baseActivity.getString(R.string.activate), new CodeEntryListener(editText, baseActivity, 1));
-            builder.e(baseActivity.getString(R.string.close), null);
-            builder.a().show();
+            builder.setTitle(title);
+            builder.setMessage(baseActivity.getString(R.string.activate_enter_code));
+            builder.setView(editText);
+            builder.setPositiveButton(baseActivity.getString(R.string.activate), new CodeEntryListener(editText, baseActivity, 1));
+            builder.setNegativeButton(baseActivity.getString(R.string.close), null);
+            builder.create().show();
         }
         // Always returns true, so the WebView never loads any URL itself, unmatched ones included.
         return true;

@@ -1,7 +1,7 @@
 package app.note
 
 import androidx.appcompat.app.AlertDialog
-import app.cards.DialogClickListener
+import app.cards.DismissDialogListener
 import app.model.CategoryItem
 import app.model.IndexEntry
 import app.model.VideoItem
@@ -72,13 +72,13 @@ class VideoIndexCallback(
                         // A missing or empty stored list starts fresh, so the new entry is always
                         // added in the else branch.
                         if (comments == null || comments.isEmpty()) comments = arrayListOf()
-                        if (comments.contains(ie)) {
+                        if (comments.any { it.url == ie.url }) {
                             // Lookup is by url, so at most the first entry with this url is
                             // replaced.
                             val found = comments.firstOrNull { it.url == ie.url }
                             if (found != null) {
                                 log.append("FOUND ${found.url}"); log.append('\n')
-                                if (found.time != file.lastModified()) {
+                                if (found.time != ie.time) {
                                     log.append("FOUND FIRST != FILE DATE"); log.append('\n')
                                     comments.remove(found); comments.add(ie)
                                     ScreenState(activity).indexEntries = ArrayList(comments)
@@ -96,9 +96,9 @@ class VideoIndexCallback(
                         AppState.comments = comments
                         // Category results are not saved here; they are handed over through
                         // AppState.videos when the screen opens.
-                        if (target.kind != "CATEGORY") {
-                            AppState.searchQuery = BaseActivity.toQuery(target.query)
-                            activity.saveVideoIndex(result.element)
+                        if (target.category != "CATEGORY") {
+                            AppState.searchQuery = target.title
+                            BaseActivity.saveItems(fileName, result.element, true)
                             log.append("Videos saved \n"); log.append('\n')
                         }
                     }
@@ -110,20 +110,20 @@ class VideoIndexCallback(
                     if (result.element.isNotEmpty()) {
                         // Same name test as the expiry choice above.
                         if (fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")) {
-                            if (addToList) AppState.pendingKeys.add(fileName)
+                            if (addToList) AppState.staleUrls.add(fileName)
                             if (target.mode == "bg") AppState.queue = result.element
                             AppState.downloads = result.element
                             // Both fields are set to the "CATEGORY" marker before the playlists
                             // screen opens.
                             AppState.videosCategory = "CATEGORY"; AppState.searchQuery = "CATEGORY"
-                            activity.openActivity(PlaylistsActivity::class.java, CollectionUtils.toArrayList(arrayOf(target.kind, target.kind)))
+                            activity.openActivity(PlaylistsActivity::class.java, CollectionUtils.toArrayList(arrayOf(target.category, target.category)))
                         } else {
                             val cls: Class<*>
                             val objs: ArrayList<String>
-                            if (target.kind == "CATEGORY") {
-                                AppState.videos = result.element; objs = CollectionUtils.toArrayList(arrayOf(target.kind, target.kind)); cls = VideosActivity::class.java
+                            if (target.category == "CATEGORY") {
+                                AppState.videos = result.element; objs = CollectionUtils.toArrayList(arrayOf(target.category, target.category)); cls = VideosActivity::class.java
                             } else {
-                                AppState.searchQuery = BaseActivity.toQuery(target.query)
+                                AppState.searchQuery = target.title; AppState.videos = result.element
                                 objs = CollectionUtils.toArrayList(arrayOf(AppState.videosCategory, AppState.searchQuery)); cls = VideosActivity::class.java
                             }
                             activity.openActivity(cls, objs)
@@ -132,8 +132,8 @@ class VideoIndexCallback(
                         activity.showMessage(activity.getString(R.string.no_content_title), activity.getString(R.string.no_content_msg_updated))
                     }
                 } else {
-                    if (addToList && !AppState.pendingKeys.contains(fileName)) AppState.pendingKeys.add(fileName)
-                    activity.openActivity(TopicActivity::class.java, CollectionUtils.toArrayList(arrayOf(target.kind, target.kind)))
+                    if (addToList && !AppState.staleUrls.contains(fileName)) AppState.staleUrls.add(fileName)
+                    activity.openActivity(TopicActivity::class.java, CollectionUtils.toArrayList(arrayOf(target.category, target.category)))
                 }
             }
         }
@@ -146,7 +146,7 @@ class VideoIndexCallback(
     override fun b(request: o8.a, t: Exception) {
         val msg = t.message.toString()
         // DOC targets and the playlist-entry mode skip the dialog offering to open anyway.
-        if (state.element && target.kind != "DOC") {
+        if (state.element && target.category != "DOC") {
             if (msg.contains("code=404")) {
                 if (loader.isShowing) loader.dismiss()
                 if (fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")) {
@@ -155,7 +155,7 @@ class VideoIndexCallback(
                     val b = AlertDialog.Builder(activity)
                     b.setTitle(activity.getString(R.string.no_content_title))
                     b.setMessage(activity.getString(R.string.no_content_msg_updated))
-                    b.setPositiveButton(activity.resources.getString(R.string.ok), DialogClickListener(1))
+                    b.setPositiveButton(activity.resources.getString(R.string.ok), DismissDialogListener(1))
                     // The negative button lets the user open the target despite the missing
                     // content.
                     b.setNegativeButton(activity.getString(R.string.just_open), ChannelSelectListener(activity, target))

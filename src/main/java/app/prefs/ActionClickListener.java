@@ -5,15 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import d8.a0_2;
-import d8.l0_2;
-import d8.y_2;
+import dialogs.LoadingDialog;
+import dialogs.MarkdownDialogFragment;
 
 import app.cards.LatestVideosCoroutine;
-
-import app.text.StringUtils;
 
 import info.belnolor.pbsspacetime.R;
 import info.belnolor.pbsspacetime.view.activities.CompilerActivity;
@@ -32,6 +29,13 @@ import app.search.SearchDialog;
 import app.model.CategoryItem;
 import app.model.VideoItem;
 import app.note.BaseActivity;
+import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener for several screens. The action code selects the branch, and target is cast to the
@@ -39,9 +43,9 @@ import app.note.BaseActivity;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final r_2 target;
+    public final LifecycleOwner target;
 
-    public ActionClickListener(r_2 target, int action) {
+    public ActionClickListener(LifecycleOwner target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -49,16 +53,15 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        r_2 target = this.target;
+        LifecycleOwner target = this.target;
         ArrayList list;
 
         switch (action) {
             case 0:
                 // Action 0 is the close button of MarkdownDialog, whose target is the dialog
                 // itself.
-                a0_2 dialog = (a0_2) target;
-                dialog.M();
-                f8.b_2.F(new y_2(dialog));
+                MarkdownDialogFragment dialog = (MarkdownDialogFragment) target;
+                dialog.dismiss();
                 break;
             case 1:
                 // Action 1 offers a single "Help" entry. The choice is handled by
@@ -66,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context = (CompilerActivity) target;
                 CategoryItem helpItem = new CategoryItem();
                 helpItem.title = "Help";
-                list = w6.d_2.e(new CategoryItem[]{helpItem});
+                list = CollectionsKt.arrayListOf(new CategoryItem[]{helpItem});
                 SearchDialog helpDialog = new SearchDialog<>(context, "", context.getString(R.string.choose), list, new DialogClickListener(2, context));
                 helpDialog.show();
                 break;
@@ -74,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 LessonActivity lessonActivity = (LessonActivity) target;
                 // Action 2 opens a github.com page built from AppState.lastSource through an
                 // ACTION_VIEW intent.
-                Uri uri = Uri.parse(StringUtils.concat("https://github.com/", gd.i_2.X(AppState.lastSource).toString()));
+                Uri uri = Uri.parse("https://github.com/" + StringsKt.trim(AppState.lastSource).toString());
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 lessonActivity.startActivity(intent);
                 break;
@@ -105,16 +108,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 UpgradeActivity upgradeActivity = (UpgradeActivity) target;
 
                 upgradeActivity.getString(R.string.what_is_one_time_payment_edition);
-                ArrayList<String> greetings = MenuItems.assistantGreetings;
 
                 String fullEdition = upgradeActivity.getString(R.string.what_is_full_edition);
-                String currentEdition = StringUtils.checkAndGetString(fullEdition, "getString(R.string.what_is_full_edition)", upgradeActivity, R.string.what_edition_am_i_currently_on, "getString(R.string.what_edition_am_i_currently_on)");
+                String currentEdition = upgradeActivity.getString(R.string.what_edition_am_i_currently_on);
 
                 String close = upgradeActivity.getString(R.string.close);
 
-                list = w6.d_2.e(new String[]{currentEdition, fullEdition, close});
+                list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{currentEdition, fullEdition, close});
                 d8.ListDialog helpMenu = new d8.ListDialog();
-                helpMenu.adapter = new HelpAdapter(list, upgradeActivity);
+                HelpAdapter helpAdapter = new HelpAdapter(list, upgradeActivity);
+                helpMenu.adapter = helpAdapter;
+                // A tapped row shows its answer (HelpAdapter.invoke).
+                helpMenu.onItemClick = helpAdapter;
                 helpMenu.style = 2;
                 helpMenu.title = upgradeActivity.getString(R.string.help);
                 helpMenu.prepare();
@@ -127,23 +132,24 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Users who have neither purchased nor turned on night mode go to the upgrade
                 // screen and nothing is fetched.
                 if (!AppState.isPurchased && !AppState.isNightMode) {
-                    ArrayList<String> assistantGreetings = MenuItems.assistantGreetings;
                     videosActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
                 } else {
                     // No current URL means no channel to fetch from, so only a message is shown.
                     if (AppState.currentUrl.length() == 0 ? true : false) {
                         BaseActivity.showMessage(videosActivity, "Unable to Fetch Latest", "Current Channel seems to be null, please email us we fix this.");
                     } else {
-                        yc.u_2 channelName = new yc.u_2<>();
-                        channelName.h = "";
+                        Ref.ObjectRef<String> channelName = new Ref.ObjectRef<>();
+                        channelName.element = "";
                         Calendar today = Calendar.getInstance();
                         today.get(1);
 
                         // The channel name is derived from AppState.currentUrl and passed in the
                         // holder to LatestVideosCoroutine, which does the fetch.
-                        channelName.h = gd.g_2.H(AppState.currentUrl, "__free", "");
-                        l0_2.X(videosActivity.getString(R.string.just_a_second_fetching_content));
-                        d5.a.r(w6.d_2.r(videosActivity), null, new LatestVideosCoroutine(videosActivity, channelName, null), 3);
+                        channelName.element = StringsKt.replace(AppState.currentUrl, "__free", "", false);
+                        LoadingDialog loading = new LoadingDialog();
+                        loading.setMessage(videosActivity.getString(R.string.just_a_second_fetching_content));
+                        loading.show();
+                        BuildersKt.launch(CollectionUtils.lifecycleScope(videosActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LatestVideosCoroutine(videosActivity, channelName, null));
                     }
                 }
         }

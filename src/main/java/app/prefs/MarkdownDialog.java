@@ -1,34 +1,40 @@
 package app.prefs;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
 import br.tiagohm.markdownview.MarkdownView;
 
-import d8.a0_2;
+import dialogs.MarkdownDialogFragment;
 
 import info.belnolor.pbsspacetime.R;
 
-import app.compat.j_2;
 import app.note.BaseActivity;
 
 /**
  * Dialog that renders one markdown string, with a close button.
  */
-public final class MarkdownDialog extends j_2<a0_2> {
+public final class MarkdownDialog {
     public final BaseActivity activity;
     public final String markdown;
 
     public MarkdownDialog(BaseActivity activity, String markdown) {
-        super(R.layout.dialog_markdown);
         this.activity = activity;
         this.markdown = markdown;
     }
 
-    @Override
+    /** Shows the dialog on the current screen. */
+    public final void show() {
+        View rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_markdown, null, false);
+        MarkdownDialogFragment dialog = new MarkdownDialogFragment().setCustomView(rootView);
+        c(rootView, dialog);
+        dialog.show();
+    }
+
     public final void c(View rootView, Object dialog) {
-        a0_2 dialogFragment = (a0_2) dialog;
+        MarkdownDialogFragment dialogFragment = (MarkdownDialogFragment) dialog;
 
         ((AppCompatImageView) rootView.findViewById(R.id.closeImg)).setOnClickListener(new ActionClickListener(dialogFragment, 0));
 
@@ -36,9 +42,9 @@ public final class MarkdownDialog extends j_2<a0_2> {
         // The same styler goes to the client below. The client injects the copy script only when
         // it is non-null.
         MarkdownStyler styler = new MarkdownStyler(activity);
-        markdownView.b(styler);
+        markdownView.addStyleSheet(styler);
 
-        markdownView.c(markdown);
+        markdownView.loadMarkdown(markdown);
         markdownView.setWebViewClient(new MarkdownWebViewClient(activity, styler, markdownView));
     }
 }

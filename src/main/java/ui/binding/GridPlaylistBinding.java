@@ -16,7 +16,7 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.pbsspacetime.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.grid_playlist. A LinearLayoutCompat root holds a GridLayout of eight slots,
@@ -167,103 +167,103 @@ public final class GridPlaylistBinding implements ViewBinding {
             // If a view with this id exists but has another type, the cast throws
             // ClassCastException instead of the NullPointerException below.
             id = R.id.cardEight;
-            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewFinder.findChildViewById(root, id);
+            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardEight == null) {
                 break missingId;
             }
 
             id = R.id.cardFive;
-            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewFinder.findChildViewById(root, id);
+            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardFive == null) {
                 break missingId;
             }
 
             id = R.id.cardFour;
-            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewFinder.findChildViewById(root, id);
+            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardFour == null) {
                 break missingId;
             }
 
             id = R.id.cardOne;
-            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewFinder.findChildViewById(root, id);
+            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardOne == null) {
                 break missingId;
             }
 
             id = R.id.cardSeven;
-            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewFinder.findChildViewById(root, id);
+            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardSeven == null) {
                 break missingId;
             }
 
             id = R.id.cardSix;
-            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewFinder.findChildViewById(root, id);
+            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardSix == null) {
                 break missingId;
             }
 
             id = R.id.cardThree;
-            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewFinder.findChildViewById(root, id);
+            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardThree == null) {
                 break missingId;
             }
 
             id = R.id.cardTwo;
-            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewFinder.findChildViewById(root, id);
+            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardTwo == null) {
                 break missingId;
             }
 
             id = R.id.gridView;
-            GridLayout gridView = (GridLayout) ViewFinder.findChildViewById(root, id);
+            GridLayout gridView = (GridLayout) ViewBindings.findChildViewById(root, id);
             if (gridView == null) {
                 break missingId;
             }
 
             id = R.id.imgEight;
-            ShapedImageView imgEight = (ShapedImageView) ViewFinder.findChildViewById(root, id);
+            ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgEight == null) {
                 break missingId;
             }
 
             id = R.id.imgFive;
-            ShapedImageView imgFive = (ShapedImageView) ViewFinder.findChildViewById(root, id);
+            ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgFive == null) {
                 break missingId;
             }
 
             id = R.id.imgFour;
-            ShapedImageView imgFour = (ShapedImageView) ViewFinder.findChildViewById(root, id);
+            ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgFour == null) {
                 break missingId;
             }
 
             id = R.id.imgOne;
-            ShapedImageView imgOne = (ShapedImageView) ViewFinder.findChildViewById(root, id);
+            ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgOne == null) {
                 break missingId;
             }
 
             id = R.id.imgSeven;
-            ShapedImageView imgSeven = (ShapedImageView) ViewFinder.findChildViewById(root, id);
+            ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgSeven == null) {
                 break missingId;
             }
 
             id = R.id.imgSix;
-            ShapedImageView imgSix = (ShapedImageView) ViewFinder.findChildViewById(root, id);
+            ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgSix == null) {
                 break missingId;
             }
 
             id = R.id.imgThree;
-            ShapedImageView imgThree = (ShapedImageView) ViewFinder.findChildViewById(root, id);
+            ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgThree == null) {
                 break missingId;
             }
 
             id = R.id.imgTwo;
-            ShapedImageView imgTwo = (ShapedImageView) ViewFinder.findChildViewById(root, id);
+            ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgTwo == null) {
                 break missingId;
             }
@@ -271,97 +271,97 @@ public final class GridPlaylistBinding implements ViewBinding {
             // Letter icons are looked up only after all eight images have been found, so a missing
             // image is reported ahead of a missing letter icon.
             id = R.id.letterEight;
-            LetterIconView letterEight = (LetterIconView) ViewFinder.findChildViewById(root, id);
+            LetterIconView letterEight = (LetterIconView) ViewBindings.findChildViewById(root, id);
             if (letterEight == null) {
                 break missingId;
             }
 
             id = R.id.letterFive;
-            LetterIconView letterFive = (LetterIconView) ViewFinder.findChildViewById(root, id);
+            LetterIconView letterFive = (LetterIconView) ViewBindings.findChildViewById(root, id);
             if (letterFive == null) {
                 break missingId;
             }
 
             id = R.id.letterFour;
-            LetterIconView letterFour = (LetterIconView) ViewFinder.findChildViewById(root, id);
+            LetterIconView letterFour = (LetterIconView) ViewBindings.findChildViewById(root, id);
             if (letterFour == null) {
                 break missingId;
             }
 
             id = R.id.letterOne;
-            LetterIconView letterOne = (LetterIconView) ViewFinder.findChildViewById(root, id);
+            LetterIconView letterOne = (LetterIconView) ViewBindings.findChildViewById(root, id);
             if (letterOne == null) {
                 break missingId;
             }
 
             id = R.id.letterSeven;
-            LetterIconView letterSeven = (LetterIconView) ViewFinder.findChildViewById(root, id);
+            LetterIconView letterSeven = (LetterIconView) ViewBindings.findChildViewById(root, id);
             if (letterSeven == null) {
                 break missingId;
             }
 
             id = R.id.letterSix;
-            LetterIconView letterSix = (LetterIconView) ViewFinder.findChildViewById(root, id);
+            LetterIconView letterSix = (LetterIconView) ViewBindings.findChildViewById(root, id);
             if (letterSix == null) {
                 break missingId;
             }
 
             id = R.id.letterThree;
-            LetterIconView letterThree = (LetterIconView) ViewFinder.findChildViewById(root, id);
+            LetterIconView letterThree = (LetterIconView) ViewBindings.findChildViewById(root, id);
             if (letterThree == null) {
                 break missingId;
             }
 
             id = R.id.letterTwo;
-            LetterIconView letterTwo = (LetterIconView) ViewFinder.findChildViewById(root, id);
+            LetterIconView letterTwo = (LetterIconView) ViewBindings.findChildViewById(root, id);
             if (letterTwo == null) {
                 break missingId;
             }
 
             id = R.id.tvEight;
-            TextView tvEight = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView tvEight = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvEight == null) {
                 break missingId;
             }
 
             id = R.id.tvFive;
-            TextView tvFive = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView tvFive = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvFive == null) {
                 break missingId;
             }
 
             id = R.id.tvFour;
-            TextView tvFour = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView tvFour = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvFour == null) {
                 break missingId;
             }
 
             id = R.id.tvOne;
-            TextView tvOne = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView tvOne = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvOne == null) {
                 break missingId;
             }
 
             id = R.id.tvSeven;
-            TextView tvSeven = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView tvSeven = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvSeven == null) {
                 break missingId;
             }
 
             id = R.id.tvSix;
-            TextView tvSix = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView tvSix = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvSix == null) {
                 break missingId;
             }
 
             id = R.id.tvThree;
-            TextView tvThree = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView tvThree = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvThree == null) {
                 break missingId;
             }
 
             id = R.id.tvTwo;
-            TextView tvTwo = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView tvTwo = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvTwo == null) {
                 break missingId;
             }
@@ -369,49 +369,49 @@ public final class GridPlaylistBinding implements ViewBinding {
             // The eight viewXxx children must exist but are not passed to the constructor.
             // Removing one from the layout still makes inflation fail.
             id = R.id.viewEight;
-            View viewEight = ViewFinder.findChildViewById(root, id);
+            View viewEight = ViewBindings.findChildViewById(root, id);
             if (viewEight == null) {
                 break missingId;
             }
 
             id = R.id.viewFive;
-            View viewFive = ViewFinder.findChildViewById(root, id);
+            View viewFive = ViewBindings.findChildViewById(root, id);
             if (viewFive == null) {
                 break missingId;
             }
 
             id = R.id.viewFour;
-            View viewFour = ViewFinder.findChildViewById(root, id);
+            View viewFour = ViewBindings.findChildViewById(root, id);
             if (viewFour == null) {
                 break missingId;
             }
 
             id = R.id.viewOne;
-            View viewOne = ViewFinder.findChildViewById(root, id);
+            View viewOne = ViewBindings.findChildViewById(root, id);
             if (viewOne == null) {
                 break missingId;
             }
 
             id = R.id.viewSeven;
-            View viewSeven = ViewFinder.findChildViewById(root, id);
+            View viewSeven = ViewBindings.findChildViewById(root, id);
             if (viewSeven == null) {
                 break missingId;
             }
 
             id = R.id.viewSix;
-            View viewSix = ViewFinder.findChildViewById(root, id);
+            View viewSix = ViewBindings.findChildViewById(root, id);
             if (viewSix == null) {
                 break missingId;
             }
 
             id = R.id.viewThree;
-            View viewThree = ViewFinder.findChildViewById(root, id);
+            View viewThree = ViewBindings.findChildViewById(root, id);
             if (viewThree == null) {
                 break missingId;
             }
 
             id = R.id.viewTwo;
-            View viewTwo = ViewFinder.findChildViewById(root, id);
+            View viewTwo = ViewBindings.findChildViewById(root, id);
             if (viewTwo == null) {
                 break missingId;
             }

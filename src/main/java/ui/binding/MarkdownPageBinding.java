@@ -14,38 +14,38 @@ import info.belnolor.pbsspacetime.view.custom.MyMarkdownView;
 
 /**
  * Holder for a markdown page: root and content containers, a header image and text, a progress
- * indicator, the markdown view, a thumbnail and an icon. Instances come only from this
+ * indicator, the markdown view, a menu and a more button. Instances come only from this
  * constructor, which stores each reference as given.
  */
 public final class MarkdownPageBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final ConstraintLayout content;
+    public final ConstraintLayout bg;
 
-    public final AppCompatImageView image;
+    public final AppCompatImageView github;
 
-    public final SuperShapeTextView text;
+    public final SuperShapeTextView headerTV;
 
-    public final LightProgress progress;
+    public final LightProgress light;
 
-    public final MyMarkdownView markdown;
+    public final MyMarkdownView markdownView;
 
-    public final ImageView thumbnail;
+    public final ImageView menuImg;
 
-    public final ImageView icon;
+    public final ImageView moreBtn;
 
-    public MarkdownPageBinding(ConstraintLayout root, ConstraintLayout content,
-            AppCompatImageView image, SuperShapeTextView text, LightProgress progress,
-            MyMarkdownView markdown, ImageView thumbnail, ImageView icon) {
+    public MarkdownPageBinding(ConstraintLayout root, ConstraintLayout bg,
+            AppCompatImageView github, SuperShapeTextView headerTV, LightProgress light,
+            MyMarkdownView markdownView, ImageView menuImg, ImageView moreBtn) {
         this.root = root;
-        this.content = content;
-        this.image = image;
-        this.text = text;
-        this.progress = progress;
-        this.markdown = markdown;
-        this.thumbnail = thumbnail;
-        this.icon = icon;
+        this.bg = bg;
+        this.github = github;
+        this.headerTV = headerTV;
+        this.light = light;
+        this.markdownView = markdownView;
+        this.menuImg = menuImg;
+        this.moreBtn = moreBtn;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.tbuonomo.creativeviewpager.CreativeViewPager;
 
 import info.belnolor.pbsspacetime.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlaylistBinding implements ViewBinding {
 
@@ -56,7 +56,7 @@ public final class PlaylistBinding implements ViewBinding {
         // Every required child is looked up in turn; the first missing one is reported below.
         missingId: {
             id = R.id.backImg;
-            ImageView backImg = (ImageView) ViewFinder.findChildViewById(root, id);
+            ImageView backImg = (ImageView) ViewBindings.findChildViewById(root, id);
             if (backImg == null) {
                 break missingId;
             }
@@ -68,19 +68,19 @@ public final class PlaylistBinding implements ViewBinding {
             // The pager field is read from the creativeViewPagerView id, so renaming that id in
             // the layout breaks this lookup.
             id = R.id.creativeViewPagerView;
-            CreativeViewPager pager = (CreativeViewPager) ViewFinder.findChildViewById(root, id);
+            CreativeViewPager pager = (CreativeViewPager) ViewBindings.findChildViewById(root, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = R.id.searchImg;
-            ImageView searchImg = (ImageView) ViewFinder.findChildViewById(root, id);
+            ImageView searchImg = (ImageView) ViewBindings.findChildViewById(root, id);
             if (searchImg == null) {
                 break missingId;
             }
 
             id = R.id.titleTV;
-            SuperShapeTextView titleTV = (SuperShapeTextView) ViewFinder.findChildViewById(root, id);
+            SuperShapeTextView titleTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
             if (titleTV == null) {
                 break missingId;
             }
@@ -88,13 +88,13 @@ public final class PlaylistBinding implements ViewBinding {
             // topCard and topLinearLayout must exist but are not kept; removing either from the
             // layout still fails inflation.
             id = R.id.topCard;
-            View topCard = ViewFinder.findChildViewById(root, id);
+            View topCard = ViewBindings.findChildViewById(root, id);
             if (topCard == null) {
                 break missingId;
             }
 
             id = R.id.topLinearLayout;
-            LinearLayout topLinearLayout = (LinearLayout) ViewFinder.findChildViewById(root, id);
+            LinearLayout topLinearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (topLinearLayout == null) {
                 break missingId;
             }

@@ -18,8 +18,14 @@ class App : Application() {
         @JvmField
         var contentHost: String = System.getProperty("content.host", CONTENT_HOST)
 
+        const val CHAT_HOST = "https://chat.example"
+
+        /** Where [CHAT_HOST] is reached: the setting chat.host (a system property), else the host itself. */
+        @JvmField
+        var chatHost: String = System.getProperty("chat.host", CHAT_HOST)
+
         @JvmStatic
-        fun resolve(url: String): String = url.replace(CONTENT_HOST, contentHost)
+        fun resolve(url: String): String = url.replace(CONTENT_HOST, contentHost).replace(CHAT_HOST, chatHost)
 
         @JvmStatic
         fun logEvent(name: String, value: String, kind: String) {

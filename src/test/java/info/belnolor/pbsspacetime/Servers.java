@@ -2,15 +2,19 @@ package info.belnolor.pbsspacetime;
 
 import java.io.File;
 
+import server.ChatServer;
 import server.ContentServer;
 
 /** Starts the stand-in servers of stubs/ and points the app's host settings at them. */
 public final class Servers implements AutoCloseable {
-    final ContentServer content;
+    public final ContentServer content;
+    public final ChatServer chat;
 
     private Servers() throws Exception {
         content = new ContentServer(new File("stubs/content"));
         App.contentHost = content.url();
+        chat = new ChatServer();
+        App.chatHost = chat.url();
     }
 
     public static Servers start() throws Exception {
@@ -21,5 +25,7 @@ public final class Servers implements AutoCloseable {
     public void close() {
         content.close();
         App.contentHost = App.CONTENT_HOST;
+        chat.close();
+        App.chatHost = App.CHAT_HOST;
     }
 }

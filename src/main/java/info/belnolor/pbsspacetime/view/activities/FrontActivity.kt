@@ -46,6 +46,7 @@ import io.paperdb.Paper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -63,15 +64,21 @@ import style.TextStyle
 class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
     companion object {
         const val NO_FLAGS = 0
+
+        /** Shows a content card's items: the listing screen with them. */
+        @JvmStatic
+        fun populateCard(activity: FrontActivity, card: Card, items: List<VideoItem>) {
+            AppState.channelVideos = items
+            activity.openActivity(ListingActivity::class.java, arrayListOf(card.title))
+        }
     }
-    private var colors: IntArray? = null
-    private lateinit var binding: FrontActivityBinding
+    @JvmField var mColors: IntArray? = null
+    lateinit var binding: FrontActivityBinding
     private var billingManager: BillingManager? = null
     private val restoredSkus = arrayListOf<String>()
     private val columnCount = 6
     private val cardHolders = arrayListOf<CardHolder>()
     private var cards: ArrayList<Card> = arrayListOf()
-    private var currentUrl = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         setupTheme()
         super.onCreate(savedInstanceState)
@@ -169,9 +176,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         billingManager = initBilling("full_edition")
         billingManager?.addListener(this)
         val handler = Handler(Looper.getMainLooper())
-        colors = resources.getIntArray(R.array.common_colors)
+        mColors = resources.getIntArray(R.array.common_colors)
         // A new accent color is picked on each onCreate; onResume uses it to tint the close icon.
-        AppState.accentColor = String.format("#%06X", 0xFFFFFF and colors!!.random())
+        AppState.accentColor = String.format("#%06X", 0xFFFFFF and mColors!!.random())
         // sort item:
         if(cards.size > 1){
             // updateCards() sorts again with ProductOrderComparator2 right after this, so that
@@ -402,6 +409,12 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
     private fun buildMenu(drawer: FrontActivity): ScreenState {
         return ScreenState(drawer)
     }
+    /** A content card's items cached today (Paper), empty when none are. */
+    suspend fun fetchContent(key: String): Result<ArrayList<VideoItem>> = withContext(Dispatchers.IO) {
+        runCatching { (Paper.book().read("today", HashMap<String, Any>())!![toTodayKey(key)] as ArrayList<VideoItem>?) ?: arrayListOf() }
+    }
+    /** Fetches a content card's items again from their source. */
+    suspend fun refreshContent(key: String, force: Boolean) = loadVideos(key, force)
     fun openItem(activity: FrontActivity, card: Card, list: ArrayList<VideoItem>) {
         if (list.isNotEmpty()) {
             val chooseText = activity.getString(R.string.choose)
@@ -476,7 +489,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         } else {
             AppState.selectedFile = fileUrl
         }
-        currentUrl = fileUrl
+        AppState.currentUrl = fileUrl
         lifecycleScope.launch {
             // Only a successful fetch opens VideosActivity.
             loadVideos(fileUrl, false).onSuccess { videos ->
@@ -503,6 +516,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                     }
                 }
             }
+            AppState.currentUrl = chosenItem
             val loadingDialog = LoadingDialog().apply {
                 setModal(true)
                 backgroundColor = ContextCompat.getColor(this@FrontActivity, R.color.bgColor)
@@ -517,6 +531,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                         // A successful non-empty fetch takes the URL off the stale list.
                         if (AppState.staleUrls.contains(chosenItem)) {
                             lifecycleScope.launch {
+                                YearClickLoadCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = chosenItem }).run()
                                 AppState.staleUrls.remove(chosenItem)
                             }
                         }
@@ -535,13 +550,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                             show()
                         }
                         lifecycleScope.launch {
-                            loadVideos(chosenItem, false).onSuccess { videos ->
-                                fetchingDialog.dismiss()
-                                AppState.videos = videos
-                                openActivity(VideosActivity::class.java, arrayListOf(p.id, p.id))
-                            }.onFailure {
-                                fetchingDialog.dismiss()
-                            }
+                            YearClickSecondCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = chosenItem }, fetchingDialog, p).run()
                         }
                     }
                 }
@@ -557,13 +566,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                         show()
                     }
                     lifecycleScope.launch {
-                        loadVideos(chosenItem, false).onSuccess { videos ->
-                            fetchingDialog.dismiss()
-                            AppState.videos = videos
-                            openActivity(VideosActivity::class.java, arrayListOf(p.id, p.id))
-                        }.onFailure {
-                            fetchingDialog.dismiss()
-                        }
+                        YearClickVideosCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = chosenItem }, fetchingDialog, p).run()
                     }
                 }
             }
@@ -626,6 +629,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             lifecycleScope.launch(Dispatchers.Default) {
                 buildMenu(this@FrontActivity).edition = "full_edition"
                 AppState.isPurchased = true
+                withContext(Dispatchers.Main) { TitleUpdateCoroutine(this@FrontActivity).run() }
             }
         }
     }
@@ -693,6 +697,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 } else {
                     ScreenState(this@FrontActivity).edition = "full_edition"
                     AppState.isPurchased = true
+                    withContext(Dispatchers.Main) { RestoreCleanupCoroutine(this@FrontActivity).run() }
                 }
                 // Cards are rebuilt on the main thread so the upgrade card follows the edition
                 // just stored.

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import ui.binding.MarkdownPageBinding
-import app.cards.MarkdownWebViewClient
 import com.bitvale.lightprogress.LightProgress
 import com.jaredrummler.cyanea.Cyanea
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
@@ -24,11 +23,12 @@ import kotlinx.coroutines.withContext
 import listeners.NavClickListener
 import listeners.ScrollClickListener
 import model.Book
-import model.CategoryItem
+import app.model.CategoryItem
 import app.note.BaseActivity
 import app.prefs.ActionClickListener
 import app.prefs.AppState
 import app.prefs.MarkdownStyler
+import app.prefs.MarkdownWebViewClient
 import app.prefs.ScreenState
 import kotlin.math.ceil
 
@@ -76,9 +76,9 @@ class LessonActivity : BaseActivity() {
         setContentView(layout)
 
         if (AppState.channelPlaylists.isEmpty()) {
-            // The binding and content view are already set here. Returning skips only the playlist
-            // setup, so the screen stays empty apart from the message.
-            showMessage(this, "Empty", "Please go back and try again or contact us")
+            // The binding and content view are already set here. Returning skips the playlist
+            // setup; closing the message leaves the screen.
+            showMessage(this, "Empty", "Please go back and try again or contact us").setOnDismissListener { finish() }
             return
         }
 
@@ -113,7 +113,7 @@ class LessonActivity : BaseActivity() {
         book.path = (if (!AppState.channelPlaylists[DEFAULT_VALUE].name.isNullOrEmpty()) {
             AppState.channelPlaylists[DEFAULT_VALUE].name
         } else {
-            AppState.selectedItem?.label
+            AppState.selectedItem?.title
         })!!
 
         binding.headerTV.text = book.title
@@ -121,6 +121,7 @@ class LessonActivity : BaseActivity() {
         // Surrounding whitespace is stripped before the URL is stored as the last source.
         val trim = AppState.channelPlaylists[0].url.trim()
         AppState.lastSource = trim
+        AppState.currentUrl = trim
 
         // Settings are read off the main thread. The view changes wait for
         // withContext(Dispatchers.Main), so they run after every AppState value above has been
@@ -146,14 +147,14 @@ class LessonActivity : BaseActivity() {
                 AppState.isDarkTheme = false
                 // Masking with 0xFFFFFF drops the alpha byte so the hex string is always six
                 // digits. For example, 0xFF3F51B5 becomes "#3F51B5".
-                AppState.darkColor = String.format("#%06X", 0xFFFFFF and cyanea().f())
+                AppState.darkColor = String.format("#%06X", 0xFFFFFF and cyanea().primary)
 
                 //Primary
                 createSettings(this@LessonActivity).colorPrimary =
                     AppState.darkColor
 
                 // Accent
-                AppState.accentColor = String.format("#%06X", 0xFFFFFF and cyanea().a())
+                AppState.accentColor = String.format("#%06X", 0xFFFFFF and cyanea().accent)
                 createSettings(this@LessonActivity).colorAccent =
                     AppState.accentColor
 
@@ -165,14 +166,14 @@ class LessonActivity : BaseActivity() {
                 AppState.fontWeight =
                     createSettings(this@LessonActivity).codeFontStyle
 
-                AppState.hasSubscription = cyanea().e() == Cyanea.BaseTheme.DARK
+                AppState.hasSubscription = cyanea().baseTheme == Cyanea.BaseTheme.DARK
 
                 AppState.isDarkTheme =
                     createSettings(this@LessonActivity).copyEnabled
 
-                AppState.darkColor = String.format("#%06X", 0xFFFFFF and cyanea().f())
-                AppState.accentColor = String.format("#%06X", 0xFFFFFF and cyanea().a())
-                AppState.lightColor = String.format("#%06X", 0xFFFFFF and cyanea().b())
+                AppState.darkColor = String.format("#%06X", 0xFFFFFF and cyanea().primary)
+                AppState.accentColor = String.format("#%06X", 0xFFFFFF and cyanea().accent)
+                AppState.lightColor = String.format("#%06X", 0xFFFFFF and cyanea().backgroundColor)
 
                 // This exact combination of three colours swaps in a different background colour.
                 // Any other mix is used as read.
@@ -201,7 +202,7 @@ class LessonActivity : BaseActivity() {
                 binding.markdownView.getSettings().setJavaScriptEnabled(true)
                 binding.markdownView.getSettings().setAllowFileAccess(true)
                 binding.markdownView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
-                binding.markdownView.setWebViewClient(MarkdownWebViewClient(this@LessonActivity))
+                binding.markdownView.setWebViewClient(MarkdownWebViewClient(this@LessonActivity, markdownCallbacks, binding.markdownView))
 
                 loadPage(binding.markdownView, binding.light, AppState.channelPlaylists[0])
 
@@ -230,14 +231,16 @@ class LessonActivity : BaseActivity() {
 
     public override fun onResume() {
         super.onResume()
+        // onCreate returned early on an empty list: there is no first item to show.
+        if (AppState.channelPlaylists.isEmpty()) return
         binding.headerTV.text = AppState.channelPlaylists[DEFAULT_VALUE].title
-        val filter = AppState.filterText
-        applyStyle(binding.bg, filter)
+        val filter = AppState.backgroundPath
+        applyBackground(binding.bg, filter)
 
         // The page-view event is sent only when a title exists, because the !! below would throw
         // otherwise.
         if (AppState.channelPlaylists[DEFAULT_VALUE].title != null) {
-            trackPage()
+            refreshUi()
 
             App.logEvent(
                 "LessonActivity_page_view",

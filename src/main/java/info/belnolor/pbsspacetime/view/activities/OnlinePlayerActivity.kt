@@ -1,5 +1,25 @@
 package info.belnolor.pbsspacetime.view.activities
 
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.cards.OnlinePlayerLinkClick
+import app.cards.PlayerDialogDismiss
 import app.note.BaseActivity
+import info.belnolor.pbsspacetime.R
 
-class OnlinePlayerActivity : BaseActivity()
+/** A video that plays outside the app: its dialog opens the link (the first parameter) or closes. */
+class OnlinePlayerActivity : BaseActivity() {
+    /** The video's link. */
+    @JvmField var title = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setupTheme()
+        super.onCreate(savedInstanceState)
+        title = getReceivedParams(intent).getOrElse(0) { "" }
+        setContentView(TextView(this).apply { text = getScreenName() })
+        AlertDialog.Builder(this).setTitle(getScreenName()).setMessage(title)
+            .setPositiveButton(R.string.just_open, OnlinePlayerLinkClick(this))
+            .setNegativeButton(R.string.close, PlayerDialogDismiss()).show()
+    }
+}

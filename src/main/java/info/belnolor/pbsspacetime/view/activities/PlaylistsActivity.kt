@@ -1,5 +1,77 @@
 package info.belnolor.pbsspacetime.view.activities
 
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.cards.CardChannelClick
+import app.model.VideoItem
 import app.note.BaseActivity
+import app.prefs.AppState
+import app.prefs.ActionClickListener
+import app.prefs.AppUtils
+import com.tbuonomo.creativeviewpager.adapter.CreativePagerAdapter
+import info.belnolor.pbsspacetime.R
+import ui.binding.GridPlaylistBinding
+import ui.binding.PlaylistBinding
 
-class PlaylistsActivity : BaseActivity()
+/**
+ * The playlists and channels of a channel (AppState.downloads), eight letter-icon cards a page.
+ * A card opens its playlist or channel (or, while picking, picks it); the search icon finds one.
+ */
+class PlaylistsActivity : BaseActivity() {
+    companion object {
+        /** Shows [titles] on pages of eight cards; [bind] wires the card of each title. */
+        fun showPages(activity: Activity, b: PlaylistBinding, titles: List<String>, bind: (CardHolder, Int) -> Unit) {
+            val colors = activity.resources.getIntArray(R.array.common_colors)
+            b.pager.setCreativeViewPagerAdapter(object : CreativePagerAdapter {
+                override fun getCount() = (titles.size + 7) / 8
+
+                override fun instantiateHeaderItem(inflater: LayoutInflater, container: ViewGroup, position: Int): View =
+                    TextView(activity).apply { text = (position + 1).toString(); setPadding(24, 8, 24, 8) }
+
+                override fun instantiateContentItem(inflater: LayoutInflater, container: ViewGroup, position: Int): View {
+                    val g = GridPlaylistBinding.inflate(inflater, container)
+                    val cards = arrayOf(g.cardOne, g.cardTwo, g.cardThree, g.cardFour, g.cardFive, g.cardSix, g.cardSeven, g.cardEight)
+                    val tvs = arrayOf(g.tvOne, g.tvTwo, g.tvThree, g.tvFour, g.tvFive, g.tvSix, g.tvSeven, g.tvEight)
+                    val imgs = arrayOf(g.imgOne, g.imgTwo, g.imgThree, g.imgFour, g.imgFive, g.imgSix, g.imgSeven, g.imgEight)
+                    val letters = arrayOf(g.letterOne, g.letterTwo, g.letterThree, g.letterFour, g.letterFive, g.letterSix, g.letterSeven, g.letterEight)
+                    for (slot in 0 until 8) {
+                        val index = position * 8 + slot
+                        if (index >= titles.size) continue
+                        cards[slot].visibility = View.VISIBLE
+                        tvs[slot].text = titles[index]
+                        letters[slot].f(AppUtils.makeInitials(titles[index]))
+                        letters[slot].b(colors[index % colors.size])
+                        bind(CardHolder(cards[slot], tvs[slot], imgs[slot], letters[slot]), index)
+                    }
+                    return g.root
+                }
+            })
+        }
+    }
+
+    lateinit var b: PlaylistBinding
+    private val cards = ArrayList<Card>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setupTheme()
+        super.onCreate(savedInstanceState)
+        b = PlaylistBinding.inflate(layoutInflater)
+        setContentView(b.root)
+        b.titleTV.text = getScreenName()
+        b.backImg.setOnClickListener { finish() }
+        b.searchImg.setOnClickListener(ActionClickListener(this, 3))
+        AppState.downloads.mapTo(cards) { cardOf(it) }
+        showPages(this, b, cards.map { it.title }) { holder, i -> holder.layout.setOnClickListener(CardChannelClick(this, holder, cards[i])) }
+    }
+
+    /** What the search lists: the playlists shown. */
+    fun getSearchItems(): ArrayList<VideoItem> = AppState.downloads
+
+    /** The card of a playlist or channel entry: its address is its index file or channel. */
+    fun cardOf(item: VideoItem) =
+        Card(0, item.title, countOf(item.title), item.category, "", R.string.four, arrayListOf(), hashMapOf(), "", item.url)
+}

@@ -2,7 +2,7 @@ package info.belnolor.pbsspacetime.view.activities
 
 import app.note.BaseActivity.Card
 import app.prefs.AppState
-import databinding.ActivityFrontBinding
+import ui.binding.FrontActivityBinding
 import info.belnolor.pbsspacetime.R
 
 internal class RestoreCleanupCoroutine(private val activity: FrontActivity) {
@@ -11,22 +11,22 @@ internal class RestoreCleanupCoroutine(private val activity: FrontActivity) {
         // Restore has completed. Clean up.
         val purchased = AppState.isPurchased
         // Update the title
-        val b2: ActivityFrontBinding = activity.binding
+        val b2: FrontActivityBinding = activity.binding
         val appNameMoidfied =
             activity.resources.getString(R.string.app_name)
                 .replace("(Unofficial)", "").trim()
         // Only a purchase adds (PRO) here; night mode is not checked.
         val titleText: CharSequence = if (purchased) "$appNameMoidfied (PRO)"
         else appNameMoidfied
-        b2.titleView.text = titleText
+        b2.titleTV.text = titleText
         // Remove the upgrade button
         try {
-            // Null when no product is titled exactly "UPGRADE". Any exception while removing is
-            // swallowed, leaving the menu unchanged.
+            // Null when no card has the id "UPGRADE". Any exception while removing is
+            // swallowed, leaving the cards unchanged.
             val pxi: Card? =
-                activity.productList().firstOrNull { it.title == "UPGRADE" }
-            if (AppState.menuItems.contains(pxi)) AppState.menuItems.remove(pxi)
-            activity.menuItems = AppState.menuItems
+                AppState.categories.firstOrNull { it.id == "UPGRADE" }
+            if (AppState.categories.contains(pxi)) AppState.categories.remove(pxi)
+            activity.updateCards()
         } catch (u: Exception) {
         }
     }

@@ -13,20 +13,22 @@ import app.prefs.ScreenState
 import app.cards.SettingsCodeClickListener
 import app.cards.SettingsFeatureClickListener
 import app.cards.SettingsOptionClickListener
-import listeners.SettingsPageClickListener
 import listeners.SettingsResetClickListener
-import listeners.SettingsSwitchClickListener
 import listeners.SettingsThemeClickListener
 import listeners.SettingsToggleClickListener
 import app.cards.MenuActionClickListener
-import model.VideoItem
+import app.model.VideoItem
+import com.jaredrummler.cyanea.utils.ColorUtils
 import dialogs.LoadingDialog
 import actions.RateClickListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 class SettingsActivity : BaseActivity() {
-    private lateinit var b: SettingsBinding
+    lateinit var binding: SettingsBinding
 
     companion object {
         const val defaultIndex = 0
@@ -35,26 +37,23 @@ class SettingsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is applied before super.onCreate and before inflation, so the views inflated
         // below are created with it.
-        initTheme()
+        setupTheme()
         super.onCreate(savedInstanceState)
-        b = SettingsBinding.inflate(layoutInflater)
-        setContentView(b.root)
+        binding = SettingsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         // One listener class serves several rows, and the number picks the row:
-        // SettingsFeatureClickListener gets 0 for the intro row and 1 for the theme row.
-        b.introScreenSetting.setOnClickListener(SettingsFeatureClickListener(this, 0))
-        b.gridColors.setOnClickListener(RateClickListener(this, 3))
-        b.clearOfflineData.setOnClickListener(MenuActionClickListener(this, 0))
-        b.restoreDefaultBg.setOnClickListener(SettingsResetClickListener(this, 1))
-        b.darkModeSetting.setOnClickListener(SettingsOptionClickListener(this, 2))
-        b.appThemeSetting.setOnClickListener(SettingsFeatureClickListener(this, 1))
-        b.searchSetting.setOnClickListener(SettingsCodeClickListener(this, 1))
-        b.indexLatestSetting.setOnClickListener(SettingsPageClickListener(this, 1))
-        b.syntaxSetting.setOnClickListener(SettingsSwitchClickListener(this, 1))
-        b.codeFontStyleSetting.setOnClickListener(SettingsToggleClickListener(this, 1))
-        b.copySetting.setOnClickListener(SettingsCodeClickListener(this, 0))
-        b.bookmarkSetting.setOnClickListener(SettingsPageClickListener(this, 0))
-        b.takeNotes.setOnClickListener(SettingsSwitchClickListener(this, 0))
-        b.activateManuallySetting.setOnClickListener(SettingsToggleClickListener(this, 0))
+        // SettingsFeatureClickListener gets 0 for the reading-list row and 1 for the fetch-latest row.
+        binding.introScreenSetting.setOnClickListener(SettingsToggleClickListener(this, 1))
+        binding.gridColors.setOnClickListener(RateClickListener(this, 3))
+        binding.clearOfflineData.setOnClickListener(SettingsResetClickListener(this, 0))
+        binding.restoreDefaultBg.setOnClickListener(MenuActionClickListener(this, 1))
+        binding.searchSetting.setOnClickListener(SettingsCodeClickListener(this, 1))
+        binding.indexLatestSetting.setOnClickListener(SettingsFeatureClickListener(this, 1))
+        binding.syntaxSetting.setOnClickListener(SettingsOptionClickListener(this, 1))
+        binding.copySetting.setOnClickListener(SettingsCodeClickListener(this, 0))
+        binding.bookmarkSetting.setOnClickListener(SettingsFeatureClickListener(this, 0))
+        binding.takeNotes.setOnClickListener(SettingsOptionClickListener(this, 0))
+        binding.activateManuallySetting.setOnClickListener(SettingsToggleClickListener(this, 0))
 
         val typeView = arrayListOf(
             "Tabs+Side Navigation",
@@ -63,7 +62,7 @@ class SettingsActivity : BaseActivity() {
             "FullScreen",
             "FullScreen Extreme"
         )
-        b.readerTypeSetting.setOnClickListener(
+        binding.readerTypeSetting.setOnClickListener(
             SettingsThemeClickListener(
                 this,
                 typeView
@@ -77,27 +76,27 @@ class SettingsActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val user = AppState.filterText
-        applyBackground(b.bg, user)
+        val user = AppState.backgroundPath
+        applyBackground(binding.bg, user)
         // This is set on every resume, before any favorites fetch can read it.
         AppState.videosCategory = "ONE"
         // Rows are only ever hidden here, never made visible again, and the playlist or
         // reading-list label follows the layout type.
         when (isTabsLayout) {
             true -> {
-                b.codeFontStyleSetting.visibility = View.GONE
-                b.darkModeSetting.visibility = View.GONE
-                b.copySetting.visibility = View.GONE
-                b.syntaxSetting.visibility = View.GONE
-                b.takeNotes.visibility = View.GONE
-                b.bookmarkSetting.text = getString(R.string.create_playlist)
+                binding.codeFontStyleSetting.visibility = View.GONE
+                binding.darkModeSetting.visibility = View.GONE
+                binding.copySetting.visibility = View.GONE
+                binding.syntaxSetting.visibility = View.GONE
+                binding.takeNotes.visibility = View.GONE
+                binding.bookmarkSetting.text = getString(R.string.create_playlist)
             }
             false -> {
-                b.indexLatestSetting.visibility = View.GONE
-                b.searchSetting.visibility = View.GONE
-                b.clearOfflineData.visibility = View.GONE
-                b.restoreDefaultBg.visibility = View.GONE
-                b.bookmarkSetting.text = getString(R.string.create_reading_list)
+                binding.indexLatestSetting.visibility = View.GONE
+                binding.searchSetting.visibility = View.GONE
+                binding.clearOfflineData.visibility = View.GONE
+                binding.restoreDefaultBg.visibility = View.GONE
+                binding.bookmarkSetting.text = getString(R.string.create_reading_list)
             }
         }
         val resources: Resources = getResources()
@@ -105,59 +104,59 @@ class SettingsActivity : BaseActivity() {
         // shows the "disable" text.
         when (ScreenState(this).isIntroEnabled()) {
             true -> {
-                b.introScreenSetting.text =
+                binding.introScreenSetting.text =
                     resources.getString(R.string.disable_intro_screen)
             }
             else -> {
-                b.introScreenSetting.text = resources.getString(R.string.enable_intro_screen)
+                binding.introScreenSetting.text = resources.getString(R.string.enable_intro_screen)
             }
         }
         when (ScreenState(this).isGridColorsEnabled()) {
             true -> {
-                b.gridColors.text = resources.getString(R.string.disable_grid_colors)
+                binding.gridColors.text = resources.getString(R.string.disable_grid_colors)
             }
             else -> {
-                b.gridColors.text = resources.getString(R.string.enable_grid_colors)
+                binding.gridColors.text = resources.getString(R.string.enable_grid_colors)
             }
         }
         // The manual activation row shows only when the app is neither purchased nor in night
         // mode.
         when (AppState.isPurchased || AppState.isNightMode) {
             false -> {
-                b.activateManuallySetting.visibility = View.VISIBLE
+                binding.activateManuallySetting.visibility = View.VISIBLE
             }
             true -> {
-                b.activateManuallySetting.visibility = View.GONE
+                binding.activateManuallySetting.visibility = View.GONE
                 // Light text on a dark theme whose background is not dark enough
-                if (cyanea().j() && !y7.a.c(0.75, cyanea().f())) {
-                    b.introScreenSetting.setTextColor(
+                if (cyanea().isDark() && !ColorUtils.isDarkColor(cyanea().primary, 0.75)) {
+                    binding.introScreenSetting.setTextColor(
                         ContextCompat.getColor(this, R.color.cardBackground)
                     )
-                    b.headerTV.setTextColor(
+                    binding.headerTV.setTextColor(
                         ContextCompat.getColor(
                             this,
                             R.color.cardBackground
                         )
                     )
-                    b.darkModeSetting.setTextColor(
+                    binding.darkModeSetting.setTextColor(
                         ContextCompat.getColor(
                             this,
                             R.color.cardBackground
                         )
                     )
-                    b.appThemeSetting.setTextColor(
+                    binding.appThemeSetting.setTextColor(
                         ContextCompat.getColor(
                             this,
                             R.color.cardBackground
                         )
                     )
-                    b.searchSetting.setTextColor(
+                    binding.searchSetting.setTextColor(
                         ContextCompat.getColor(
                             this,
                             R.color.cardBackground
                         )
                     )
-                    b.indexLatestSetting.setTextColor(
+                    binding.indexLatestSetting.setTextColor(
                         ContextCompat.getColor(
                             this,
                             R.color.cardBackground
@@ -166,9 +165,9 @@ class SettingsActivity : BaseActivity() {
                 }
             }
         }
-        onPageLoaded()
+        refreshUi()
         // This runs on every resume, so returning from another screen counts as another page view.
-        App.analytics(
+        App.logEvent(
             "SettingsActivity_page_view",
             "SettingsActivity",
             "PAGE_VIEW"
@@ -190,7 +189,7 @@ class SettingsActivity : BaseActivity() {
                     val title = getString(R.string.favorites_header)
                     val header = getString(R.string.favorites_message)
                     val defaultBtn = getString(R.string.go_back)
-                    showMessage(
+                    showResult(
                         "SUCCESS",
                         "BACK",
                         title,
@@ -206,9 +205,19 @@ class SettingsActivity : BaseActivity() {
                     AppState.channelVideos = favorites!!
                     // This is "ONE" as set in onResume, unless something changed it in between.
                     val videocategories = arrayListOf(AppState.videosCategory)
-                    startActivityWith(ListingActivity::class.java, videocategories)
+                    openActivity(ListingActivity::class.java, videocategories)
                 }
             }
         }
+    }
+
+    /** The favourites load as the Java listeners start it: a coroutine body running fetchFavorites. */
+    class LoadFavoritesCoroutine(
+        private val loading: LoadingDialog,
+        private val activity: SettingsActivity,
+        completion: Continuation<*>?,
+        favorites: Ref.ObjectRef<*>
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = activity.fetchFavorites(loading)
     }
 }

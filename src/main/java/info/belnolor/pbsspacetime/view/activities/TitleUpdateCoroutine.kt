@@ -1,7 +1,7 @@
 package info.belnolor.pbsspacetime.view.activities
 
 import app.prefs.AppState
-import databinding.ActivityFrontBinding
+import ui.binding.FrontActivityBinding
 import info.belnolor.pbsspacetime.R
 
 internal class TitleUpdateCoroutine(private val activity: FrontActivity) {
@@ -9,7 +9,7 @@ internal class TitleUpdateCoroutine(private val activity: FrontActivity) {
     suspend fun run() {
         val purchased = AppState.isPurchased
 // Update the title
-        val b2: ActivityFrontBinding = activity.binding
+        val b2: FrontActivityBinding = activity.binding
 
         // Removes "(Unofficial)" and trims, e.g. "Name (Unofficial)" becomes "Name".
         val appNameMoidfied = activity.resources.getString(R.string.app_name)
@@ -17,7 +17,7 @@ internal class TitleUpdateCoroutine(private val activity: FrontActivity) {
         // Either a purchase or night mode adds the (PRO) suffix.
         val titleText: CharSequence = if (purchased || AppState.isNightMode) "$appNameMoidfied (PRO)"
         else appNameMoidfied
-        b2.titleView.text = titleText
-        activity.refreshTitles()
+        b2.titleTV.text = titleText
+        activity.refreshUi()
     }
 }

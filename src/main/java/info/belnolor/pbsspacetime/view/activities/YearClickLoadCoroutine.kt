@@ -9,7 +9,7 @@ internal class YearClickLoadCoroutine(private val activity: FrontActivity, priva
      */
     suspend fun run() {
         // Fetch the videos for the selected year
-        activity.loadVideosForYear(year.element, true)
+        activity.loadVideos(year.element, true)
 
     }
 }

@@ -1,12 +1,10 @@
 package info.belnolor.pbsspacetime.view.activities
 
-import app.note.BaseActivity
 import app.note.BaseActivity.Card
 import app.prefs.AppState
 import dialogs.LoadingDialog
-import info.belnolor.pbsspacetime.R
 import kotlin.jvm.internal.Ref
-import util.CollectionUtils
+import app.util.CollectionUtils
 
 internal class YearClickSecondCoroutine(
     private val activity: FrontActivity,
@@ -17,28 +15,23 @@ internal class YearClickSecondCoroutine(
 
     suspend fun run() {
         // Fetch the videos for the selected year
-        val result = activity.loadVideosForYear(year.element, true)
+        val result = activity.loadVideos(year.element, true)
         if (result.isSuccess) {
             // Hold the response in memory
             AppState.videos = result.getOrThrow()
             // Dismiss the spinner
             loadingDialog.dismiss()
             // Open the videos
-            activity.startActivityWithExtras(
+            activity.openActivity(
                 VideosActivity::class.java,
-                CollectionUtils.toExtras(card.title, card.title),
+                CollectionUtils.toArrayList(arrayOf(card.title, card.title)),
             )
         }
         // A Result is either success or failure, so exactly one of these branches runs.
         val ex = result.exceptionOrNull()
         if (ex != null) {
-            // Dismissed on the failure path too, so the spinner never stays up.
+            // A failed retry only closes the dialog.
             loadingDialog.dismiss()
-            BaseActivity.showError(
-                activity,
-                activity.getString(R.string.whoops),
-                activity.errorText(ex),
-            )
         }
     }
 }

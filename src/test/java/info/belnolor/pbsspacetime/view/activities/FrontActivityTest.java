@@ -44,8 +44,9 @@ public class FrontActivityTest {
         AppState.categories = new ArrayList<>();
     }
 
+    /** Waits up to 15 s: the first fetch of a run can take seconds (OkHttp and Paper starting up). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

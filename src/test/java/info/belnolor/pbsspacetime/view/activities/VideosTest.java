@@ -1,6 +1,7 @@
 package info.belnolor.pbsspacetime.view.activities;
 
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.texts;
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,15 +46,6 @@ public class VideosTest {
         AppState.categories = new ArrayList<>();
         state.setViewMode(0);
         state.setLayoutMode(0);
-    }
-
-    /** The first fetch of a test can take seconds (OkHttp starting up), so this waits up to 15 s. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Picks a year of a home card; returns the home screen. */

@@ -29,8 +29,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         executeBindings();
     }
 
-    /** mapBindings: slot 0 is the root, the other slots are the views whose ids viewIds maps. */
-    public static Object[] H(View root, int count, SparseIntArray viewIds) {
+    /** Slot 0 is the root, the other slots are the views whose ids viewIds maps. */
+    public static Object[] mapBindings(View root, int count, SparseIntArray viewIds) {
         Object[] bindings = new Object[count];
         bindings[0] = root;
         if (root instanceof ViewGroup) mapChildren((ViewGroup) root, bindings, viewIds);
@@ -46,8 +46,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    /** inflateInternal: inflates layoutId (added to parent when attach) and binds it. */
-    public static ViewDataBinding F(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
+    /** Inflates layoutId (added to parent when attach) and binds it. */
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
         View view = inflater.inflate(layoutId, parent, false);
         if (attach) parent.addView(view);
         return DataBindingUtil.sMapper.getDataBinder(null, view, layoutId);

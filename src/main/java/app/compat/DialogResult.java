@@ -1,15 +1,5 @@
 package app.compat;
 
-import android.os.Handler;
-import android.os.Looper;
-
-/** What a dialog step reports to its DialogCallback; postAction runs dialog work on the main thread. */
+/** What a dialog step reports to its DialogCallback. */
 public class DialogResult {
-    public static void postAction(Runnable action) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            action.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(action);
-        }
-    }
 }

@@ -202,6 +202,7 @@ open class BaseActivity : AppCompatActivity() {
             return
         }
         val base = loadCategories().firstOrNull { it.category == card.category }?.url ?: ""
+        AppState.currentUrl = base + card.url
         lifecycleScope.launch {
             loadVideos(base + card.url, false).onSuccess { videos ->
                 AppState.videos = videos

@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         VideoItem item = (VideoItem) next;
-                        item.setSearchText(item.name);
+                        item.setSearchText(item.title);
                         list.add(next);
                     }
                 }

@@ -51,7 +51,7 @@ public abstract class ListModelBinding extends ViewDataBinding {
             boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized before inflating.
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ListModelBinding) ViewDataBinding.F(inflater, R.layout.list_model, root, attachToRoot);
+        return (ListModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_model, root, attachToRoot);
     }
 
 }

@@ -40,7 +40,7 @@ public final class ListModelBindingImpl extends ListModelBinding {
 
     public ListModelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the highest slot number in viewIds.
-        this(bindingComponent, root, ViewDataBinding.H(root, 6, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, viewIds));
     }
 
     private ListModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class TopHeaderBindingImpl extends CardLayoutBinding {
 
     public TopHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot number in viewIds.
-        this(bindingComponent, root, ViewDataBinding.H(root, 3, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIds));
     }
 
     private TopHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

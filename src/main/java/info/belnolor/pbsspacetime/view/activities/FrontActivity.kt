@@ -322,6 +322,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             // which cards are shown.
             withContext(Dispatchers.Main) {
                 updateCards()
+                TitleUpdateCoroutine(this@FrontActivity).run()
             }
         }
     }
@@ -345,7 +346,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             }
             binding.cardEight.visibility = View.GONE
         }
-        // set cards:
+        // set cards: slots left over (the removed upgrade card's) are hidden
+        cardHolders.forEach { it.layout.visibility = View.GONE }
         cards.let {
             if (AppState.isPurchased) {
                 // At most 7 cards are bound here, because cardEight is hidden in this mode; 8 are
@@ -600,6 +602,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 AppState.isNightMode = true
                 buildMenu(this@FrontActivity).subscribed = true
                 AppState.isNightMode = true
+                withContext(Dispatchers.Main) { TitleUpdateCoroutine(this@FrontActivity).run() }
             }
         } else {
             lifecycleScope.launch(Dispatchers.Default) {
@@ -607,6 +610,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 AppState.isNightMode = false
                 buildMenu(this@FrontActivity).subscribed = false
                 AppState.isNightMode = false
+                withContext(Dispatchers.Main) { TitleUpdateCoroutine(this@FrontActivity).run() }
             }
         }
     }
@@ -617,6 +621,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 AppState.isNightMode = true
                 buildMenu(this@FrontActivity).subscribed = true
                 AppState.isNightMode = true
+                withContext(Dispatchers.Main) { TitleUpdateCoroutine(this@FrontActivity).run() }
             }
         }
     }
@@ -629,7 +634,10 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             lifecycleScope.launch(Dispatchers.Default) {
                 buildMenu(this@FrontActivity).edition = "full_edition"
                 AppState.isPurchased = true
-                withContext(Dispatchers.Main) { TitleUpdateCoroutine(this@FrontActivity).run() }
+                withContext(Dispatchers.Main) {
+                    updateCards()
+                    TitleUpdateCoroutine(this@FrontActivity).run()
+                }
             }
         }
     }

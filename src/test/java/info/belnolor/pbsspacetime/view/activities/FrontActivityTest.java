@@ -122,12 +122,13 @@ public class FrontActivityTest {
 
     @Test
     public void aPurchaseGivesTheProTitleAndHidesTheUpgradeCard() throws Exception {
-        start();
+        FrontActivity activity = start();
         BillingManager.complete("full_edition", false);
-        waitFor(() -> AppState.isPurchased && "full_edition".equals(new ScreenState(RuntimeEnvironment.getApplication()).getEdition()));
+        waitFor(() -> card(activity, "Upgrade") == null);
+        assertEquals("Spacetime Lessons (PRO)", ((TextView) activity.findViewById(R.id.titleTV)).getText().toString());
+        AppState.isPurchased = false;
         FrontActivity again = start();
-        waitFor(() -> card(again, "Upgrade") == null);
-        assertEquals("Spacetime Lessons (PRO)", ((TextView) again.findViewById(R.id.titleTV)).getText().toString());
+        waitFor(() -> "Spacetime Lessons (PRO)".equals(((TextView) again.findViewById(R.id.titleTV)).getText().toString()));
     }
 
     @Test

@@ -38,9 +38,8 @@ suspend fun saveNoteCoroutine(
         if (note == null) {
             // CREATE NEW NOTE
             listHolder.element.add(Element().apply {
-                // Ids come from the stored count: no stored notes gives "0", and three stored
-                // notes give "4".
-                id = if (loadedNotes == null || loadedNotes.isEmpty()) "0" else "${loadedNotes.size + 1}"
+                // A new id is one above the highest stored one, so ids never repeat after deletes.
+                id = if (loadedNotes == null || loadedNotes.isEmpty()) "0" else "${(loadedNotes.mapNotNull { it.id?.toIntOrNull() }.maxOrNull() ?: -1) + 1}"
                 title = txtTitle.text.toString()
                 body = txtContent.text.toString()
             })

@@ -32,7 +32,7 @@ class ListingActivity : BaseActivity() {
         listView = requireViewById(R.id.listView)
         colors = resources.getIntArray(R.array.common_colors)
         val name = getReceivedParams(intent).firstOrNull() ?: ""
-        requireViewById<TextView>(R.id.headerTV).text = if (name == "NOTE") "Notes" else name
+        requireViewById<TextView>(R.id.headerTV).text = if (name == "NOTE") "Notes" else if (name == "ONE") getString(R.string.my_playlist) else name
         val readingList = AppState.selectedItem?.let { it.category == "READING_LIST" && it.title == name } == true
         when {
             name == "NOTE" -> {

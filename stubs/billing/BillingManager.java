@@ -1,11 +1,13 @@
 // Plain stand-in for a billing client: no store here, so it answers unpaid. Nothing in the app
-// completes a purchase; only a test's own call to complete() or restore() does.
+// completes a purchase or reports prices; only a test's own call to complete(), restore() or
+// reportPrices() does.
 package billing;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class BillingManager {
     private static final List<BillingManager> LIVE = new ArrayList<>();
@@ -48,6 +50,13 @@ public final class BillingManager {
             for (PurchaseListener l : new ArrayList<>(subscription ? m.subscriptionListeners : m.purchaseListeners)) {
                 if (subscription) l.onSubscriptionPurchased(info); else l.onProductPurchased(info);
             }
+        }
+    }
+
+    /** For tests: the store reports the details of products (sku to details), as after a query. */
+    public static void reportPrices(Map<String, List<ProductDetail>> details) {
+        for (BillingManager m : new ArrayList<>(LIVE)) {
+            for (PriceUpdateListener l : new ArrayList<>(m.priceListeners)) l.onPricesUpdated(details);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Built without a Context; show() puts it on the current top activity. A LifecycleOwner (as the
- * DialogX dialogs are): RESUMED while shown, DESTROYED after dismiss().
+ * DialogX dialogs are): RESUMED while shown, DESTROYED once closed.
  */
 public class MarkdownDialogFragment implements LifecycleOwner {
     private static final String TAG = "MarkdownDialogFragment";
@@ -48,6 +48,12 @@ public class MarkdownDialogFragment implements LifecycleOwner {
                     }
                     dialog.setContentView(customView);
                 }
+                // Closed by the user (back, a tap outside) as well as by dismiss().
+                dialog.setOnDismissListener(d -> {
+                    if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+                    }
+                });
                 dialog.show();
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);

@@ -17,6 +17,10 @@ public abstract class SettingsBase {
         this.context = app != null ? app : context;
     }
 
+    public Context getContext() {
+        return context;
+    }
+
     public String getPreferencesName() {
         return getClass().getSimpleName();
     }

@@ -6,12 +6,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import app.model.CategoryItem;
 import app.prefs.AppState;
 import info.belnolor.pbsspacetime.view.activities.LessonActivity;
 
-/** The lesson screen's menu button: the saved lessons to pick from; a pick opens that lesson. */
+/** The lesson screen's menu button: the other lessons to pick from; a pick opens that lesson. */
 public final class NavClickListener implements View.OnClickListener {
     public final int code;
     public final LessonActivity activity;
@@ -23,7 +24,9 @@ public final class NavClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        List<CategoryItem> lessons = activity.getLessons();
+        List<CategoryItem> lessons = new ArrayList<>(activity.getLessons());
+        // The open lesson is not offered again.
+        lessons.removeIf(lesson -> Objects.equals(lesson.title, AppState.currentPlaylist.title));
         String[] titles = new String[lessons.size()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = lessons.get(i).title;

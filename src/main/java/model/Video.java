@@ -16,6 +16,8 @@ public class Video {
     private String linkId;
 
     public String getTitle() { return name; }
+    /** The video's own id: the file part of its index line. */
+    public String getVideoId() { return videoId; }
     public void setVideoId(String videoId) { this.videoId = videoId; }
     public void setLinkId(String linkId) { this.linkId = linkId; }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import info.belnolor.pbsspacetime.view.activities.FrontActivity;
 import info.belnolor.pbsspacetime.view.activities.FrontChannelActivity;
+import info.belnolor.pbsspacetime.view.activities.SettingsActivity;
 import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
 
 /** A tap on a home card: it goes where the card's kind says. */
@@ -45,6 +46,9 @@ public final class CardClickListener implements View.OnClickListener {
             case "CATEGORY":
                 activity.openActivity(FrontChannelActivity.class, params);
                 return;
+            case "SETTINGS":
+                activity.openActivity(SettingsActivity.class, params);
+                return;
             case "UPGRADE":
                 activity.openActivity(UpgradeActivity.class, params);
                 return;
@@ -59,6 +63,11 @@ public final class CardClickListener implements View.OnClickListener {
                 return;
             default:
                 break;
+        }
+        if (card.url.startsWith("http")) {
+            // Years on the content server: the channel grid, whose cards download their files.
+            activity.openActivity(FrontChannelActivity.class, params);
+            return;
         }
         if (!card.years.isEmpty()) {
             // The year sheet: one row per year of the card.

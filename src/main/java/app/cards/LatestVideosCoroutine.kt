@@ -1,7 +1,6 @@
 package app.cards
 
 import androidx.appcompat.app.AlertDialog
-import app.note.BaseActivity
 import dialogs.LoadingDialog
 import app.prefs.AppState
 import info.belnolor.pbsspacetime.view.activities.VideosActivity
@@ -24,7 +23,7 @@ class LatestVideosCoroutine(
     suspend fun invokeSuspend() {
         // The loading dialog is hidden first on either outcome, so it is gone before any alert or
         // dialog appears.
-        activity.loadVideos(latestUrl.element, true).onSuccess { results ->
+        activity.fetchLatest(latestUrl.element, true).onSuccess { results ->
             LoadingDialog.dismissAll()
             // An empty list counts as nothing new: nothing is saved and the none-at-the-moment
             // alert is shown.
@@ -33,7 +32,7 @@ class LatestVideosCoroutine(
                 val requestCode = VideosActivity.REQUEST_CODE
                 // Saves under AppState.currentUrl, not latestUrl. This runs before the dialog, so
                 // the list is saved whether Yes or No is chosen.
-                BaseActivity.saveItems(currentUrl, results, true)
+                activity.saveList(currentUrl, results, true)
 
                 val fetchedLatest = activity.getString(info.belnolor.pbsspacetime.R.string.fetched_latest)
 

@@ -50,10 +50,9 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                 SuperShapeTextView superShapeTextView = settingsBinding.bookmarkSetting;
                 // Style 2 is Typeface.ITALIC, applied before either outcome.
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
-                // Reading lists depend on the video category, not on purchase. In "ONE" (what
-                // SettingsActivity.onResume sets), favourites are loaded in a coroutine; any other
-                // category gets an info dialog.
-                if (Intrinsics.areEqual(AppState.videosCategory, "ONE")) {
+                // Reading lists depend on the video category, not on purchase. In VIDEOS_ONE,
+                // favourites are loaded in a coroutine; any other category gets an info dialog.
+                if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     // Non-cancelable, and shown before the coroutine starts. It is passed into
                     // LoadFavoritesCoroutine, and nothing in this listener dismisses it.

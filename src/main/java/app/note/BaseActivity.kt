@@ -55,6 +55,8 @@ open class BaseActivity : AppCompatActivity() {
         @JvmField var id: String = title
         @JvmField var shortName: String = ""
         @JvmField var mode: String = ""
+        /** The name its videos are stored under (toQuery): its title, or the channel it is listed under. */
+        @JvmField var query: String = title
         fun getTitle(): String = title
     }
 
@@ -150,7 +152,8 @@ open class BaseActivity : AppCompatActivity() {
 
     fun errorMessage(e: Throwable): String = e.message ?: e.javaClass.simpleName
 
-    fun readAssetLines(name: String): ArrayList<String> = AppUtils.readAssetLines(this, name)
+    /** The lines of the asset [name]; a missing asset throws, so that its loader reports the failure. */
+    fun readAssetLines(name: String): ArrayList<String> = assets.open(name).close().let { AppUtils.readAssetLines(this, name) }
 
     /** Shows a lesson's markdown (LessonLoader) in [view]; [light] runs while it loads. */
     fun loadPage(view: MyMarkdownView, light: LightProgress, item: CategoryItem) {
@@ -172,15 +175,19 @@ open class BaseActivity : AppCompatActivity() {
     suspend fun loadVideos(name: String, force: Boolean): Result<ArrayList<VideoItem>> =
         withContext(Dispatchers.IO) {
             if (!name.startsWith("http")) return@withContext AssetItemsLoadTask(name, this@BaseActivity, force)()
+            readVideos(name).onSuccess { saveItems(name, it, force) }
+        }
+
+    /** The videos of an index file (an http(s) address, else an asset under sources/), stored nowhere. */
+    suspend fun readVideos(name: String): Result<ArrayList<VideoItem>> =
+        withContext(Dispatchers.IO) {
             try {
-                val request = Request.Builder().url(App.resolve(name)).build()
-                val lines = HTTP.newCall(request).execute().use { response ->
+                val lines = if (!name.startsWith("http")) readAssetLines("sources/" + name.removeSuffix(".txt") + ".txt")
+                else HTTP.newCall(Request.Builder().url(App.resolve(name)).build()).execute().use { response ->
                     if (!response.isSuccessful) throw java.io.IOException("code=" + response.code + " " + name)
                     ArrayList(response.body!!.string().lines())
                 }
-                val items = AppUtils.toVideoItems(AppUtils.parseEntries(lines))
-                saveItems(name, items, force)
-                Result.success(items)
+                Result.success(AppUtils.toVideoItems(AppUtils.parseEntries(lines)))
             } catch (e: Exception) {
                 Result.failure(e)
             }
@@ -188,12 +195,14 @@ open class BaseActivity : AppCompatActivity() {
 
     /**
      * Opens a card's videos: its index file under the address of its catalogue entry. A channel
-     * (an address, no ".txt" file) downloads its playlists (a "DOC" channel its topics) and
-     * VideoIndexCallback opens them.
+     * (an address, no ".txt" file) has its playlists (a "DOC" channel its topics). Files on the
+     * content server go through the download helper and VideoIndexCallback; assets load here.
      */
     open fun openChannel(card: Card) {
-        if (!card.url.endsWith(".txt")) {
-            val fileName = card.url + if (card.category == "DOC") "topics.txt" else "playlists.txt"
+        val fileName = if (!card.url.endsWith(".txt")) card.url + if (card.category == "DOC") "topics.txt" else "playlists.txt"
+            else (loadCategories().firstOrNull { it.category == card.category }?.url ?: "") + card.url
+        if (card.url.endsWith(".txt")) AppState.currentUrl = fileName
+        if (fileName.startsWith("http")) {
             val loader = dialogs.LoadingDialog().apply { setMessage(getString(R.string.just_a_second_fetching_content)); show() }
             val due = ScreenState(this).indexEntries?.any { it.url == fileName && it.time < System.currentTimeMillis() } == true
             val videoIndex = kotlin.jvm.internal.Ref.BooleanRef().apply { element = card.category != "DOC" }
@@ -201,14 +210,48 @@ open class BaseActivity : AppCompatActivity() {
                 .download(VideoIndexCallback(fileName, this, loader, videoIndex, StringBuilder(), card, due))
             return
         }
-        val base = loadCategories().firstOrNull { it.category == card.category }?.url ?: ""
-        AppState.currentUrl = base + card.url
         lifecycleScope.launch {
-            loadVideos(base + card.url, false).onSuccess { videos ->
+            loadVideos(fileName, false).onSuccess { videos ->
                 AppState.videos = videos
                 openActivity(VideosActivity::class.java, arrayListOf(card.title, card.title))
             }.onFailure { showMessage(getString(R.string.whoops), errorMessage(it)) }
         }
+    }
+
+    /** The slot n (1 to 10) of the section [name] in SectionMappings ("<name lowercased> [n]"), else 0. */
+    private fun slotOf(mappings: List<String>, name: String) =
+        (1..10).firstOrNull { "${name.lowercase(Locale.ROOT)} [$it]" in mappings } ?: 0
+
+    /** The Channels card's video lists, OnesCategory to TensCategory. */
+    private fun categoryLists(s: ScreenState) = arrayOf(s.onesCategory, s.twosCategory, s.threesCategory, s.foursCategory,
+        s.fivesCategory, s.sixsCategory, s.sevensCategory, s.eightsCategory, s.ninesCategory, s.tensCategory)
+
+    /** The videos last stored (saveVideoIndex) under the section [name]. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadVideoIndex(name: String): ArrayList<VideoItem> {
+        val s = ScreenState(this)
+        val n = slotOf(s.getSectionMappings(), name)
+        return if (n == 0) arrayListOf() else categoryLists(s)[n - 1].getValue(s, null) as ArrayList<VideoItem>
+    }
+
+    /**
+     * Stores a channel's videos where the Channels card reads them: the name AppState.searchQuery
+     * in Sections, "<name lowercased> [n]" in SectionMappings (the name's own slot, else the next
+     * free one) and the videos, by playlist (their group), in the nth list of OnesCategory..TensCategory.
+     */
+    fun saveVideoIndex(videos: ArrayList<VideoItem>) {
+        val name = AppState.searchQuery
+        val s = ScreenState(this)
+        val mappings = s.getSectionMappings()
+        val own = slotOf(mappings, name)
+        val n = if (own > 0) own else (1..10).firstOrNull { i -> mappings.none { it.endsWith(" [$i]") } } ?: return
+        if (own == 0) s.sectionMappings.setValue(s, null, mappings.apply { add("${name.lowercase(Locale.ROOT)} [$n]") })
+        val sections = s.getSections()
+        if (name !in sections) s.sections.setValue(s, null, sections.apply { add(name) })
+        videos.forEach { it.playlistName = it.group }
+        val stored = loadVideoIndex(name)
+        stored.removeAll { old -> videos.any { it.playlistName == old.playlistName } }
+        categoryLists(s)[n - 1].setValue(s, null, stored.apply { addAll(videos) })
     }
 
     companion object {
@@ -231,6 +274,10 @@ open class BaseActivity : AppCompatActivity() {
             updates[name] = today
             book.write("updates", updates)
         }
+
+        /** The name a card's videos are stored under: its query up to any "(". */
+        @JvmStatic
+        fun toQuery(query: String): String = query.substringBefore("(").trim()
 
         @JvmStatic
         fun toTodayKey(name: String): String =

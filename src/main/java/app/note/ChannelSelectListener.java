@@ -26,7 +26,9 @@ public final class ChannelSelectListener implements DialogInterface.OnClickListe
         int selectedIndex = AppState.selectedIndex;
         // searchQuery must be set before the extras array, which reads it. It also stays in
         // AppState after VideosActivity opens.
-        AppState.searchQuery = card.title;
+        AppState.searchQuery = BaseActivity.toQuery(card.query);
+        // The videos last stored for this channel, not whatever AppState.videos held before.
+        AppState.videos = baseActivity.loadVideoIndex(AppState.searchQuery);
         String[] extras = {AppState.videosCategory, AppState.searchQuery};
         baseActivity.openActivity(VideosActivity.class, CollectionUtils.toArrayList(extras));
     }

@@ -35,7 +35,9 @@ suspend fun saveNoteCoroutine(
             listHolder.element = loadedNotes as ArrayList<Element>
         }
 
-        if (note == null) {
+        // A note that is no longer stored (deleted meanwhile) is created again.
+        val create = note == null || !listHolder.element.contains(note)
+        if (create) {
             // CREATE NEW NOTE
             listHolder.element.add(Element().apply {
                 // A new id is one above the highest stored one, so ids never repeat after deletes.
@@ -48,8 +50,7 @@ suspend fun saveNoteCoroutine(
             note.title = txtTitle.text.toString()
             note.body = txtContent.text.toString()
 
-            // Re-adding at the same index keeps the note's position. If no stored note equals it,
-            // only the in-memory note changes and the list is saved as loaded.
+            // Re-adding at the same index keeps the note's position.
             if (listHolder.element.contains(note)) {
                 val idx = listHolder.element.indexOf(note)
                 listHolder.element.remove(note)
@@ -64,7 +65,7 @@ suspend fun saveNoteCoroutine(
         }
 
         // Let the user know.
-        Toast.makeText(activity, if (note == null) {
+        Toast.makeText(activity, if (create) {
             // Fields are cleared only after a create, so an edited note stays on screen.
             txtTitle.setText("")
             txtContent.setText("")

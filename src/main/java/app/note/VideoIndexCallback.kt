@@ -97,7 +97,9 @@ class VideoIndexCallback(
                         // Category results are not saved here; they are handed over through
                         // AppState.videos when the screen opens.
                         if (target.category != "CATEGORY") {
-                            AppState.searchQuery = target.title
+                            AppState.searchQuery = BaseActivity.toQuery(target.query)
+                            activity.saveVideoIndex(result.element)
+                            // today's list of the file, which fetch latest compares against
                             BaseActivity.saveItems(fileName, result.element, true)
                             log.append("Videos saved \n"); log.append('\n')
                         }
@@ -123,7 +125,8 @@ class VideoIndexCallback(
                             if (target.category == "CATEGORY") {
                                 AppState.videos = result.element; objs = CollectionUtils.toArrayList(arrayOf(target.category, target.category)); cls = VideosActivity::class.java
                             } else {
-                                AppState.searchQuery = target.title; AppState.videos = result.element
+                                AppState.searchQuery = BaseActivity.toQuery(target.query)
+                                AppState.videos = result.element
                                 objs = CollectionUtils.toArrayList(arrayOf(AppState.videosCategory, AppState.searchQuery)); cls = VideosActivity::class.java
                             }
                             activity.openActivity(cls, objs)

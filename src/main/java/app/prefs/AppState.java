@@ -1,6 +1,7 @@
 package app.prefs;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.model.CategoryItem;
@@ -15,7 +16,8 @@ public final class AppState {
     // purchases: the full edition, and the monthly plan
     public static boolean isPurchased;
     public static boolean isNightMode;
-    public static ArrayList<String> prices = new ArrayList<>();
+    // one "id--><sku>;" entry for each product sold, which onPricesUpdated fills in
+    public static ArrayList<String> prices = new ArrayList<>(Arrays.asList("id-->full_edition;", "id-->monthly;"));
     public static ArrayList<String> restoredProducts = new ArrayList<>();
     public static String savedPreference = "";
     public static ArrayList<String> savedItems = new ArrayList<>();

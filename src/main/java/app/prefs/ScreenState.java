@@ -3849,6 +3849,10 @@ public final class ScreenState extends SettingsBase {
         return (String) this.codeFontStyle.getValue(this, propertyRefs[48]);
     }
 
+    public final void setCodeFontStyle(String style) {
+        this.codeFontStyle.setValue(this, propertyRefs[48], style);
+    }
+
     /** "free_edition" or "full_edition" (slot 68); the same as getEdition(). */
     public final String currentEdition() {
         return getEdition();
@@ -3890,14 +3894,20 @@ public final class ScreenState extends SettingsBase {
         return (Boolean) this.adsBlocked.getValue(this, propertyRefs[74]);
     }
 
-    /** The saved articles (slot 76, key "reading_list"); the same list as getReadingList(). */
+    /** The saved articles (slot 76, key "reading_list"); while none are saved, the lessons the app ships. */
     public final List<CategoryItem> getCategoryItems() {
-        return getReadingList();
+        List<CategoryItem> saved = getReadingList();
+        if (saved != null && !saved.isEmpty()) return saved;
+        try (java.io.Reader index = new java.io.InputStreamReader(getContext().getAssets().open("sources/lessons/index.json"))) {
+            return new ArrayList<>(List.of(new com.google.gson.Gson().fromJson(index, CategoryItem[].class)));
+        } catch (java.io.IOException e) {
+            return new ArrayList<>();
+        }
     }
 
-    /** LessonActivity's list, read from slot 76 like getCategoryItems(). */
+    /** LessonActivity's list, the same as getCategoryItems(). */
     public final List<CategoryItem> loadLessons() {
-        return getReadingList();
+        return getCategoryItems();
     }
 
     /** The stored notes (slot 77) as a mutable list; empty when none were saved. */

@@ -22,6 +22,9 @@ public final class SettingsBinding implements ViewBinding {
     public final SuperShapeTextView readerTypeSetting;
     public final SuperShapeTextView bookmarkSetting;
     public final SuperShapeTextView takeNotes;
+    public final SuperShapeTextView chatSetting;
+    public final SuperShapeTextView compilerSetting;
+    public final SuperShapeTextView animationsSetting;
     public final SuperShapeTextView copySetting;
     public final SuperShapeTextView searchSetting;
     public final SuperShapeTextView syntaxSetting;
@@ -42,6 +45,9 @@ public final class SettingsBinding implements ViewBinding {
         this.readerTypeSetting = root.findViewById(R.id.readerTypeSetting);
         this.bookmarkSetting = root.findViewById(R.id.bookmarkSetting);
         this.takeNotes = root.findViewById(R.id.takeNotes);
+        this.chatSetting = root.findViewById(R.id.chatSetting);
+        this.compilerSetting = root.findViewById(R.id.compilerSetting);
+        this.animationsSetting = root.findViewById(R.id.animationsSetting);
         this.copySetting = root.findViewById(R.id.copySetting);
         this.searchSetting = root.findViewById(R.id.searchSetting);
         this.syntaxSetting = root.findViewById(R.id.syntaxSetting);

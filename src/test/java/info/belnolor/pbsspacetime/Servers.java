@@ -10,15 +10,20 @@ public final class Servers implements AutoCloseable {
     public final ContentServer content;
     public final ChatServer chat;
 
-    private Servers() throws Exception {
-        content = new ContentServer(new File("stubs/content"));
+    private Servers(File root) throws Exception {
+        content = new ContentServer(root);
         App.contentHost = content.url();
         chat = new ChatServer();
         App.chatHost = chat.url();
     }
 
     public static Servers start() throws Exception {
-        return new Servers();
+        return start(new File("stubs/content"));
+    }
+
+    /** The same, with the content server serving the files under root. */
+    public static Servers start(File root) throws Exception {
+        return new Servers(root);
     }
 
     @Override

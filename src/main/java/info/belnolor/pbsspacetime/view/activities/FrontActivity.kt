@@ -556,8 +556,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                         }
                     }
                 }
-                // A failed first fetch is retried once the same way. If the retry also fails, only
-                // the dialog is closed.
+                // A failed first fetch is retried once the same way. If the retry also fails, the
+                // dialog is closed and the error shown.
                 result.onFailure {
                     loadingDialog.dismiss()
                     val fetchingDialog = LoadingDialog().apply {

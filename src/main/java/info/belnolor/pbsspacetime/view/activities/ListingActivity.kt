@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.note.BaseActivity
 import app.note.NoteDeleteClickListener
 import app.note.NoteSaveClickListener
@@ -32,13 +34,10 @@ class ListingActivity : BaseActivity() {
         listView = requireViewById(R.id.listView)
         colors = resources.getIntArray(R.array.common_colors)
         val name = getReceivedParams(intent).firstOrNull() ?: ""
-        requireViewById<TextView>(R.id.headerTV).text = if (name == "NOTE") "Notes" else if (name == "ONE") getString(R.string.my_playlist) else name
+        requireViewById<TextView>(R.id.headerTV).text = if (name == "NOTE") "Notes" else if (name == "VIDEOS_ONE") getString(R.string.my_playlist) else name
         val readingList = AppState.selectedItem?.let { it.category == "READING_LIST" && it.title == name } == true
         when {
-            name == "NOTE" -> {
-                addRow("New Note") { openNote(null) }
-                ScreenState(this).loadNotes().forEach { note -> addRow(note.title) { openNote(note) } }
-            }
+            name == "NOTE" -> showNotes()
             readingList -> AppState.channelPlaylists.toList().forEach { article ->
                 addRow(article.title) {
                     AppState.channelPlaylists = arrayListOf(article)
@@ -52,6 +51,13 @@ class ListingActivity : BaseActivity() {
                 }
             }
         }
+    }
+
+    /** The notes rows, rebuilt from the stored notes. */
+    private fun showNotes() {
+        listView.removeAllViews()
+        addRow("New Note") { openNote(null) }
+        ScreenState(this).loadNotes().forEach { note -> addRow(note.title) { openNote(note) } }
     }
 
     /** One row: letter icon, title; a tap runs [open]. */
@@ -75,6 +81,8 @@ class ListingActivity : BaseActivity() {
         val dialog = MarkdownDialogFragment().setCustomView(view)
         save.setOnClickListener(NoteSaveClickListener(title, this, note, content))
         delete.setOnClickListener(NoteDeleteClickListener(note, dialog, this, title, content, save, delete))
+        // Closing the dialog shows what it saved or deleted.
+        dialog.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) showNotes() })
         dialog.show()
     }
 }

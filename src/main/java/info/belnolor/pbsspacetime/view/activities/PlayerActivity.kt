@@ -28,7 +28,7 @@ class PlayerActivity : BaseActivity() {
     /** Plays [video] once the player is ready, and makes it the current one. */
     class PlayVideoCallback(private val activity: PlayerActivity, private val video: Video) : YouTubePlayerCallback {
         override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
-            youTubePlayer.loadVideo(video.id, 0f)
+            youTubePlayer.loadVideo(video.videoId, 0f)
             activity.playback?.current = video
             activity.b.titleTV.text = video.name
         }

@@ -55,6 +55,8 @@ class PlaylistsActivity : BaseActivity() {
 
     lateinit var b: PlaylistBinding
     private val cards = ArrayList<Card>()
+    /** The entries this screen shows (AppState.downloads as it opened; the next channel overwrites that). */
+    private val items = ArrayList(AppState.downloads)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupTheme()
@@ -64,14 +66,14 @@ class PlaylistsActivity : BaseActivity() {
         b.titleTV.text = getScreenName()
         b.backImg.setOnClickListener { finish() }
         b.searchImg.setOnClickListener(ActionClickListener(this, 3))
-        AppState.downloads.mapTo(cards) { cardOf(it) }
+        items.mapTo(cards) { cardOf(it) }
         showPages(this, b, cards.map { it.title }) { holder, i -> holder.layout.setOnClickListener(CardChannelClick(this, holder, cards[i])) }
     }
 
     /** What the search lists: the playlists shown. */
-    fun getSearchItems(): ArrayList<VideoItem> = AppState.downloads
+    fun getSearchItems(): ArrayList<VideoItem> = items
 
-    /** The card of a playlist or channel entry: its address is its index file or channel. */
+    /** The card of a playlist or channel entry: its address is its index file or channel; its videos go under the channel it is listed under. */
     fun cardOf(item: VideoItem) =
-        Card(0, item.title, countOf(item.title), item.category, "", R.string.four, arrayListOf(), hashMapOf(), "", item.url)
+        Card(0, item.title, countOf(item.title), item.category, "", R.string.four, arrayListOf(), hashMapOf(), "", item.url).apply { query = item.category }
 }

@@ -13,6 +13,7 @@ import app.prefs.ScreenState
 import app.cards.SettingsCodeClickListener
 import app.cards.SettingsFeatureClickListener
 import app.cards.SettingsOptionClickListener
+import app.cards.SettingsScreenClickListener
 import listeners.SettingsResetClickListener
 import listeners.SettingsThemeClickListener
 import listeners.SettingsToggleClickListener
@@ -43,16 +44,22 @@ class SettingsActivity : BaseActivity() {
         setContentView(binding.root)
         // One listener class serves several rows, and the number picks the row:
         // SettingsFeatureClickListener gets 0 for the reading-list row and 1 for the fetch-latest row.
-        binding.introScreenSetting.setOnClickListener(SettingsToggleClickListener(this, 1))
+        binding.introScreenSetting.setOnClickListener(SettingsToggleClickListener(this, 2))
         binding.gridColors.setOnClickListener(RateClickListener(this, 3))
         binding.clearOfflineData.setOnClickListener(SettingsResetClickListener(this, 0))
         binding.restoreDefaultBg.setOnClickListener(MenuActionClickListener(this, 1))
+        binding.darkModeSetting.setOnClickListener(SettingsOptionClickListener(this, 2))
+        binding.appThemeSetting.setOnClickListener(SettingsFeatureClickListener(this, 1))
         binding.searchSetting.setOnClickListener(SettingsCodeClickListener(this, 1))
         binding.indexLatestSetting.setOnClickListener(SettingsFeatureClickListener(this, 1))
         binding.syntaxSetting.setOnClickListener(SettingsOptionClickListener(this, 1))
+        binding.codeFontStyleSetting.setOnClickListener(SettingsToggleClickListener(this, 1))
         binding.copySetting.setOnClickListener(SettingsCodeClickListener(this, 0))
         binding.bookmarkSetting.setOnClickListener(SettingsFeatureClickListener(this, 0))
         binding.takeNotes.setOnClickListener(SettingsOptionClickListener(this, 0))
+        binding.chatSetting.setOnClickListener(SettingsScreenClickListener(this, 0))
+        binding.compilerSetting.setOnClickListener(SettingsScreenClickListener(this, 1))
+        binding.animationsSetting.setOnClickListener(SettingsScreenClickListener(this, 2))
         binding.activateManuallySetting.setOnClickListener(SettingsToggleClickListener(this, 0))
 
         val typeView = arrayListOf(
@@ -90,6 +97,7 @@ class SettingsActivity : BaseActivity() {
                 binding.syntaxSetting.visibility = View.GONE
                 binding.takeNotes.visibility = View.GONE
                 binding.bookmarkSetting.text = getString(R.string.create_playlist)
+                AppState.videosCategory = "VIDEOS_ONE"
             }
             false -> {
                 binding.indexLatestSetting.visibility = View.GONE
@@ -203,7 +211,7 @@ class SettingsActivity : BaseActivity() {
                 false -> {
                     // This cannot be null here, because isNullOrEmpty returned false.
                     AppState.channelVideos = favorites!!
-                    // This is "ONE" as set in onResume, unless something changed it in between.
+                    // This is "VIDEOS_ONE" as set in onResume, unless something changed it in between.
                     val videocategories = arrayListOf(AppState.videosCategory)
                     openActivity(ListingActivity::class.java, videocategories)
                 }

@@ -28,6 +28,7 @@ import app.prefs.ScreenState
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import drawer.DrawerItem
 import info.belnolor.pbsspacetime.R
+import io.paperdb.Paper
 import kotlin.jvm.internal.Ref
 import model.Video
 import ui.binding.ItemBinding
@@ -41,16 +42,17 @@ class VideosActivity : BaseActivity() {
     companion object {
         const val REQUEST_CODE = 0
 
-        /** Plays [video] in PlayerActivity, with the list it belongs to. */
+        /** Plays [video]: a web address (its file) outside the app in OnlinePlayerActivity, any other in PlayerActivity. */
         @JvmStatic
         fun playVideo(activity: VideosActivity, video: VideoItem) {
-            activity.openActivity(PlayerActivity::class.java, arrayListOf(video.id, video.title))
+            if (video.url.orEmpty().matches(Regex("https?://.*"))) activity.openActivity(OnlinePlayerActivity::class.java, arrayListOf(video.url, video.title))
+            else activity.openActivity(PlayerActivity::class.java, arrayListOf(video.id, video.title))
         }
 
         /** The rows of a video list, one for each video. */
         @JvmStatic
         fun rows(items: List<VideoItem>): ArrayList<Video> = ArrayList(items.map {
-            Video().apply { id = it.id; name = it.title; series = it.date; category = it.category; parent = it.group }
+            Video().apply { id = it.id; videoId = it.url; name = it.title; series = it.date; category = it.category; parent = it.group }
         })
     }
 
@@ -89,6 +91,19 @@ class VideosActivity : BaseActivity() {
         })
         refreshTabs()
     }
+
+    /** The videos of the file at [url] that today's list of AppState.currentUrl lacks; nothing is stored. */
+    suspend fun fetchLatest(url: String, force: Boolean): Result<List<VideoItem>> {
+        val today = todayList(AppState.currentUrl)
+        return readVideos(url).map { fresh -> fresh.filter { it !in today } }
+    }
+
+    /** Stores [items] after today's list of [name]. */
+    fun saveList(name: String, items: List<VideoItem>, force: Boolean) = saveItems(name, ArrayList(todayList(name) + items), force)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun todayList(name: String): List<VideoItem> =
+        Paper.book().read("today", HashMap<String, Any>())!![toTodayKey(name)] as? List<VideoItem> ?: listOf()
 
     /** One page for each tab title, with the tabs and the drawer as the layout mode says (0 both, 1 drawer, 2 tabs). */
     fun refreshTabs() {

@@ -1,8 +1,10 @@
 package info.belnolor.pbsspacetime.view.activities
 
+import app.note.BaseActivity
 import app.note.BaseActivity.Card
 import app.prefs.AppState
 import dialogs.LoadingDialog
+import info.belnolor.pbsspacetime.R
 import kotlin.jvm.internal.Ref
 import app.util.CollectionUtils
 
@@ -30,8 +32,13 @@ internal class YearClickVideosCoroutine(
         // A Result is either success or failure, so exactly one of these branches runs.
         val ex = result.exceptionOrNull()
         if (ex != null) {
-            // A failed retry only closes the dialog.
+            // Dismissed on the failure path too, so the spinner never stays up.
             loadingDialog.dismiss()
+            BaseActivity.showMessage(
+                activity,
+                activity.getString(R.string.whoops),
+                activity.errorMessage(ex),
+            )
         }
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.prefs.AppState;
+import billing.BillingManager;
 import info.belnolor.pbsspacetime.R;
 import info.belnolor.pbsspacetime.Servers;
 
@@ -58,11 +59,15 @@ public class ChatTest {
     }
 
     @Test
-    public void twoQuestionsGetTwoComputedReplies() throws Exception {
-        AppState.isPurchased = true;
+    public void fromSettingsTheFreeEditionGetsTheUpgradeAndAPurchaseGetsReplies() throws Exception {
         try (Servers servers = Servers.start()) {
-            AIActivity activity = Robolectric.buildActivity(AIActivity.class).setup().get();
-            assertEquals(List.of("how big is space", activity.getString(R.string.loading)), send(activity, "how big is space"));
+            SettingsActivity settings = FrontActivityTest.settings();
+            settings.findViewById(R.id.chatSetting).performClick();
+            AIActivity activity = FrontActivityTest.follow(settings);
+            assertEquals(activity.getString(R.string.chat_upgrade_msg),
+                    ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+            BillingManager.complete("full_edition", false);
+            send(activity, "how big is space");
             await(activity, 2);
             send(activity, "what is time");
             assertEquals(List.of("how big is space", "4 words: space is big how", "what is time", "3 words: time is what"),

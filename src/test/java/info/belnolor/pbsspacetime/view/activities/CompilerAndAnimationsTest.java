@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,8 +24,10 @@ import info.belnolor.pbsspacetime.R;
 public class CompilerAndAnimationsTest {
 
     @Test
-    public void theHelpPickShowsTheHelp() {
-        CompilerActivity activity = Robolectric.buildActivity(CompilerActivity.class).setup().get();
+    public void fromSettingsTheHelpPickShowsTheHelp() throws Exception {
+        SettingsActivity settings = FrontActivityTest.settings();
+        settings.findViewById(R.id.compilerSetting).performClick();
+        CompilerActivity activity = FrontActivityTest.follow(settings);
         activity.findViewById(R.id.helpImg).performClick();
         View search = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ListView list = (ListView) find(search);
@@ -45,10 +46,12 @@ public class CompilerAndAnimationsTest {
     }
 
     @Test
-    public void theUpgradeButtonOpensTheUpgradeScreen() {
+    public void fromSettingsTheUpgradeButtonOpensTheUpgradeScreen() throws Exception {
         AppState.isPurchased = false;
         AppState.isNightMode = false;
-        AnimationsActivity activity = Robolectric.buildActivity(AnimationsActivity.class).setup().get();
+        SettingsActivity settings = FrontActivityTest.settings();
+        settings.findViewById(R.id.animationsSetting).performClick();
+        AnimationsActivity activity = FrontActivityTest.follow(settings);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(UpgradeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

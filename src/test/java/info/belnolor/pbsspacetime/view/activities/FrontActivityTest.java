@@ -64,6 +64,25 @@ public class FrontActivityTest {
         return out;
     }
 
+    /** Starts the screen that {@code from} asked for last, as Android would. */
+    @SuppressWarnings("unchecked")
+    static <T extends android.app.Activity> T follow(android.app.Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+    }
+
+    /** The launcher, then a tap on the card titled {@code title}. */
+    static FrontActivity tapCard(String title) {
+        FrontActivity activity = start();
+        ((View) card(activity, title).getParent()).performClick();
+        return activity;
+    }
+
+    /** Settings as a user reaches it: the launcher's Settings card. */
+    static SettingsActivity settings() throws Exception {
+        return follow(tapCard("Settings"));
+    }
+
     private static FrontActivity start() {
         return Robolectric.buildActivity(FrontActivity.class).setup().get();
     }
@@ -80,7 +99,7 @@ public class FrontActivityTest {
     public void theGridShowsTheCataloguesCards() {
         List<String> shown = texts(start().getWindow().getDecorView());
         assertTrue(shown.contains("Spacetime Lessons"));
-        assertTrue(shown.containsAll(List.of("Space Time", "Channels", "My Playlist", "Reading List", "News", "Upgrade")));
+        assertTrue(shown.containsAll(List.of("Space Time", "Channels", "My Playlist", "Reading List", "News", "Settings", "Upgrade")));
     }
 
     @Test
@@ -96,6 +115,17 @@ public class FrontActivityTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(VideosActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Tides and Tidal Locking", AppState.videos.get(0).title);
+    }
+
+    @Test
+    public void aYearWithoutAFileShowsWhoopsAfterTheRetry() throws Exception {
+        FrontActivity activity = tapCard("Deep Dives");
+        for (View row : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
+            if (row instanceof TextView && ((TextView) row).getText().toString().equals("2022")) row.performClick();
+        }
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of("Whoops", "sources/deep_2022.txt")));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

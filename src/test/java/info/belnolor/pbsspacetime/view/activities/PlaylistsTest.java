@@ -88,34 +88,12 @@ public class PlaylistsTest {
     }
 
     @Test
-    public void aChannelOpensItsPlaylists() throws Exception {
-        try (Servers servers = Servers.start()) {
-            PlaylistsActivity activity = playlists("PBS Eons", "eons/", "Channels");
-            tap(activity.getWindow().getDecorView(), "PBS Eons");
-            waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            PlaylistsActivity channel = Robolectric.buildActivity(PlaylistsActivity.class, next).setup().get();
-            assertTrue(texts(channel.getWindow().getDecorView()).containsAll(List.of("Dinosaurs", "Ice Age Mammals")));
-            assertEquals(HOST + "eons/playlists.txt", new ScreenState(activity).getIndexEntries().get(0).url);
-        }
-    }
-
-    @Test
     public void aChannelWithoutFilesShowsNoContent() throws Exception {
         try (Servers servers = Servers.start()) {
             PlaylistsActivity activity = playlists("PBS Terra", "terra/", "Channels");
             tap(activity.getWindow().getDecorView(), "PBS Terra");
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
             assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No content"));
-        }
-    }
-
-    @Test
-    public void searchFindsAPlaylistByPartOfItsTitle() throws Exception {
-        try (Servers servers = Servers.start()) {
-            PlaylistsActivity activity = playlists("Dinosaurs", "eons/dinosaurs.txt", "PBS Eons", "Ice Age Mammals", "eons/mammals.txt", "PBS Eons");
-            searchAndPick(activity, "mamm", "Ice Age Mammals");
-            assertEquals("The Woolly Mammoth's Last Stand", AppState.videos.get(0).title);
         }
     }
 

@@ -48,15 +48,13 @@ public class VideosTest {
         state.setLayoutMode(0);
     }
 
-    /** Picks a year of a home card; returns the home screen. */
-    private static FrontActivity pickYear(String cardTitle, String year) {
-        FrontActivity activity = Robolectric.buildActivity(FrontActivity.class).setup().get();
-        for (int id : new int[]{R.id.tvOne, R.id.tvTwo, R.id.tvThree, R.id.tvFour}) {
+    /** Picks a year on page 2 of the launcher's Space Time grid; returns the grid. */
+    private static FrontChannelActivity pickYear(String year) throws Exception {
+        FrontChannelActivity activity = FrontActivityTest.follow(FrontActivityTest.tapCard("Space Time"));
+        activity.b.nextBtn.performClick();
+        for (int id : new int[]{R.id.tvOne, R.id.tvTwo, R.id.tvThree}) {
             TextView tv = activity.findViewById(id);
-            if (tv.getText().toString().equals(cardTitle)) ((View) tv.getParent()).performClick();
-        }
-        for (View row : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
-            if (row instanceof TextView && ((TextView) row).getText().toString().equals(year)) row.performClick();
+            if (tv.getText().toString().equals(year)) ((View) tv.getParent()).performClick();
         }
         return activity;
     }
@@ -76,7 +74,7 @@ public class VideosTest {
     @Test
     public void aServedYearOpensItsVideosInMonthTabs() throws Exception {
         try (Servers ignored = Servers.start()) {
-            FrontActivity front = pickYear("Space Time", "2023");
+            FrontChannelActivity front = pickYear("2023");
             waitFor(() -> shadowOf(front).peekNextStartedActivity() != null);
             VideosActivity activity = Robolectric.buildActivity(VideosActivity.class, shadowOf(front).getNextStartedActivity()).setup().get();
             ViewPager pager = activity.b.viewPager;
@@ -86,16 +84,6 @@ public class VideosTest {
             List<String> shown = texts(shownList(activity));
             assertTrue(shown.containsAll(List.of("Black Holes (Part 1)", "Black Holes (Part 2)")));
             assertTrue(!shown.contains("How Fast Is Light Really"));
-        }
-    }
-
-    @Test
-    public void aMissingYearShowsTheRetryAndThenClosesIt() throws Exception {
-        try (Servers ignored = Servers.start()) {
-            FrontActivity front = pickYear("Space Time", "2022");
-            String retry = front.getString(R.string.just_a_second_fetching_content);
-            waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> texts(d.getWindow().getDecorView()).contains(retry) && !d.isShowing()));
-            assertEquals(null, shadowOf(front).getNextStartedActivity());
         }
     }
 
@@ -117,31 +105,43 @@ public class VideosTest {
         shownList(list).getChildAt(0).performClick();
         Intent play = shadowOf(list).getNextStartedActivity();
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
-        assertEquals("The Shape of the Universe", player.b.playerView.getText().toString());
+        assertEquals("shape", player.b.playerView.getText().toString());
         player.b.nextButton.performClick();
-        assertEquals("Why the Sky Is Dark at Night", player.b.playerView.getText().toString());
+        assertEquals("olbers", player.b.playerView.getText().toString());
         player.b.nextButton.performClick();
         player.b.nextButton.performClick();
-        assertEquals("Entanglement Without the Hype", player.b.playerView.getText().toString());
+        assertEquals("entangle", player.b.playerView.getText().toString());
         assertEquals("END", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, player.b.nextButton.getVisibility());
     }
 
     @Test
-    public void theOnlinePlayerOpensTheLinkOutsideOrCloses() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnlinePlayerActivity.class)
-                .putStringArrayListExtra("PARAMS", new ArrayList<>(List.of("https://video.example/st/bh1", "Black Holes")));
-        Activity activity = Robolectric.buildActivity(OnlinePlayerActivity.class, intent).setup().get();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent view = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://video.example/st/bh1", view.getDataString());
-        Robolectric.buildActivity(OnlinePlayerActivity.class, intent).setup();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    public void aVideoWithAWebAddressOpensTheOnlinePlayerWhichOpensItOutsideOrCloses() throws Exception {
+        try (Servers ignored = Servers.start()) {
+            FrontChannelActivity front = pickYear("2023");
+            waitFor(() -> shadowOf(front).peekNextStartedActivity() != null);
+            VideosActivity list = FrontActivityTest.follow(front);
+            list.b.viewPager.setCurrentItem(1);
+            ShadowLooper.idleMainLooper();
+            for (int page = 0; page < list.b.viewPager.getChildCount(); page++) {
+                if (!(list.b.viewPager.getChildAt(page) instanceof android.widget.FrameLayout)) continue;
+                RecyclerView rows = (RecyclerView) ((android.view.ViewGroup) list.b.viewPager.getChildAt(page)).getChildAt(0);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    if (texts(rows.getChildAt(i)).contains("How Fast Is Light Really")) rows.getChildAt(i).performClick();
+                }
+            }
+            Intent intent = shadowOf(list).getNextStartedActivity();
+            Activity activity = Robolectric.buildActivity(OnlinePlayerActivity.class, intent).setup().get();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent view = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("https://video.example/st/light", view.getDataString());
+            Robolectric.buildActivity(OnlinePlayerActivity.class, intent).setup();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test

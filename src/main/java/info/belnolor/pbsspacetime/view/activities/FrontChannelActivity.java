@@ -478,6 +478,8 @@ public final class FrontChannelActivity extends BaseActivity {
                 HashMap<String, String> extras = new HashMap<>();
                 String fileName = fileBase.concat(".txt");
                 Card card = new Card(icode, year, imageRes, category, subT, descriptionRes, cardYears, extras, showMsg, fileName);
+                // The channel's playlists are stored under the channel's name, not as a year.
+                if (year.equals("playlists")) card.query = chData.title;
                 proChArr.add(card);
             }
         }

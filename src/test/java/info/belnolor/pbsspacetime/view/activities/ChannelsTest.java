@@ -174,6 +174,7 @@ public class ChannelsTest {
         FrontChannelActivity channels = follow(tapCard("Channels"));
         assertTrue(texts(channels.getWindow().getDecorView()).contains("PBS Eons"));
         assertFalse(texts(channels.getWindow().getDecorView()).contains("2017"));
+        assertFalse(texts(channels.getWindow().getDecorView()).contains("playlists"));
         FrontChannelActivity eons = open(channels, "PBS Eons");
         assertTrue(texts(eons.getWindow().getDecorView()).contains("Dinosaurs"));
         assertEquals(VideosActivity.class, open(eons, "Dinosaurs").getClass());

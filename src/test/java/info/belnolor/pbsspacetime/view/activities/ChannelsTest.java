@@ -1,6 +1,9 @@
 package info.belnolor.pbsspacetime.view.activities;
 
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.find;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.follow;
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.open;
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.tap;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.tapCard;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.texts;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.waitFor;
@@ -59,23 +62,6 @@ public class ChannelsTest {
         return follow(tapCard("Space Time"));
     }
 
-    /** Taps the card that shows text on from, and returns the screen that opens. */
-    private static <T extends Activity> T open(Activity from, String text) throws Exception {
-        assertTrue(tap(from.getWindow().getDecorView(), text));
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return follow(from);
-    }
-
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return ((View) view.getParent()).performClick();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     /** The Space Time playlists screen: the grid's "playlists" card on page 2. */
     private static PlaylistsActivity playlists() throws Exception {
         FrontChannelActivity grid = grid();
@@ -88,15 +74,6 @@ public class ChannelsTest {
             if (e.url.endsWith(file)) return e;
         }
         throw new AssertionError(file);
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = find(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test

@@ -30,19 +30,10 @@ public class CompilerAndAnimationsTest {
         CompilerActivity activity = FrontActivityTest.follow(settings);
         activity.findViewById(R.id.helpImg).performClick();
         View search = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ListView list = (ListView) find(search);
+        ListView list = FrontActivityTest.find(search, ListView.class);
         list.performItemClick(null, 0, 0);
         ShadowLooper.idleMainLooper();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.compiler_help)));
-    }
-
-    private static View find(View root) {
-        if (root instanceof ListView) return root;
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) root).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test

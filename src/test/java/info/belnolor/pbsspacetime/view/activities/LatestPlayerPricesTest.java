@@ -1,5 +1,8 @@
 package info.belnolor.pbsspacetime.view.activities;
 
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.follow;
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.tap;
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.tapCard;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.texts;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -53,34 +56,6 @@ public class LatestPlayerPricesTest {
         AppState.categories = new ArrayList<>();
     }
 
-    /** The launcher, a tap on a card, a tap on a year of its sheet, then the screen that opens. */
-    private static VideosActivity year(FrontActivity home, String cardTitle, String year) throws Exception {
-        for (int id : new int[]{R.id.tvOne, R.id.tvTwo, R.id.tvThree, R.id.tvFour}) {
-            TextView tv = home.findViewById(id);
-            if (tv.getText().toString().equals(cardTitle)) ((View) tv.getParent()).performClick();
-        }
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), year);
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        return next(home);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T next(Activity from) throws Exception {
-        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-    }
-
-    /** Clicks the clickable view that holds the text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        if (view.hasOnClickListeners() && texts(view).contains(text)) return view.performClick();
-        return false;
-    }
-
     private static String dialogText() {
         return String.join("\n", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
@@ -100,11 +75,11 @@ public class LatestPlayerPricesTest {
             Robolectric.buildActivity(FrontActivity.class).setup();
             BillingManager.complete("full_edition", false);
             waitFor(() -> AppState.isPurchased);
-            FrontChannelActivity grid = next(FrontActivityTest.tapCard("Space Time"));
+            FrontChannelActivity grid = follow(tapCard("Space Time"));
             grid.b.nextBtn.performClick();
-            assertTrue(click(grid.getWindow().getDecorView(), "2023"));
+            assertTrue(tap(grid.getWindow().getDecorView(), "2023"));
             waitFor(() -> shadowOf(grid).peekNextStartedActivity() != null);
-            VideosActivity videos = next(grid);
+            VideosActivity videos = follow(grid);
             List<VideoItem> before = new ArrayList<>(today());
             videos.b.latestImg.performClick();
             waitFor(() -> dialogText().contains(videos.getString(R.string.none_at_moment)));
@@ -115,7 +90,7 @@ public class LatestPlayerPricesTest {
             waitFor(() -> dialogText().contains(videos.getString(R.string.fetched_latest)));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             waitFor(() -> shadowOf(videos).peekNextStartedActivity() != null);
-            next(videos);
+            follow(videos);
             assertEquals(before.size() + 2, AppState.videos.size());
             assertEquals("The Arrow of Time", AppState.videos.get(before.size()).title);
             assertEquals("Time Crystals", AppState.videos.get(before.size() + 1).title);
@@ -124,10 +99,12 @@ public class LatestPlayerPricesTest {
 
     @Test
     public void thePlayerPlaysTheFileIdOfTheVideo() throws Exception {
-        FrontActivity home = Robolectric.buildActivity(FrontActivity.class).setup().get();
-        VideosActivity videos = year(home, "Deep Dives", "2023");
-        assertTrue(click(videos.getWindow().getDecorView(), "The Shape of the Universe"));
-        PlayerActivity player = next(videos);
+        FrontActivity home = tapCard("Deep Dives");
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2023"));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        VideosActivity videos = follow(home);
+        assertTrue(tap(videos.getWindow().getDecorView(), "The Shape of the Universe"));
+        PlayerActivity player = follow(videos);
         assertEquals("shape", player.b.playerView.getText().toString());
     }
 

@@ -3,6 +3,8 @@ package info.belnolor.pbsspacetime.view.activities;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.follow;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.settings;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.tapCard;
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.open;
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.tap;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.texts;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -56,25 +58,6 @@ public class LessonsNotesSettingsTest {
         return new ScreenState(RuntimeEnvironment.getApplication());
     }
 
-    /** Taps the list row (or view) under activity that shows text. */
-    private static boolean tap(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            for (View v = root; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v.performClick();
-            }
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            if (tap(((ViewGroup) root).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    private static <T extends Activity> T tapAndFollow(Activity from, String text) throws Exception {
-        assertTrue(tap(from.getWindow().getDecorView(), text));
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return follow(from);
-    }
-
     private static ListingActivity readingList() throws Exception {
         Activity front = tapCard("Reading List");
         waitFor(() -> shadowOf(front).peekNextStartedActivity() != null);
@@ -116,7 +99,7 @@ public class LessonsNotesSettingsTest {
     public void theReadingListCardOpensTheShippedLessonsWholeOrBySectionAndTheMenuOffersTheOthers() throws Exception {
         ListingActivity list = readingList();
         assertTrue(texts(list.getWindow().getDecorView()).containsAll(List.of("Reading List", "Spacetime Basics", "Proper Time", "Gravitational Waves")));
-        LessonActivity whole = tapAndFollow(list, "Spacetime Basics");
+        LessonActivity whole = open(list, "Spacetime Basics");
         String page = page(whole);
         assertTrue(page.contains("Light Cones") && page.contains("The time a clock measures"));
         whole.binding.menuImg.performClick();
@@ -130,7 +113,7 @@ public class LessonsNotesSettingsTest {
 
     @Test
     public void aLessonFromARepositoryShowsGithubAndItsUpgradeLinkOpensUpgrade() throws Exception {
-        LessonActivity lesson = tapAndFollow(readingList(), "Gravitational Waves");
+        LessonActivity lesson = open(readingList(), "Gravitational Waves");
         String page = page(lesson);
         assertTrue(page.contains("https://app.example/upgrade") && !page.contains("Detectors"));
         assertEquals(View.VISIBLE, lesson.binding.github.getVisibility());
@@ -198,7 +181,7 @@ public class LessonsNotesSettingsTest {
         settings.binding.codeFontStyleSetting.performClick();
         pick(1);
         assertEquals("italic", state().getCodeFontStyle());
-        String page = page(tapAndFollow(readingList(), "Spacetime Basics"));
+        String page = page(open(readingList(), "Spacetime Basics"));
         assertTrue(page.contains("pre code {position: relative;line-height: 1.45;font-style: italic;"));
     }
 

@@ -1,5 +1,6 @@
 package info.belnolor.pbsspacetime.view.activities;
 
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.tap;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.texts;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -49,21 +50,6 @@ public class ListingTest {
 
     private static ScreenState state() {
         return new ScreenState(RuntimeEnvironment.getApplication());
-    }
-
-    /** Taps the view under root (a home card or a list row) that shows text; false when none does. */
-    private static boolean tap(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            for (View v = root; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v.performClick();
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (tap(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     private static List<String> dialogTexts() {

@@ -1,5 +1,7 @@
 package info.belnolor.pbsspacetime.view.activities;
 
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.find;
+import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.tap;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.texts;
 import static info.belnolor.pbsspacetime.view.activities.FrontActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -57,14 +59,6 @@ public class PlaylistsTest {
         return Robolectric.buildActivity(PlaylistsActivity.class).setup().get();
     }
 
-    /** Taps the card under root that shows text. */
-    private static void tap(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) ((View) root.getParent()).performClick();
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) tap(((ViewGroup) root).getChildAt(i), text);
-        }
-    }
-
     /** Types query into the search dialog, checks that it lists only title, picks it, and waits for the videos. */
     private static void searchAndPick(Activity activity, String query, String title) throws Exception {
         activity.findViewById(R.id.searchImg).performClick();
@@ -78,20 +72,11 @@ public class PlaylistsTest {
         assertEquals(VideosActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = find(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void aChannelWithoutFilesShowsNoContent() throws Exception {
         try (Servers servers = Servers.start()) {
             PlaylistsActivity activity = playlists("PBS Terra", "terra/", "Channels");
-            tap(activity.getWindow().getDecorView(), "PBS Terra");
+            assertTrue(tap(activity.getWindow().getDecorView(), "PBS Terra"));
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
             assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No content"));
         }

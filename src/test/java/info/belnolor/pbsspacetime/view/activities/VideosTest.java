@@ -123,13 +123,7 @@ public class VideosTest {
             VideosActivity list = FrontActivityTest.follow(front);
             list.b.viewPager.setCurrentItem(1);
             ShadowLooper.idleMainLooper();
-            for (int page = 0; page < list.b.viewPager.getChildCount(); page++) {
-                if (!(list.b.viewPager.getChildAt(page) instanceof android.widget.FrameLayout)) continue;
-                RecyclerView rows = (RecyclerView) ((android.view.ViewGroup) list.b.viewPager.getChildAt(page)).getChildAt(0);
-                for (int i = 0; i < rows.getChildCount(); i++) {
-                    if (texts(rows.getChildAt(i)).contains("How Fast Is Light Really")) rows.getChildAt(i).performClick();
-                }
-            }
+            assertTrue(FrontActivityTest.tap(list.getWindow().getDecorView(), "How Fast Is Light Really"));
             Intent intent = shadowOf(list).getNextStartedActivity();
             Activity activity = Robolectric.buildActivity(OnlinePlayerActivity.class, intent).setup().get();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

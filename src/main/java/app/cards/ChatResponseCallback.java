@@ -60,7 +60,7 @@ public final class ChatResponseCallback implements Callback {
                 Intrinsics.checkNotNull(responseBody);
                 String body = responseBody.string();
                 // Reads choices[0].message.content. A missing key or an empty choices array throws
-                // JSONException.
+                // JSONException, which is shown as a failed response.
                 String content = new JSONObject(body).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
                 Intrinsics.checkNotNullExpressionValue(content, "result");
                 // strip leading and trailing characters up to and including the space
@@ -87,6 +87,8 @@ public final class ChatResponseCallback implements Callback {
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
+                activity.runOnUiThread(new AddChatMessageRunnable(activity, "Failed load response due to " + e.getMessage(), "bot"));
+                BuildersKt.launch(CollectionUtils.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatCoroutine(activity));
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package app.cards
 
 import app.note.BaseActivity
+import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.FrontActivity
 
 class LoadContentCoroutine(
@@ -11,8 +12,13 @@ class LoadContentCoroutine(
     suspend fun invokeSuspend() {
         val url = card.url
 
-        // loadVideos reads an http(s) url from the network and any other from the assets.
-        activity.refreshContent(url, true)
+        // loadVideos reads an http(s) url from the network and any other from the assets. The
+        // fetched items are shown again, a failure in the error alert.
+        activity.refreshContent(url, true).onSuccess { results ->
+            FrontActivity.populateCard(activity, card, results)
+        }.onFailure { e ->
+            activity.showMessage(activity.getString(R.string.whoops), activity.errorMessage(e))
+        }
 
     }
 }

@@ -56,6 +56,7 @@ class VideoIndexCallback(
         // Ref holders let the background parse hand its results to the main-thread block below.
         val result = Ref.ObjectRef<ArrayList<VideoItem>>().apply { element = arrayListOf() }
         val list   = Ref.ObjectRef<ArrayList<CategoryItem>>().apply { element = arrayListOf() }
+        val failed = Ref.BooleanRef()
         CollectionUtils.lifecycleScope(activity).launch(Dispatchers.Default) {
             val lines = ArrayList<String>()
             try {
@@ -105,7 +106,7 @@ class VideoIndexCallback(
                         }
                     }
                 } else { list.element = AppUtils.parseEntries(lines); AppState.playlists = list.element }
-            } catch (ex: Exception) { ex.printStackTrace(); log.append("ERROR: ${ex.message} \n"); log.append('\n') }
+            } catch (ex: Exception) { failed.element = true; ex.printStackTrace(); log.append("ERROR: ${ex.message} \n"); log.append('\n') }
             withContext(Dispatchers.Main) {
                 if (loader.isShowing) loader.dismiss()
                 if (state.element) {
@@ -134,6 +135,9 @@ class VideoIndexCallback(
                     } else {
                         activity.showMessage(activity.getString(R.string.no_content_title), activity.getString(R.string.no_content_msg_updated))
                     }
+                } else if (failed.element) {
+                    // playlist entries that could not be read open no topic screen
+                    activity.showMessage(activity.getString(R.string.no_content_title), activity.getString(R.string.no_content_msg_updated))
                 } else {
                     if (addToList && !AppState.staleUrls.contains(fileName)) AppState.staleUrls.add(fileName)
                     activity.openActivity(TopicActivity::class.java, CollectionUtils.toArrayList(arrayOf(target.category, target.category)))

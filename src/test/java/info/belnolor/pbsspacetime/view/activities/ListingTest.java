@@ -20,7 +20,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.model.VideoItem;
+import app.note.BaseActivity;
 import app.prefs.AppState;
 import app.prefs.ScreenState;
 import info.belnolor.pbsspacetime.R;
@@ -118,6 +121,24 @@ public class ListingTest {
             List<String> shown = texts(next(front).getWindow().getDecorView());
             assertFalse(loading.isShowing());
             assertTrue(shown.containsAll(List.of("News", "The James Webb Deep Field Explained", "Why Neutrinos Have Mass")));
+        }
+    }
+
+    @Test
+    public void aContentCardCachedInAnEarlierMonthShowsItsCacheThenItsFetchedItems() throws Exception {
+        try (Servers servers = Servers.start()) {
+            Robolectric.buildActivity(FrontActivity.class).setup();
+            waitFor(() -> state().getDataVersion() == 7);
+            String url = "https://content.example/news.txt";
+            VideoItem old = new VideoItem();
+            old.id = old.title = "Old Story";
+            BaseActivity.saveItems(url, new ArrayList<>(List.of(old)), true);
+            Paper.book().write("updates", new HashMap<>(Map.of(url, "2000-01-01")));
+            FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
+            waitFor(() -> AppState.staleUrls.contains(url));
+            tap(front.getWindow().getDecorView(), "News");
+            assertTrue(texts(next(front).getWindow().getDecorView()).contains("Old Story"));
+            assertTrue(texts(next(front).getWindow().getDecorView()).contains("A New Look at Dark Energy"));
         }
     }
 }

@@ -31,13 +31,13 @@ public class LightProgress extends View {
         invalidate();
     }
 
-    /** Whether the light is running (isOn). */
-    public boolean c() {
+    /** Whether the light is running. */
+    public boolean isOn() {
         return on;
     }
 
-    /** Stops the running light (off). */
-    public void d() {
+    /** Stops the running light. */
+    public void off() {
         on = false;
         invalidate();
     }

@@ -26,13 +26,13 @@ public class LetterIconView extends View {
     }
 
     /** Sets the letters shown (null shows nothing). */
-    public void f(String letters) {
+    public void setLetter(String letters) {
         this.letters = letters == null ? "" : letters;
         invalidate();
     }
 
     /** Sets the circle's colour. */
-    public void b(int color) {
+    public void setShapeColor(int color) {
         circlePaint.setColor(color);
         invalidate();
     }

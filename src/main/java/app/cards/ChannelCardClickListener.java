@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.kingja.supershapeview.core.SuperManager;
+
 import info.belnolor.pbsspacetime.R;
 import info.belnolor.pbsspacetime.view.activities.FrontChannelActivity;
 import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
@@ -42,9 +44,9 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
         BaseActivity.Card card = this.channel;
         Intrinsics.checkNotNullParameter(card, "$channel");
-        a8.b_2 superManager = cardHolder.layout.getSuperManager();
-        superManager.b.j = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
-        superManager.c.a();
+        SuperManager superManager = cardHolder.layout.getSuperManager();
+        superManager.config.solidColor = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
+        superManager.shape.apply();
         TextView textView = cardHolder.titleView;
         textView.setTypeface(textView.getTypeface(), 2);
         String type = card.category;

@@ -169,8 +169,8 @@ public final class ListItemBinder extends Lambda implements Function2 {
             LetterIconView letterIcon = binding.letterIcon;
             // The letter icon shows the 1-based row number held in the counter.
             String t = String.valueOf(counter.element);
-            letterIcon.f(t);
-            letterIcon.b(query);
+            letterIcon.setLetter(t);
+            letterIcon.setShapeColor(query);
         } else {
 
             // An iconRes of 0 means the video has no image resource.
@@ -184,8 +184,8 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 binding.image.setVisibility(View.GONE);
                 LetterIconView letterIcon = binding.letterIcon;
                 String s = AppUtils.makeInitials(video.getTitle());
-                letterIcon.f(s);
-                letterIcon.b(query);
+                letterIcon.setLetter(s);
+                letterIcon.setShapeColor(query);
             }
         }
 

@@ -163,7 +163,7 @@ open class BaseActivity : AppCompatActivity() {
         lifecycleScope.launch {
             runCatching { withContext(Dispatchers.IO) { loader.load() } }
                 .onSuccess { loader.onSuccess(it) }.onFailure { loader.onFailure(it) }
-            light.d()
+            light.off()
             light.visibility = View.GONE
         }
     }
@@ -206,7 +206,7 @@ open class BaseActivity : AppCompatActivity() {
             val loader = dialogs.LoadingDialog().apply { setMessage(getString(R.string.just_a_second_fetching_content)); show() }
             val due = ScreenState(this).indexEntries?.any { it.url == fileName && it.time < System.currentTimeMillis() } == true
             val videoIndex = kotlin.jvm.internal.Ref.BooleanRef().apply { element = card.category != "DOC" }
-            o8.a(App.resolve(fileName), File(cacheDir, "index_" + fileName.hashCode()))
+            download.DownloadRequest(App.resolve(fileName), File(cacheDir, "index_" + fileName.hashCode()))
                 .download(VideoIndexCallback(fileName, this, loader, videoIndex, StringBuilder(), card, due))
             return
         }

@@ -9,6 +9,9 @@ import app.prefs.AppState
 import app.prefs.AppUtils
 import app.prefs.ScreenState
 import dialogs.LoadingDialog
+import download.DownloadCallback
+import download.DownloadRequest
+import download.DownloadResponse
 import app.util.CollectionUtils
 import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.PlaylistsActivity
@@ -36,12 +39,12 @@ class VideoIndexCallback(
     private val log: StringBuilder,
     private val target: BaseActivity.Card,
     private val addToList: Boolean
-) : l8.a<File> {
+) : DownloadCallback<File> {
 
-    override fun a(request: o8.a, response: n8.b_2<File>) {
+    override fun onComplete(request: DownloadRequest, response: DownloadResponse<File>) {
         // With no file in the response, only the loader is dismissed and nothing is parsed or
         // opened.
-        val file = response.a ?: run { if (loader.isShowing) loader.dismiss(); return }
+        val file = response.result ?: run { if (loader.isShowing) loader.dismiss(); return }
         val cal = Calendar.getInstance(); cal.timeInMillis = file.lastModified()
         // Playlist indexes expire after a week, other indexes after two weeks
         val days = when {
@@ -150,7 +153,7 @@ class VideoIndexCallback(
      * A null message becomes the text "null", which never matches "code=404" and so ends in the
      * no-internet message.
      */
-    override fun b(request: o8.a, t: Exception) {
+    override fun onError(request: DownloadRequest, t: Exception) {
         val msg = t.message.toString()
         // DOC targets and the playlist-entry mode skip the dialog offering to open anyway.
         if (state.element && target.category != "DOC") {

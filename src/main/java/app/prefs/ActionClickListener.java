@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String close = upgradeActivity.getString(R.string.close);
 
                 list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{currentEdition, fullEdition, close});
-                d8.ListDialog helpMenu = new d8.ListDialog();
+                dialogs.ListDialog helpMenu = new dialogs.ListDialog();
                 HelpAdapter helpAdapter = new HelpAdapter(list, upgradeActivity);
                 helpMenu.adapter = helpAdapter;
                 // A tapped row shows its answer (HelpAdapter.invoke).

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import app.model.CategoryItem
 import app.model.VideoItem
 
-import d8.ListDialog
+import dialogs.ListDialog
 
 import androidx.appcompat.app.AppCompatActivity
 

@@ -29,11 +29,11 @@ public final class MarkdownDialog {
     public final void show() {
         View rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_markdown, null, false);
         MarkdownDialogFragment dialog = new MarkdownDialogFragment().setCustomView(rootView);
-        c(rootView, dialog);
+        onBind(rootView, dialog);
         dialog.show();
     }
 
-    public final void c(View rootView, Object dialog) {
+    public final void onBind(View rootView, Object dialog) {
         MarkdownDialogFragment dialogFragment = (MarkdownDialogFragment) dialog;
 
         ((AppCompatImageView) rootView.findViewById(R.id.closeImg)).setOnClickListener(new ActionClickListener(dialogFragment, 0));

@@ -1467,43 +1467,43 @@ public final class ScreenState extends SettingsBase {
         // A Type object is passed for each list because Java erases generic type arguments at run
         // time, so the list delegate cannot learn its element type from the field declaration.
         // Each token class (at the end of this file) supplies the shared Type through a().
-        Type lastSelectedType = new StringListToken().a();
+        Type lastSelectedType = new StringListToken().getType();
         // "last_selected" is a separate entry from "last_selected_one" and "last_selected_tab"
         // above. The three keys share a prefix but hold different values.
         PrefFactory.listPref(this, "last_selected", lastSelectedType);
 
-        Type libsOneType = new ObjectListToken().a();
+        Type libsOneType = new ObjectListToken().getType();
         // libsOne is a typed list, while the loadedLibs* keys above are bare prefs with no field.
         libsOne = PrefFactory.listPref(this, "libs_one", libsOneType);
-        Type docsOneType = new ObjectListToken().a();
+        Type docsOneType = new ObjectListToken().getType();
         docsOne = PrefFactory.listPref(this, "docs_one", docsOneType);
-        Type docsTwoType = new ObjectListToken().a();
+        Type docsTwoType = new ObjectListToken().getType();
         docsTwo = PrefFactory.listPref(this, "docs_two", docsTwoType);
-        Type docsThreeType = new ObjectListToken().a();
+        Type docsThreeType = new ObjectListToken().getType();
         docsThree = PrefFactory.listPref(this, "docs_three", docsThreeType);
-        Type docsFourType = new ObjectListToken().a();
+        Type docsFourType = new ObjectListToken().getType();
         docsFour = PrefFactory.listPref(this, "docs_four", docsFourType);
-        Type docsFiveType = new ObjectListToken().a();
+        Type docsFiveType = new ObjectListToken().getType();
         docsFive = PrefFactory.listPref(this, "docs_five", docsFiveType);
-        Type docsSixType = new ObjectListToken().a();
+        Type docsSixType = new ObjectListToken().getType();
         docsSix = PrefFactory.listPref(this, "docs_six", docsSixType);
-        Type docsSevenType = new ObjectListToken().a();
+        Type docsSevenType = new ObjectListToken().getType();
         docsSeven = PrefFactory.listPref(this, "docs_seven", docsSevenType);
-        Type docsEightType = new ObjectListToken().a();
+        Type docsEightType = new ObjectListToken().getType();
         docsEight = PrefFactory.listPref(this, "docs_eight", docsEightType);
-        Type docsNineType = new ObjectListToken().a();
+        Type docsNineType = new ObjectListToken().getType();
         docsNine = PrefFactory.listPref(this, "docs_nine", docsNineType);
-        Type docsTenType = new ObjectListToken().a();
+        Type docsTenType = new ObjectListToken().getType();
         docsTen = PrefFactory.listPref(this, "docs_ten", docsTenType);
-        Type docsElevenType = new ObjectListToken().a();
+        Type docsElevenType = new ObjectListToken().getType();
         docsEleven = PrefFactory.listPref(this, "docs_eleven", docsElevenType);
-        Type docsTwelveType = new ObjectListToken().a();
+        Type docsTwelveType = new ObjectListToken().getType();
         docsTwelve = PrefFactory.listPref(this, "docs_twelve", docsTwelveType);
-        Type docsThirteenType = new ObjectListToken().a();
+        Type docsThirteenType = new ObjectListToken().getType();
         docsThirteen = PrefFactory.listPref(this, "docs_thirteen", docsThirteenType);
-        Type docsFourteenType = new ObjectListToken().a();
+        Type docsFourteenType = new ObjectListToken().getType();
         docsFourteen = PrefFactory.listPref(this, "docs_fourteen", docsFourteenType);
-        Type docsFifteenType = new ObjectListToken().a();
+        Type docsFifteenType = new ObjectListToken().getType();
         // "docs_fifteen" is bound but, unlike docs_one through docs_fourteen, has no field.
         PrefFactory.listPref(this, "docs_fifteen", docsFifteenType);
 
@@ -1517,888 +1517,888 @@ public final class ScreenState extends SettingsBase {
         subscription = PrefFactory.stringPref(this, "subscription", "none");
 
 
-        Type purchasesType = new StringListToken().a();
+        Type purchasesType = new StringListToken().getType();
         purchases = PrefFactory.listPref(this, "purchases", purchasesType);
-        Type purchasesDetailsType = new StringListToken().a();
+        Type purchasesDetailsType = new StringListToken().getType();
         purchasesDetails = PrefFactory.listPref(this, "purchases_details", purchasesDetailsType);
-        Type pricesType = new StringListToken().a();
+        Type pricesType = new StringListToken().getType();
         prices = PrefFactory.listPref(this, "prices", pricesType);
-        Type addedProductsType = new StringListToken().a();
+        Type addedProductsType = new StringListToken().getType();
         // "added_products" is bound among the purchase lists but is not kept in a field.
         PrefFactory.listPref(this, "added_products", addedProductsType);
         adsBlocked = PrefFactory.boolPref(this, "ads_blocked", false);
 
-        Type bookmarksType = new ObjectListToken().a();
+        Type bookmarksType = new ObjectListToken().getType();
         // "bookmarks" has no field. Video bookmarks live under the separate key "video_bookmarks"
         // further down.
         PrefFactory.listPref(this, "bookmarks", bookmarksType);
 
-        Type readingListType = new CategoryItemListToken().a();
+        Type readingListType = new CategoryItemListToken().getType();
         readingList = PrefFactory.listPref(this, "reading_list", readingListType);
-        Type notesType = new ElementListToken().a();
+        Type notesType = new ElementListToken().getType();
         notes = PrefFactory.listPref(this, "notes", notesType);
 
-        Type chatsOneType = new ObjectListToken().a();
+        Type chatsOneType = new ObjectListToken().getType();
         chatsOne = PrefFactory.listPref(this, "chats_one", chatsOneType);
 
-        Type chatsTwoType = new ObjectListToken().a();
+        Type chatsTwoType = new ObjectListToken().getType();
         chatsTwo = PrefFactory.listPref(this, "chats_two", chatsTwoType);
 
-        Type chatsThreeType = new ObjectListToken().a();
+        Type chatsThreeType = new ObjectListToken().getType();
         chatsThree = PrefFactory.listPref(this, "chats_three", chatsThreeType);
 
-        Type chatsFourType = new ObjectListToken().a();
+        Type chatsFourType = new ObjectListToken().getType();
         chatsFour = PrefFactory.listPref(this, "chats_four", chatsFourType);
 
-        Type chatsFiveType = new ObjectListToken().a();
+        Type chatsFiveType = new ObjectListToken().getType();
         chatsFive = PrefFactory.listPref(this, "chats_five", chatsFiveType);
 
-        Type chatsSixType = new ObjectListToken().a();
+        Type chatsSixType = new ObjectListToken().getType();
         chatsSix = PrefFactory.listPref(this, "chats_six", chatsSixType);
 
         // The "uuid" key is bound here, and its delegate is dropped like the other bare calls.
         PrefFactory.stringPref(this, "uuid", "");
 
         // Kept apart from the "bookmarks" list bound earlier, which has no field.
-        Type videoBookmarksType = new VideoListToken().a();
+        Type videoBookmarksType = new VideoListToken().getType();
         videoBookmarks = PrefFactory.listPref(this, "video_bookmarks", videoBookmarksType);
 
-        Type sectionsType = new StringListToken().a();
+        Type sectionsType = new StringListToken().getType();
         // "Sections", "RefreshSchedules" and "PlaylistsNeedingRefresh" are PascalCase while most
         // keys are snake_case. Keys are matched as exact strings, so respelling one would leave
         // values stored under the old spelling unread.
         sections = PrefFactory.listPref(this, "Sections", sectionsType);
-        Type refresh = new IndexEntryListToken().a();
+        Type refresh = new IndexEntryListToken().getType();
         refreshSchedules = PrefFactory.listPref(this, "RefreshSchedules", refresh);
 
-        Type playlistsNeedingRefreshType = new StringListToken().a();
+        Type playlistsNeedingRefreshType = new StringListToken().getType();
         playlistsNeedingRefresh = PrefFactory.listPref(this, "PlaylistsNeedingRefresh", playlistsNeedingRefreshType);
 
-        Type channelsType = new ObjectListToken().a();
+        Type channelsType = new ObjectListToken().getType();
         channels = PrefFactory.listPref(this, "channels", channelsType);
 
-        Type channelStringsType = new StringListToken().a();
+        Type channelStringsType = new StringListToken().getType();
         channelStrings = PrefFactory.listPref(this, "channel_strings", channelStringsType);
 
-        Type languageStringsType = new StringListToken().a();
+        Type languageStringsType = new StringListToken().getType();
         languageStrings = PrefFactory.listPref(this, "language_strings", languageStringsType);
 
         // Each group from one to ten starts with an index list ("ones", "twos", … "tens") whose
         // delegate is not kept. It is followed by one list per year from 2006 to 2023, eighteen in
         // all, under keys of the form "one_2006".
-        Type onesType = new StringListToken().a();
+        Type onesType = new StringListToken().getType();
         PrefFactory.listPref(this, "ones", onesType);
 
         // Every year list, in this group and the ones below, is a list of VideoItem and is typed
         // by the same shared token.
-        Type one2006Type = new VideoListToken().a();
+        Type one2006Type = new VideoListToken().getType();
         oneList2006 = PrefFactory.listPref(this, "one_2006", one2006Type);
-        Type one2007Type = new VideoListToken().a();
+        Type one2007Type = new VideoListToken().getType();
         oneList2007 = PrefFactory.listPref(this, "one_2007", one2007Type);
-        Type one2008Type = new VideoListToken().a();
+        Type one2008Type = new VideoListToken().getType();
         oneList2008 = PrefFactory.listPref(this, "one_2008", one2008Type);
-        Type one2009Type = new VideoListToken().a();
+        Type one2009Type = new VideoListToken().getType();
         oneList2009 = PrefFactory.listPref(this, "one_2009", one2009Type);
-        Type one2010Type = new VideoListToken().a();
+        Type one2010Type = new VideoListToken().getType();
         oneList2010 = PrefFactory.listPref(this, "one_2010", one2010Type);
-        Type one2011Type = new VideoListToken().a();
+        Type one2011Type = new VideoListToken().getType();
         oneList2011 = PrefFactory.listPref(this, "one_2011", one2011Type);
-        Type one2012Type = new VideoListToken().a();
+        Type one2012Type = new VideoListToken().getType();
         oneList2012 = PrefFactory.listPref(this, "one_2012", one2012Type);
-        Type one2013Type = new VideoListToken().a();
+        Type one2013Type = new VideoListToken().getType();
         oneList2013 = PrefFactory.listPref(this, "one_2013", one2013Type);
-        Type one2014Type = new VideoListToken().a();
+        Type one2014Type = new VideoListToken().getType();
         oneList2014 = PrefFactory.listPref(this, "one_2014", one2014Type);
-        Type one2015Type = new VideoListToken().a();
+        Type one2015Type = new VideoListToken().getType();
         oneList2015 = PrefFactory.listPref(this, "one_2015", one2015Type);
-        Type one2016Type = new VideoListToken().a();
+        Type one2016Type = new VideoListToken().getType();
         oneList2016 = PrefFactory.listPref(this, "one_2016", one2016Type);
-        Type one2017Type = new VideoListToken().a();
+        Type one2017Type = new VideoListToken().getType();
         oneList2017 = PrefFactory.listPref(this, "one_2017", one2017Type);
-        Type one2018Type = new VideoListToken().a();
+        Type one2018Type = new VideoListToken().getType();
         oneList2018 = PrefFactory.listPref(this, "one_2018", one2018Type);
-        Type one2019Type = new VideoListToken().a();
+        Type one2019Type = new VideoListToken().getType();
         oneList2019 = PrefFactory.listPref(this, "one_2019", one2019Type);
-        Type one2020Type = new VideoListToken().a();
+        Type one2020Type = new VideoListToken().getType();
         oneList2020 = PrefFactory.listPref(this, "one_2020", one2020Type);
-        Type one2021Type = new VideoListToken().a();
+        Type one2021Type = new VideoListToken().getType();
         oneList2021 = PrefFactory.listPref(this, "one_2021", one2021Type);
-        Type one2022Type = new VideoListToken().a();
+        Type one2022Type = new VideoListToken().getType();
         oneList2022 = PrefFactory.listPref(this, "one_2022", one2022Type);
-        Type one2023Type = new VideoListToken().a();
+        Type one2023Type = new VideoListToken().getType();
         oneList2023 = PrefFactory.listPref(this, "one_2023", one2023Type);
 
-        Type twosType = new StringListToken().a();
+        Type twosType = new StringListToken().getType();
         PrefFactory.listPref(this, "twos", twosType);
 
-        Type two2006Type = new VideoListToken().a();
+        Type two2006Type = new VideoListToken().getType();
         twoList2006 = PrefFactory.listPref(this, "two_2006", two2006Type);
-        Type two2007Type = new VideoListToken().a();
+        Type two2007Type = new VideoListToken().getType();
         twoList2007 = PrefFactory.listPref(this, "two_2007", two2007Type);
-        Type two2008Type = new VideoListToken().a();
+        Type two2008Type = new VideoListToken().getType();
         twoList2008 = PrefFactory.listPref(this, "two_2008", two2008Type);
-        Type two2009Type = new VideoListToken().a();
+        Type two2009Type = new VideoListToken().getType();
         twoList2009 = PrefFactory.listPref(this, "two_2009", two2009Type);
-        Type two2010Type = new VideoListToken().a();
+        Type two2010Type = new VideoListToken().getType();
         twoList2010 = PrefFactory.listPref(this, "two_2010", two2010Type);
-        Type two2011Type = new VideoListToken().a();
+        Type two2011Type = new VideoListToken().getType();
         twoList2011 = PrefFactory.listPref(this, "two_2011", two2011Type);
-        Type two2012Type = new VideoListToken().a();
+        Type two2012Type = new VideoListToken().getType();
         twoList2012 = PrefFactory.listPref(this, "two_2012", two2012Type);
-        Type two2013Type = new VideoListToken().a();
+        Type two2013Type = new VideoListToken().getType();
         twoList2013 = PrefFactory.listPref(this, "two_2013", two2013Type);
-        Type two2014Type = new VideoListToken().a();
+        Type two2014Type = new VideoListToken().getType();
         twoList2014 = PrefFactory.listPref(this, "two_2014", two2014Type);
-        Type two2015Type = new VideoListToken().a();
+        Type two2015Type = new VideoListToken().getType();
         twoList2015 = PrefFactory.listPref(this, "two_2015", two2015Type);
-        Type two2016Type = new VideoListToken().a();
+        Type two2016Type = new VideoListToken().getType();
         twoList2016 = PrefFactory.listPref(this, "two_2016", two2016Type);
-        Type two2017Type = new VideoListToken().a();
+        Type two2017Type = new VideoListToken().getType();
         twoList2017 = PrefFactory.listPref(this, "two_2017", two2017Type);
-        Type two2018Type = new VideoListToken().a();
+        Type two2018Type = new VideoListToken().getType();
         twoList2018 = PrefFactory.listPref(this, "two_2018", two2018Type);
-        Type two2019Type = new VideoListToken().a();
+        Type two2019Type = new VideoListToken().getType();
         twoList2019 = PrefFactory.listPref(this, "two_2019", two2019Type);
-        Type two2020Type = new VideoListToken().a();
+        Type two2020Type = new VideoListToken().getType();
         twoList2020 = PrefFactory.listPref(this, "two_2020", two2020Type);
-        Type two2021Type = new VideoListToken().a();
+        Type two2021Type = new VideoListToken().getType();
         twoList2021 = PrefFactory.listPref(this, "two_2021", two2021Type);
-        Type two2022Type = new VideoListToken().a();
+        Type two2022Type = new VideoListToken().getType();
         twoList2022 = PrefFactory.listPref(this, "two_2022", two2022Type);
-        Type two2023Type = new VideoListToken().a();
+        Type two2023Type = new VideoListToken().getType();
         twoList2023 = PrefFactory.listPref(this, "two_2023", two2023Type);
 
-        Type threesType = new StringListToken().a();
+        Type threesType = new StringListToken().getType();
         PrefFactory.listPref(this, "threes", threesType);
 
-        Type three2006Type = new VideoListToken().a();
+        Type three2006Type = new VideoListToken().getType();
         threeList2006 = PrefFactory.listPref(this, "three_2006", three2006Type);
-        Type three2007Type = new VideoListToken().a();
+        Type three2007Type = new VideoListToken().getType();
         threeList2007 = PrefFactory.listPref(this, "three_2007", three2007Type);
-        Type three2008Type = new VideoListToken().a();
+        Type three2008Type = new VideoListToken().getType();
         threeList2008 = PrefFactory.listPref(this, "three_2008", three2008Type);
-        Type three2009Type = new VideoListToken().a();
+        Type three2009Type = new VideoListToken().getType();
         threeList2009 = PrefFactory.listPref(this, "three_2009", three2009Type);
-        Type three2010Type = new VideoListToken().a();
+        Type three2010Type = new VideoListToken().getType();
         threeList2010 = PrefFactory.listPref(this, "three_2010", three2010Type);
-        Type three2011Type = new VideoListToken().a();
+        Type three2011Type = new VideoListToken().getType();
         threeList2011 = PrefFactory.listPref(this, "three_2011", three2011Type);
-        Type three2012Type = new VideoListToken().a();
+        Type three2012Type = new VideoListToken().getType();
         threeList2012 = PrefFactory.listPref(this, "three_2012", three2012Type);
-        Type three2013Type = new VideoListToken().a();
+        Type three2013Type = new VideoListToken().getType();
         threeList2013 = PrefFactory.listPref(this, "three_2013", three2013Type);
-        Type three2014Type = new VideoListToken().a();
+        Type three2014Type = new VideoListToken().getType();
         threeList2014 = PrefFactory.listPref(this, "three_2014", three2014Type);
-        Type three2015Type = new VideoListToken().a();
+        Type three2015Type = new VideoListToken().getType();
         threeList2015 = PrefFactory.listPref(this, "three_2015", three2015Type);
-        Type three2016Type = new VideoListToken().a();
+        Type three2016Type = new VideoListToken().getType();
         threeList2016 = PrefFactory.listPref(this, "three_2016", three2016Type);
-        Type three2017Type = new VideoListToken().a();
+        Type three2017Type = new VideoListToken().getType();
         threeList2017 = PrefFactory.listPref(this, "three_2017", three2017Type);
-        Type three2018Type = new VideoListToken().a();
+        Type three2018Type = new VideoListToken().getType();
         threeList2018 = PrefFactory.listPref(this, "three_2018", three2018Type);
-        Type three2019Type = new VideoListToken().a();
+        Type three2019Type = new VideoListToken().getType();
         threeList2019 = PrefFactory.listPref(this, "three_2019", three2019Type);
-        Type three2020Type = new VideoListToken().a();
+        Type three2020Type = new VideoListToken().getType();
         threeList2020 = PrefFactory.listPref(this, "three_2020", three2020Type);
-        Type three2021Type = new VideoListToken().a();
+        Type three2021Type = new VideoListToken().getType();
         threeList2021 = PrefFactory.listPref(this, "three_2021", three2021Type);
-        Type three2022Type = new VideoListToken().a();
+        Type three2022Type = new VideoListToken().getType();
         threeList2022 = PrefFactory.listPref(this, "three_2022", three2022Type);
-        Type three2023Type = new VideoListToken().a();
+        Type three2023Type = new VideoListToken().getType();
         threeList2023 = PrefFactory.listPref(this, "three_2023", three2023Type);
 
         // The "fours" and "nines" indexes were typed by tokens named for 2005; like the other
         // index lists they are bound as String lists. The year lists of both groups start at 2006.
-        Type foursType = new StringListToken().a();
+        Type foursType = new StringListToken().getType();
         PrefFactory.listPref(this, "fours", foursType);
 
-        Type four2006Type = new VideoListToken().a();
+        Type four2006Type = new VideoListToken().getType();
         fourList2006 = PrefFactory.listPref(this, "four_2006", four2006Type);
-        Type four2007Type = new VideoListToken().a();
+        Type four2007Type = new VideoListToken().getType();
         fourList2007 = PrefFactory.listPref(this, "four_2007", four2007Type);
-        Type four2008Type = new VideoListToken().a();
+        Type four2008Type = new VideoListToken().getType();
         fourList2008 = PrefFactory.listPref(this, "four_2008", four2008Type);
-        Type four2009Type = new VideoListToken().a();
+        Type four2009Type = new VideoListToken().getType();
         fourList2009 = PrefFactory.listPref(this, "four_2009", four2009Type);
-        Type four2010Type = new VideoListToken().a();
+        Type four2010Type = new VideoListToken().getType();
         fourList2010 = PrefFactory.listPref(this, "four_2010", four2010Type);
-        Type four2011Type = new VideoListToken().a();
+        Type four2011Type = new VideoListToken().getType();
         fourList2011 = PrefFactory.listPref(this, "four_2011", four2011Type);
-        Type four2012Type = new VideoListToken().a();
+        Type four2012Type = new VideoListToken().getType();
         fourList2012 = PrefFactory.listPref(this, "four_2012", four2012Type);
-        Type four2013Type = new VideoListToken().a();
+        Type four2013Type = new VideoListToken().getType();
         fourList2013 = PrefFactory.listPref(this, "four_2013", four2013Type);
-        Type four2014Type = new VideoListToken().a();
+        Type four2014Type = new VideoListToken().getType();
         fourList2014 = PrefFactory.listPref(this, "four_2014", four2014Type);
-        Type four2015Type = new VideoListToken().a();
+        Type four2015Type = new VideoListToken().getType();
         fourList2015 = PrefFactory.listPref(this, "four_2015", four2015Type);
-        Type four2016Type = new VideoListToken().a();
+        Type four2016Type = new VideoListToken().getType();
         fourList2016 = PrefFactory.listPref(this, "four_2016", four2016Type);
-        Type four2017Type = new VideoListToken().a();
+        Type four2017Type = new VideoListToken().getType();
         fourList2017 = PrefFactory.listPref(this, "four_2017", four2017Type);
-        Type four2018Type = new VideoListToken().a();
+        Type four2018Type = new VideoListToken().getType();
         fourList2018 = PrefFactory.listPref(this, "four_2018", four2018Type);
-        Type four2019Type = new VideoListToken().a();
+        Type four2019Type = new VideoListToken().getType();
         fourList2019 = PrefFactory.listPref(this, "four_2019", four2019Type);
-        Type four2020Type = new VideoListToken().a();
+        Type four2020Type = new VideoListToken().getType();
         fourList2020 = PrefFactory.listPref(this, "four_2020", four2020Type);
-        Type four2021Type = new VideoListToken().a();
+        Type four2021Type = new VideoListToken().getType();
         fourList2021 = PrefFactory.listPref(this, "four_2021", four2021Type);
-        Type four2022Type = new VideoListToken().a();
+        Type four2022Type = new VideoListToken().getType();
         fourList2022 = PrefFactory.listPref(this, "four_2022", four2022Type);
-        Type four2023Type = new VideoListToken().a();
+        Type four2023Type = new VideoListToken().getType();
         fourList2023 = PrefFactory.listPref(this, "four_2023", four2023Type);
 
-        Type fivesType = new StringListToken().a();
+        Type fivesType = new StringListToken().getType();
         PrefFactory.listPref(this, "fives", fivesType);
 
-        Type five2006Type = new VideoListToken().a();
+        Type five2006Type = new VideoListToken().getType();
         fiveList2006 = PrefFactory.listPref(this, "five_2006", five2006Type);
-        Type five2007Type = new VideoListToken().a();
+        Type five2007Type = new VideoListToken().getType();
         fiveList2007 = PrefFactory.listPref(this, "five_2007", five2007Type);
-        Type five2008Type = new VideoListToken().a();
+        Type five2008Type = new VideoListToken().getType();
         fiveList2008 = PrefFactory.listPref(this, "five_2008", five2008Type);
-        Type five2009Type = new VideoListToken().a();
+        Type five2009Type = new VideoListToken().getType();
         fiveList2009 = PrefFactory.listPref(this, "five_2009", five2009Type);
-        Type five2010Type = new VideoListToken().a();
+        Type five2010Type = new VideoListToken().getType();
         fiveList2010 = PrefFactory.listPref(this, "five_2010", five2010Type);
-        Type five2011Type = new VideoListToken().a();
+        Type five2011Type = new VideoListToken().getType();
         fiveList2011 = PrefFactory.listPref(this, "five_2011", five2011Type);
-        Type five2012Type = new VideoListToken().a();
+        Type five2012Type = new VideoListToken().getType();
         fiveList2012 = PrefFactory.listPref(this, "five_2012", five2012Type);
-        Type five2013Type = new VideoListToken().a();
+        Type five2013Type = new VideoListToken().getType();
         fiveList2013 = PrefFactory.listPref(this, "five_2013", five2013Type);
-        Type five2014Type = new VideoListToken().a();
+        Type five2014Type = new VideoListToken().getType();
         fiveList2014 = PrefFactory.listPref(this, "five_2014", five2014Type);
-        Type five2015Type = new VideoListToken().a();
+        Type five2015Type = new VideoListToken().getType();
         fiveList2015 = PrefFactory.listPref(this, "five_2015", five2015Type);
-        Type five2016Type = new VideoListToken().a();
+        Type five2016Type = new VideoListToken().getType();
         fiveList2016 = PrefFactory.listPref(this, "five_2016", five2016Type);
-        Type five2017Type = new VideoListToken().a();
+        Type five2017Type = new VideoListToken().getType();
         fiveList2017 = PrefFactory.listPref(this, "five_2017", five2017Type);
-        Type five2018Type = new VideoListToken().a();
+        Type five2018Type = new VideoListToken().getType();
         fiveList2018 = PrefFactory.listPref(this, "five_2018", five2018Type);
-        Type five2019Type = new VideoListToken().a();
+        Type five2019Type = new VideoListToken().getType();
         fiveList2019 = PrefFactory.listPref(this, "five_2019", five2019Type);
-        Type five2020Type = new VideoListToken().a();
+        Type five2020Type = new VideoListToken().getType();
         fiveList2020 = PrefFactory.listPref(this, "five_2020", five2020Type);
-        Type five2021Type = new VideoListToken().a();
+        Type five2021Type = new VideoListToken().getType();
         fiveList2021 = PrefFactory.listPref(this, "five_2021", five2021Type);
-        Type five2022Type = new VideoListToken().a();
+        Type five2022Type = new VideoListToken().getType();
         fiveList2022 = PrefFactory.listPref(this, "five_2022", five2022Type);
-        Type five2023Type = new VideoListToken().a();
+        Type five2023Type = new VideoListToken().getType();
         fiveList2023 = PrefFactory.listPref(this, "five_2023", five2023Type);
 
-        Type sixsType = new StringListToken().a();
+        Type sixsType = new StringListToken().getType();
         PrefFactory.listPref(this, "sixs", sixsType);
 
-        Type six2006Type = new VideoListToken().a();
+        Type six2006Type = new VideoListToken().getType();
         sixList2006 = PrefFactory.listPref(this, "six_2006", six2006Type);
-        Type six2007Type = new VideoListToken().a();
+        Type six2007Type = new VideoListToken().getType();
         sixList2007 = PrefFactory.listPref(this, "six_2007", six2007Type);
-        Type six2008Type = new VideoListToken().a();
+        Type six2008Type = new VideoListToken().getType();
         sixList2008 = PrefFactory.listPref(this, "six_2008", six2008Type);
-        Type six2009Type = new VideoListToken().a();
+        Type six2009Type = new VideoListToken().getType();
         sixList2009 = PrefFactory.listPref(this, "six_2009", six2009Type);
-        Type six2010Type = new VideoListToken().a();
+        Type six2010Type = new VideoListToken().getType();
         sixList2010 = PrefFactory.listPref(this, "six_2010", six2010Type);
-        Type six2011Type = new VideoListToken().a();
+        Type six2011Type = new VideoListToken().getType();
         sixList2011 = PrefFactory.listPref(this, "six_2011", six2011Type);
-        Type six2012Type = new VideoListToken().a();
+        Type six2012Type = new VideoListToken().getType();
         sixList2012 = PrefFactory.listPref(this, "six_2012", six2012Type);
-        Type six2013Type = new VideoListToken().a();
+        Type six2013Type = new VideoListToken().getType();
         sixList2013 = PrefFactory.listPref(this, "six_2013", six2013Type);
-        Type six2014Type = new VideoListToken().a();
+        Type six2014Type = new VideoListToken().getType();
         sixList2014 = PrefFactory.listPref(this, "six_2014", six2014Type);
-        Type six2015Type = new VideoListToken().a();
+        Type six2015Type = new VideoListToken().getType();
         sixList2015 = PrefFactory.listPref(this, "six_2015", six2015Type);
-        Type six2016Type = new VideoListToken().a();
+        Type six2016Type = new VideoListToken().getType();
         sixList2016 = PrefFactory.listPref(this, "six_2016", six2016Type);
-        Type six2017Type = new VideoListToken().a();
+        Type six2017Type = new VideoListToken().getType();
         sixList2017 = PrefFactory.listPref(this, "six_2017", six2017Type);
-        Type six2018Type = new VideoListToken().a();
+        Type six2018Type = new VideoListToken().getType();
         sixList2018 = PrefFactory.listPref(this, "six_2018", six2018Type);
-        Type six2019Type = new VideoListToken().a();
+        Type six2019Type = new VideoListToken().getType();
         sixList2019 = PrefFactory.listPref(this, "six_2019", six2019Type);
-        Type six2020Type = new VideoListToken().a();
+        Type six2020Type = new VideoListToken().getType();
         sixList2020 = PrefFactory.listPref(this, "six_2020", six2020Type);
-        Type six2021Type = new VideoListToken().a();
+        Type six2021Type = new VideoListToken().getType();
         sixList2021 = PrefFactory.listPref(this, "six_2021", six2021Type);
-        Type six2022Type = new VideoListToken().a();
+        Type six2022Type = new VideoListToken().getType();
         sixList2022 = PrefFactory.listPref(this, "six_2022", six2022Type);
-        Type six2023Type = new VideoListToken().a();
+        Type six2023Type = new VideoListToken().getType();
         sixList2023 = PrefFactory.listPref(this, "six_2023", six2023Type);
 
-        Type sevensType = new StringListToken().a();
+        Type sevensType = new StringListToken().getType();
         PrefFactory.listPref(this, "sevens", sevensType);
 
-        Type seven2006Type = new VideoListToken().a();
+        Type seven2006Type = new VideoListToken().getType();
         sevenList2006 = PrefFactory.listPref(this, "seven_2006", seven2006Type);
-        Type seven2007Type = new VideoListToken().a();
+        Type seven2007Type = new VideoListToken().getType();
         sevenList2007 = PrefFactory.listPref(this, "seven_2007", seven2007Type);
-        Type seven2008Type = new VideoListToken().a();
+        Type seven2008Type = new VideoListToken().getType();
         sevenList2008 = PrefFactory.listPref(this, "seven_2008", seven2008Type);
-        Type seven2009Type = new VideoListToken().a();
+        Type seven2009Type = new VideoListToken().getType();
         sevenList2009 = PrefFactory.listPref(this, "seven_2009", seven2009Type);
-        Type seven2010Type = new VideoListToken().a();
+        Type seven2010Type = new VideoListToken().getType();
         sevenList2010 = PrefFactory.listPref(this, "seven_2010", seven2010Type);
-        Type seven2011Type = new VideoListToken().a();
+        Type seven2011Type = new VideoListToken().getType();
         sevenList2011 = PrefFactory.listPref(this, "seven_2011", seven2011Type);
-        Type seven2012Type = new VideoListToken().a();
+        Type seven2012Type = new VideoListToken().getType();
         sevenList2012 = PrefFactory.listPref(this, "seven_2012", seven2012Type);
-        Type seven2013Type = new VideoListToken().a();
+        Type seven2013Type = new VideoListToken().getType();
         sevenList2013 = PrefFactory.listPref(this, "seven_2013", seven2013Type);
-        Type seven2014Type = new VideoListToken().a();
+        Type seven2014Type = new VideoListToken().getType();
         sevenList2014 = PrefFactory.listPref(this, "seven_2014", seven2014Type);
-        Type seven2015Type = new VideoListToken().a();
+        Type seven2015Type = new VideoListToken().getType();
         sevenList2015 = PrefFactory.listPref(this, "seven_2015", seven2015Type);
-        Type seven2016Type = new VideoListToken().a();
+        Type seven2016Type = new VideoListToken().getType();
         sevenList2016 = PrefFactory.listPref(this, "seven_2016", seven2016Type);
-        Type seven2017Type = new VideoListToken().a();
+        Type seven2017Type = new VideoListToken().getType();
         sevenList2017 = PrefFactory.listPref(this, "seven_2017", seven2017Type);
-        Type seven2018Type = new VideoListToken().a();
+        Type seven2018Type = new VideoListToken().getType();
         sevenList2018 = PrefFactory.listPref(this, "seven_2018", seven2018Type);
-        Type seven2019Type = new VideoListToken().a();
+        Type seven2019Type = new VideoListToken().getType();
         sevenList2019 = PrefFactory.listPref(this, "seven_2019", seven2019Type);
-        Type seven2020Type = new VideoListToken().a();
+        Type seven2020Type = new VideoListToken().getType();
         sevenList2020 = PrefFactory.listPref(this, "seven_2020", seven2020Type);
-        Type seven2021Type = new VideoListToken().a();
+        Type seven2021Type = new VideoListToken().getType();
         sevenList2021 = PrefFactory.listPref(this, "seven_2021", seven2021Type);
-        Type seven2022Type = new VideoListToken().a();
+        Type seven2022Type = new VideoListToken().getType();
         sevenList2022 = PrefFactory.listPref(this, "seven_2022", seven2022Type);
-        Type seven2023Type = new VideoListToken().a();
+        Type seven2023Type = new VideoListToken().getType();
         sevenList2023 = PrefFactory.listPref(this, "seven_2023", seven2023Type);
 
-        Type eightsType = new StringListToken().a();
+        Type eightsType = new StringListToken().getType();
         PrefFactory.listPref(this, "eights", eightsType);
 
         // "eight_2006" was typed as a String list, but setEightList2006 writes VideoItem lists,
         // so it is bound as a VideoItem list like its neighbours.
-        Type eight2006Type = new VideoListToken().a();
+        Type eight2006Type = new VideoListToken().getType();
         eightList2006 = PrefFactory.listPref(this, "eight_2006", eight2006Type);
-        Type eight2007Type = new VideoListToken().a();
+        Type eight2007Type = new VideoListToken().getType();
         eightList2007 = PrefFactory.listPref(this, "eight_2007", eight2007Type);
-        Type eight2008Type = new VideoListToken().a();
+        Type eight2008Type = new VideoListToken().getType();
         eightList2008 = PrefFactory.listPref(this, "eight_2008", eight2008Type);
-        Type eight2009Type = new VideoListToken().a();
+        Type eight2009Type = new VideoListToken().getType();
         eightList2009 = PrefFactory.listPref(this, "eight_2009", eight2009Type);
-        Type eight2010Type = new VideoListToken().a();
+        Type eight2010Type = new VideoListToken().getType();
         eightList2010 = PrefFactory.listPref(this, "eight_2010", eight2010Type);
-        Type eight2011Type = new VideoListToken().a();
+        Type eight2011Type = new VideoListToken().getType();
         eightList2011 = PrefFactory.listPref(this, "eight_2011", eight2011Type);
-        Type eight2012Type = new VideoListToken().a();
+        Type eight2012Type = new VideoListToken().getType();
         eightList2012 = PrefFactory.listPref(this, "eight_2012", eight2012Type);
-        Type eight2013Type = new VideoListToken().a();
+        Type eight2013Type = new VideoListToken().getType();
         eightList2013 = PrefFactory.listPref(this, "eight_2013", eight2013Type);
-        Type eight2014Type = new VideoListToken().a();
+        Type eight2014Type = new VideoListToken().getType();
         eightList2014 = PrefFactory.listPref(this, "eight_2014", eight2014Type);
-        Type eight2015Type = new VideoListToken().a();
+        Type eight2015Type = new VideoListToken().getType();
         eightList2015 = PrefFactory.listPref(this, "eight_2015", eight2015Type);
-        Type eight2016Type = new VideoListToken().a();
+        Type eight2016Type = new VideoListToken().getType();
         eightList2016 = PrefFactory.listPref(this, "eight_2016", eight2016Type);
-        Type eight2017Type = new VideoListToken().a();
+        Type eight2017Type = new VideoListToken().getType();
         eightList2017 = PrefFactory.listPref(this, "eight_2017", eight2017Type);
-        Type eight2018Type = new VideoListToken().a();
+        Type eight2018Type = new VideoListToken().getType();
         eightList2018 = PrefFactory.listPref(this, "eight_2018", eight2018Type);
-        Type eight2019Type = new VideoListToken().a();
+        Type eight2019Type = new VideoListToken().getType();
         eightList2019 = PrefFactory.listPref(this, "eight_2019", eight2019Type);
-        Type eight2020Type = new VideoListToken().a();
+        Type eight2020Type = new VideoListToken().getType();
         eightList2020 = PrefFactory.listPref(this, "eight_2020", eight2020Type);
-        Type eight2021Type = new VideoListToken().a();
+        Type eight2021Type = new VideoListToken().getType();
         eightList2021 = PrefFactory.listPref(this, "eight_2021", eight2021Type);
-        Type eight2022Type = new VideoListToken().a();
+        Type eight2022Type = new VideoListToken().getType();
         eightList2022 = PrefFactory.listPref(this, "eight_2022", eight2022Type);
-        Type eight2023Type = new VideoListToken().a();
+        Type eight2023Type = new VideoListToken().getType();
         eightList2023 = PrefFactory.listPref(this, "eight_2023", eight2023Type);
 
-        Type ninesType = new StringListToken().a();
+        Type ninesType = new StringListToken().getType();
         PrefFactory.listPref(this, "nines", ninesType);
 
-        Type nine2006Type = new VideoListToken().a();
+        Type nine2006Type = new VideoListToken().getType();
         nineList2006 = PrefFactory.listPref(this, "nine_2006", nine2006Type);
-        Type nine2007Type = new VideoListToken().a();
+        Type nine2007Type = new VideoListToken().getType();
         nineList2007 = PrefFactory.listPref(this, "nine_2007", nine2007Type);
-        Type nine2008Type = new VideoListToken().a();
+        Type nine2008Type = new VideoListToken().getType();
         nineList2008 = PrefFactory.listPref(this, "nine_2008", nine2008Type);
-        Type nine2009Type = new VideoListToken().a();
+        Type nine2009Type = new VideoListToken().getType();
         nineList2009 = PrefFactory.listPref(this, "nine_2009", nine2009Type);
-        Type nine2010Type = new VideoListToken().a();
+        Type nine2010Type = new VideoListToken().getType();
         nineList2010 = PrefFactory.listPref(this, "nine_2010", nine2010Type);
-        Type nine2011Type = new VideoListToken().a();
+        Type nine2011Type = new VideoListToken().getType();
         nineList2011 = PrefFactory.listPref(this, "nine_2011", nine2011Type);
-        Type nine2012Type = new VideoListToken().a();
+        Type nine2012Type = new VideoListToken().getType();
         nineList2012 = PrefFactory.listPref(this, "nine_2012", nine2012Type);
-        Type nine2013Type = new VideoListToken().a();
+        Type nine2013Type = new VideoListToken().getType();
         nineList2013 = PrefFactory.listPref(this, "nine_2013", nine2013Type);
-        Type nine2014Type = new VideoListToken().a();
+        Type nine2014Type = new VideoListToken().getType();
         nineList2014 = PrefFactory.listPref(this, "nine_2014", nine2014Type);
-        Type nine2015Type = new VideoListToken().a();
+        Type nine2015Type = new VideoListToken().getType();
         nineList2015 = PrefFactory.listPref(this, "nine_2015", nine2015Type);
-        Type nine2016Type = new VideoListToken().a();
+        Type nine2016Type = new VideoListToken().getType();
         nineList2016 = PrefFactory.listPref(this, "nine_2016", nine2016Type);
-        Type nine2017Type = new VideoListToken().a();
+        Type nine2017Type = new VideoListToken().getType();
         nineList2017 = PrefFactory.listPref(this, "nine_2017", nine2017Type);
-        Type nine2018Type = new VideoListToken().a();
+        Type nine2018Type = new VideoListToken().getType();
         nineList2018 = PrefFactory.listPref(this, "nine_2018", nine2018Type);
-        Type nine2019Type = new VideoListToken().a();
+        Type nine2019Type = new VideoListToken().getType();
         nineList2019 = PrefFactory.listPref(this, "nine_2019", nine2019Type);
-        Type nine2020Type = new VideoListToken().a();
+        Type nine2020Type = new VideoListToken().getType();
         nineList2020 = PrefFactory.listPref(this, "nine_2020", nine2020Type);
-        Type nine2021Type = new VideoListToken().a();
+        Type nine2021Type = new VideoListToken().getType();
         nineList2021 = PrefFactory.listPref(this, "nine_2021", nine2021Type);
-        Type nine2022Type = new VideoListToken().a();
+        Type nine2022Type = new VideoListToken().getType();
         nineList2022 = PrefFactory.listPref(this, "nine_2022", nine2022Type);
-        Type nine2023Type = new VideoListToken().a();
+        Type nine2023Type = new VideoListToken().getType();
         nineList2023 = PrefFactory.listPref(this, "nine_2023", nine2023Type);
 
-        Type tensType = new StringListToken().a();
+        Type tensType = new StringListToken().getType();
         PrefFactory.listPref(this, "tens", tensType);
 
-        Type ten2006Type = new VideoListToken().a();
+        Type ten2006Type = new VideoListToken().getType();
         tenList2006 = PrefFactory.listPref(this, "ten_2006", ten2006Type);
-        Type ten2007Type = new VideoListToken().a();
+        Type ten2007Type = new VideoListToken().getType();
         tenList2007 = PrefFactory.listPref(this, "ten_2007", ten2007Type);
-        Type ten2008Type = new VideoListToken().a();
+        Type ten2008Type = new VideoListToken().getType();
         tenList2008 = PrefFactory.listPref(this, "ten_2008", ten2008Type);
-        Type ten2009Type = new VideoListToken().a();
+        Type ten2009Type = new VideoListToken().getType();
         tenList2009 = PrefFactory.listPref(this, "ten_2009", ten2009Type);
-        Type ten2010Type = new VideoListToken().a();
+        Type ten2010Type = new VideoListToken().getType();
         tenList2010 = PrefFactory.listPref(this, "ten_2010", ten2010Type);
-        Type ten2011Type = new VideoListToken().a();
+        Type ten2011Type = new VideoListToken().getType();
         tenList2011 = PrefFactory.listPref(this, "ten_2011", ten2011Type);
-        Type ten2012Type = new VideoListToken().a();
+        Type ten2012Type = new VideoListToken().getType();
         tenList2012 = PrefFactory.listPref(this, "ten_2012", ten2012Type);
-        Type ten2013Type = new VideoListToken().a();
+        Type ten2013Type = new VideoListToken().getType();
         tenList2013 = PrefFactory.listPref(this, "ten_2013", ten2013Type);
-        Type ten2014Type = new VideoListToken().a();
+        Type ten2014Type = new VideoListToken().getType();
         tenList2014 = PrefFactory.listPref(this, "ten_2014", ten2014Type);
-        Type ten2015Type = new VideoListToken().a();
+        Type ten2015Type = new VideoListToken().getType();
         tenList2015 = PrefFactory.listPref(this, "ten_2015", ten2015Type);
-        Type ten2016Type = new VideoListToken().a();
+        Type ten2016Type = new VideoListToken().getType();
         tenList2016 = PrefFactory.listPref(this, "ten_2016", ten2016Type);
-        Type ten2017Type = new VideoListToken().a();
+        Type ten2017Type = new VideoListToken().getType();
         tenList2017 = PrefFactory.listPref(this, "ten_2017", ten2017Type);
-        Type ten2018Type = new VideoListToken().a();
+        Type ten2018Type = new VideoListToken().getType();
         tenList2018 = PrefFactory.listPref(this, "ten_2018", ten2018Type);
-        Type ten2019Type = new VideoListToken().a();
+        Type ten2019Type = new VideoListToken().getType();
         tenList2019 = PrefFactory.listPref(this, "ten_2019", ten2019Type);
-        Type ten2020Type = new VideoListToken().a();
+        Type ten2020Type = new VideoListToken().getType();
         tenList2020 = PrefFactory.listPref(this, "ten_2020", ten2020Type);
-        Type ten2021Type = new VideoListToken().a();
+        Type ten2021Type = new VideoListToken().getType();
         tenList2021 = PrefFactory.listPref(this, "ten_2021", ten2021Type);
-        Type ten2022Type = new VideoListToken().a();
+        Type ten2022Type = new VideoListToken().getType();
         tenList2022 = PrefFactory.listPref(this, "ten_2022", ten2022Type);
-        Type ten2023Type = new VideoListToken().a();
+        Type ten2023Type = new VideoListToken().getType();
         tenList2023 = PrefFactory.listPref(this, "ten_2023", ten2023Type);
 
         // From eleven on, the year lists follow directly, with no index key bound before them.
-        Type eleven2006Type = new VideoListToken().a();
+        Type eleven2006Type = new VideoListToken().getType();
         elevenList2006 = PrefFactory.listPref(this, "eleven_2006", eleven2006Type);
-        Type eleven2007Type = new VideoListToken().a();
+        Type eleven2007Type = new VideoListToken().getType();
         elevenList2007 = PrefFactory.listPref(this, "eleven_2007", eleven2007Type);
-        Type eleven2008Type = new VideoListToken().a();
+        Type eleven2008Type = new VideoListToken().getType();
         elevenList2008 = PrefFactory.listPref(this, "eleven_2008", eleven2008Type);
-        Type eleven2009Type = new VideoListToken().a();
+        Type eleven2009Type = new VideoListToken().getType();
         elevenList2009 = PrefFactory.listPref(this, "eleven_2009", eleven2009Type);
-        Type eleven2010Type = new VideoListToken().a();
+        Type eleven2010Type = new VideoListToken().getType();
         elevenList2010 = PrefFactory.listPref(this, "eleven_2010", eleven2010Type);
-        Type eleven2011Type = new VideoListToken().a();
+        Type eleven2011Type = new VideoListToken().getType();
         elevenList2011 = PrefFactory.listPref(this, "eleven_2011", eleven2011Type);
-        Type eleven2012Type = new VideoListToken().a();
+        Type eleven2012Type = new VideoListToken().getType();
         elevenList2012 = PrefFactory.listPref(this, "eleven_2012", eleven2012Type);
-        Type eleven2013Type = new VideoListToken().a();
+        Type eleven2013Type = new VideoListToken().getType();
         elevenList2013 = PrefFactory.listPref(this, "eleven_2013", eleven2013Type);
-        Type eleven2014Type = new VideoListToken().a();
+        Type eleven2014Type = new VideoListToken().getType();
         elevenList2014 = PrefFactory.listPref(this, "eleven_2014", eleven2014Type);
-        Type eleven2015Type = new VideoListToken().a();
+        Type eleven2015Type = new VideoListToken().getType();
         elevenList2015 = PrefFactory.listPref(this, "eleven_2015", eleven2015Type);
-        Type eleven2016Type = new VideoListToken().a();
+        Type eleven2016Type = new VideoListToken().getType();
         elevenList2016 = PrefFactory.listPref(this, "eleven_2016", eleven2016Type);
-        Type eleven2017Type = new VideoListToken().a();
+        Type eleven2017Type = new VideoListToken().getType();
         elevenList2017 = PrefFactory.listPref(this, "eleven_2017", eleven2017Type);
-        Type eleven2018Type = new VideoListToken().a();
+        Type eleven2018Type = new VideoListToken().getType();
         elevenList2018 = PrefFactory.listPref(this, "eleven_2018", eleven2018Type);
-        Type eleven2019Type = new VideoListToken().a();
+        Type eleven2019Type = new VideoListToken().getType();
         elevenList2019 = PrefFactory.listPref(this, "eleven_2019", eleven2019Type);
-        Type eleven2020Type = new VideoListToken().a();
+        Type eleven2020Type = new VideoListToken().getType();
         elevenList2020 = PrefFactory.listPref(this, "eleven_2020", eleven2020Type);
-        Type eleven2021Type = new VideoListToken().a();
+        Type eleven2021Type = new VideoListToken().getType();
         elevenList2021 = PrefFactory.listPref(this, "eleven_2021", eleven2021Type);
-        Type eleven2022Type = new VideoListToken().a();
+        Type eleven2022Type = new VideoListToken().getType();
         elevenList2022 = PrefFactory.listPref(this, "eleven_2022", eleven2022Type);
-        Type eleven2023Type = new VideoListToken().a();
+        Type eleven2023Type = new VideoListToken().getType();
         elevenList2023 = PrefFactory.listPref(this, "eleven_2023", eleven2023Type);
 
-        Type twelve2006Type = new VideoListToken().a();
+        Type twelve2006Type = new VideoListToken().getType();
         twelveList2006 = PrefFactory.listPref(this, "twelve_2006", twelve2006Type);
-        Type twelve2007Type = new VideoListToken().a();
+        Type twelve2007Type = new VideoListToken().getType();
         twelveList2007 = PrefFactory.listPref(this, "twelve_2007", twelve2007Type);
-        Type twelve2008Type = new VideoListToken().a();
+        Type twelve2008Type = new VideoListToken().getType();
         twelveList2008 = PrefFactory.listPref(this, "twelve_2008", twelve2008Type);
-        Type twelve2009Type = new VideoListToken().a();
+        Type twelve2009Type = new VideoListToken().getType();
         twelveList2009 = PrefFactory.listPref(this, "twelve_2009", twelve2009Type);
-        Type twelve2010Type = new VideoListToken().a();
+        Type twelve2010Type = new VideoListToken().getType();
         twelveList2010 = PrefFactory.listPref(this, "twelve_2010", twelve2010Type);
-        Type twelve2011Type = new VideoListToken().a();
+        Type twelve2011Type = new VideoListToken().getType();
         twelveList2011 = PrefFactory.listPref(this, "twelve_2011", twelve2011Type);
-        Type twelve2012Type = new VideoListToken().a();
+        Type twelve2012Type = new VideoListToken().getType();
         twelveList2012 = PrefFactory.listPref(this, "twelve_2012", twelve2012Type);
-        Type twelve2013Type = new VideoListToken().a();
+        Type twelve2013Type = new VideoListToken().getType();
         twelveList2013 = PrefFactory.listPref(this, "twelve_2013", twelve2013Type);
-        Type twelve2014Type = new VideoListToken().a();
+        Type twelve2014Type = new VideoListToken().getType();
         twelveList2014 = PrefFactory.listPref(this, "twelve_2014", twelve2014Type);
-        Type twelve2015Type = new VideoListToken().a();
+        Type twelve2015Type = new VideoListToken().getType();
         twelveList2015 = PrefFactory.listPref(this, "twelve_2015", twelve2015Type);
-        Type twelve2016Type = new VideoListToken().a();
+        Type twelve2016Type = new VideoListToken().getType();
         twelveList2016 = PrefFactory.listPref(this, "twelve_2016", twelve2016Type);
-        Type twelve2017Type = new VideoListToken().a();
+        Type twelve2017Type = new VideoListToken().getType();
         twelveList2017 = PrefFactory.listPref(this, "twelve_2017", twelve2017Type);
-        Type twelve2018Type = new VideoListToken().a();
+        Type twelve2018Type = new VideoListToken().getType();
         twelveList2018 = PrefFactory.listPref(this, "twelve_2018", twelve2018Type);
-        Type twelve2019Type = new VideoListToken().a();
+        Type twelve2019Type = new VideoListToken().getType();
         twelveList2019 = PrefFactory.listPref(this, "twelve_2019", twelve2019Type);
-        Type twelve2020Type = new VideoListToken().a();
+        Type twelve2020Type = new VideoListToken().getType();
         twelveList2020 = PrefFactory.listPref(this, "twelve_2020", twelve2020Type);
-        Type twelve2021Type = new VideoListToken().a();
+        Type twelve2021Type = new VideoListToken().getType();
         twelveList2021 = PrefFactory.listPref(this, "twelve_2021", twelve2021Type);
-        Type twelve2022Type = new VideoListToken().a();
+        Type twelve2022Type = new VideoListToken().getType();
         twelveList2022 = PrefFactory.listPref(this, "twelve_2022", twelve2022Type);
-        Type twelve2023Type = new VideoListToken().a();
+        Type twelve2023Type = new VideoListToken().getType();
         twelveList2023 = PrefFactory.listPref(this, "twelve_2023", twelve2023Type);
 
-        Type thirteen2006Type = new VideoListToken().a();
+        Type thirteen2006Type = new VideoListToken().getType();
         thirteenList2006 = PrefFactory.listPref(this, "thirteen_2006", thirteen2006Type);
-        Type thirteen2007Type = new VideoListToken().a();
+        Type thirteen2007Type = new VideoListToken().getType();
         thirteenList2007 = PrefFactory.listPref(this, "thirteen_2007", thirteen2007Type);
-        Type thirteen2008Type = new VideoListToken().a();
+        Type thirteen2008Type = new VideoListToken().getType();
         thirteenList2008 = PrefFactory.listPref(this, "thirteen_2008", thirteen2008Type);
-        Type thirteen2009Type = new VideoListToken().a();
+        Type thirteen2009Type = new VideoListToken().getType();
         thirteenList2009 = PrefFactory.listPref(this, "thirteen_2009", thirteen2009Type);
-        Type thirteen2010Type = new VideoListToken().a();
+        Type thirteen2010Type = new VideoListToken().getType();
         thirteenList2010 = PrefFactory.listPref(this, "thirteen_2010", thirteen2010Type);
-        Type thirteen2011Type = new VideoListToken().a();
+        Type thirteen2011Type = new VideoListToken().getType();
         thirteenList2011 = PrefFactory.listPref(this, "thirteen_2011", thirteen2011Type);
-        Type thirteen2012Type = new VideoListToken().a();
+        Type thirteen2012Type = new VideoListToken().getType();
         thirteenList2012 = PrefFactory.listPref(this, "thirteen_2012", thirteen2012Type);
-        Type thirteen2013Type = new VideoListToken().a();
+        Type thirteen2013Type = new VideoListToken().getType();
         thirteenList2013 = PrefFactory.listPref(this, "thirteen_2013", thirteen2013Type);
-        Type thirteen2014Type = new VideoListToken().a();
+        Type thirteen2014Type = new VideoListToken().getType();
         thirteenList2014 = PrefFactory.listPref(this, "thirteen_2014", thirteen2014Type);
-        Type thirteen2015Type = new VideoListToken().a();
+        Type thirteen2015Type = new VideoListToken().getType();
         thirteenList2015 = PrefFactory.listPref(this, "thirteen_2015", thirteen2015Type);
-        Type thirteen2016Type = new VideoListToken().a();
+        Type thirteen2016Type = new VideoListToken().getType();
         thirteenList2016 = PrefFactory.listPref(this, "thirteen_2016", thirteen2016Type);
-        Type thirteen2017Type = new VideoListToken().a();
+        Type thirteen2017Type = new VideoListToken().getType();
         thirteenList2017 = PrefFactory.listPref(this, "thirteen_2017", thirteen2017Type);
-        Type thirteen2018Type = new VideoListToken().a();
+        Type thirteen2018Type = new VideoListToken().getType();
         thirteenList2018 = PrefFactory.listPref(this, "thirteen_2018", thirteen2018Type);
-        Type thirteen2019Type = new VideoListToken().a();
+        Type thirteen2019Type = new VideoListToken().getType();
         thirteenList2019 = PrefFactory.listPref(this, "thirteen_2019", thirteen2019Type);
-        Type thirteen2020Type = new VideoListToken().a();
+        Type thirteen2020Type = new VideoListToken().getType();
         thirteenList2020 = PrefFactory.listPref(this, "thirteen_2020", thirteen2020Type);
-        Type thirteen2021Type = new VideoListToken().a();
+        Type thirteen2021Type = new VideoListToken().getType();
         thirteenList2021 = PrefFactory.listPref(this, "thirteen_2021", thirteen2021Type);
-        Type thirteen2022Type = new VideoListToken().a();
+        Type thirteen2022Type = new VideoListToken().getType();
         thirteenList2022 = PrefFactory.listPref(this, "thirteen_2022", thirteen2022Type);
-        Type thirteen2023Type = new VideoListToken().a();
+        Type thirteen2023Type = new VideoListToken().getType();
         thirteenList2023 = PrefFactory.listPref(this, "thirteen_2023", thirteen2023Type);
 
-        Type fourteen2006Type = new VideoListToken().a();
+        Type fourteen2006Type = new VideoListToken().getType();
         fourteenList2006 = PrefFactory.listPref(this, "fourteen_2006", fourteen2006Type);
-        Type fourteen2007Type = new VideoListToken().a();
+        Type fourteen2007Type = new VideoListToken().getType();
         fourteenList2007 = PrefFactory.listPref(this, "fourteen_2007", fourteen2007Type);
-        Type fourteen2008Type = new VideoListToken().a();
+        Type fourteen2008Type = new VideoListToken().getType();
         fourteenList2008 = PrefFactory.listPref(this, "fourteen_2008", fourteen2008Type);
-        Type fourteen2009Type = new VideoListToken().a();
+        Type fourteen2009Type = new VideoListToken().getType();
         fourteenList2009 = PrefFactory.listPref(this, "fourteen_2009", fourteen2009Type);
-        Type fourteen2010Type = new VideoListToken().a();
+        Type fourteen2010Type = new VideoListToken().getType();
         fourteenList2010 = PrefFactory.listPref(this, "fourteen_2010", fourteen2010Type);
-        Type fourteen2011Type = new VideoListToken().a();
+        Type fourteen2011Type = new VideoListToken().getType();
         fourteenList2011 = PrefFactory.listPref(this, "fourteen_2011", fourteen2011Type);
-        Type fourteen2012Type = new VideoListToken().a();
+        Type fourteen2012Type = new VideoListToken().getType();
         fourteenList2012 = PrefFactory.listPref(this, "fourteen_2012", fourteen2012Type);
-        Type fourteen2013Type = new VideoListToken().a();
+        Type fourteen2013Type = new VideoListToken().getType();
         fourteenList2013 = PrefFactory.listPref(this, "fourteen_2013", fourteen2013Type);
-        Type fourteen2014Type = new VideoListToken().a();
+        Type fourteen2014Type = new VideoListToken().getType();
         fourteenList2014 = PrefFactory.listPref(this, "fourteen_2014", fourteen2014Type);
-        Type fourteen2015Type = new VideoListToken().a();
+        Type fourteen2015Type = new VideoListToken().getType();
         fourteenList2015 = PrefFactory.listPref(this, "fourteen_2015", fourteen2015Type);
-        Type fourteen2016Type = new VideoListToken().a();
+        Type fourteen2016Type = new VideoListToken().getType();
         fourteenList2016 = PrefFactory.listPref(this, "fourteen_2016", fourteen2016Type);
-        Type fourteen2017Type = new VideoListToken().a();
+        Type fourteen2017Type = new VideoListToken().getType();
         fourteenList2017 = PrefFactory.listPref(this, "fourteen_2017", fourteen2017Type);
-        Type fourteen2018Type = new VideoListToken().a();
+        Type fourteen2018Type = new VideoListToken().getType();
         fourteenList2018 = PrefFactory.listPref(this, "fourteen_2018", fourteen2018Type);
-        Type fourteen2019Type = new VideoListToken().a();
+        Type fourteen2019Type = new VideoListToken().getType();
         fourteenList2019 = PrefFactory.listPref(this, "fourteen_2019", fourteen2019Type);
-        Type fourteen2020Type = new VideoListToken().a();
+        Type fourteen2020Type = new VideoListToken().getType();
         fourteenList2020 = PrefFactory.listPref(this, "fourteen_2020", fourteen2020Type);
-        Type fourteen2021Type = new VideoListToken().a();
+        Type fourteen2021Type = new VideoListToken().getType();
         fourteenList2021 = PrefFactory.listPref(this, "fourteen_2021", fourteen2021Type);
-        Type fourteen2022Type = new VideoListToken().a();
+        Type fourteen2022Type = new VideoListToken().getType();
         fourteenList2022 = PrefFactory.listPref(this, "fourteen_2022", fourteen2022Type);
-        Type fourteen2023Type = new VideoListToken().a();
+        Type fourteen2023Type = new VideoListToken().getType();
         fourteenList2023 = PrefFactory.listPref(this, "fourteen_2023", fourteen2023Type);
 
-        Type fifteen2006Type = new VideoListToken().a();
+        Type fifteen2006Type = new VideoListToken().getType();
         fifteenList2006 = PrefFactory.listPref(this, "fifteen_2006", fifteen2006Type);
-        Type fifteen2007Type = new VideoListToken().a();
+        Type fifteen2007Type = new VideoListToken().getType();
         fifteenList2007 = PrefFactory.listPref(this, "fifteen_2007", fifteen2007Type);
-        Type fifteen2008Type = new VideoListToken().a();
+        Type fifteen2008Type = new VideoListToken().getType();
         fifteenList2008 = PrefFactory.listPref(this, "fifteen_2008", fifteen2008Type);
-        Type fifteen2009Type = new VideoListToken().a();
+        Type fifteen2009Type = new VideoListToken().getType();
         fifteenList2009 = PrefFactory.listPref(this, "fifteen_2009", fifteen2009Type);
-        Type fifteen2010Type = new VideoListToken().a();
+        Type fifteen2010Type = new VideoListToken().getType();
         fifteenList2010 = PrefFactory.listPref(this, "fifteen_2010", fifteen2010Type);
-        Type fifteen2011Type = new VideoListToken().a();
+        Type fifteen2011Type = new VideoListToken().getType();
         fifteenList2011 = PrefFactory.listPref(this, "fifteen_2011", fifteen2011Type);
-        Type fifteen2012Type = new VideoListToken().a();
+        Type fifteen2012Type = new VideoListToken().getType();
         fifteenList2012 = PrefFactory.listPref(this, "fifteen_2012", fifteen2012Type);
-        Type fifteen2013Type = new VideoListToken().a();
+        Type fifteen2013Type = new VideoListToken().getType();
         fifteenList2013 = PrefFactory.listPref(this, "fifteen_2013", fifteen2013Type);
-        Type fifteen2014Type = new VideoListToken().a();
+        Type fifteen2014Type = new VideoListToken().getType();
         fifteenList2014 = PrefFactory.listPref(this, "fifteen_2014", fifteen2014Type);
-        Type fifteen2015Type = new VideoListToken().a();
+        Type fifteen2015Type = new VideoListToken().getType();
         fifteenList2015 = PrefFactory.listPref(this, "fifteen_2015", fifteen2015Type);
-        Type fifteen2016Type = new VideoListToken().a();
+        Type fifteen2016Type = new VideoListToken().getType();
         fifteenList2016 = PrefFactory.listPref(this, "fifteen_2016", fifteen2016Type);
-        Type fifteen2017Type = new VideoListToken().a();
+        Type fifteen2017Type = new VideoListToken().getType();
         fifteenList2017 = PrefFactory.listPref(this, "fifteen_2017", fifteen2017Type);
-        Type fifteen2018Type = new VideoListToken().a();
+        Type fifteen2018Type = new VideoListToken().getType();
         fifteenList2018 = PrefFactory.listPref(this, "fifteen_2018", fifteen2018Type);
-        Type fifteen2019Type = new VideoListToken().a();
+        Type fifteen2019Type = new VideoListToken().getType();
         fifteenList2019 = PrefFactory.listPref(this, "fifteen_2019", fifteen2019Type);
-        Type fifteen2020Type = new VideoListToken().a();
+        Type fifteen2020Type = new VideoListToken().getType();
         fifteenList2020 = PrefFactory.listPref(this, "fifteen_2020", fifteen2020Type);
-        Type fifteen2021Type = new VideoListToken().a();
+        Type fifteen2021Type = new VideoListToken().getType();
         fifteenList2021 = PrefFactory.listPref(this, "fifteen_2021", fifteen2021Type);
-        Type fifteen2022Type = new VideoListToken().a();
+        Type fifteen2022Type = new VideoListToken().getType();
         fifteenList2022 = PrefFactory.listPref(this, "fifteen_2022", fifteen2022Type);
-        Type fifteen2023Type = new VideoListToken().a();
+        Type fifteen2023Type = new VideoListToken().getType();
         fifteenList2023 = PrefFactory.listPref(this, "fifteen_2023", fifteen2023Type);
 
-        Type sixteen2006Type = new VideoListToken().a();
+        Type sixteen2006Type = new VideoListToken().getType();
         sixteenList2006 = PrefFactory.listPref(this, "sixteen_2006", sixteen2006Type);
-        Type sixteen2007Type = new VideoListToken().a();
+        Type sixteen2007Type = new VideoListToken().getType();
         sixteenList2007 = PrefFactory.listPref(this, "sixteen_2007", sixteen2007Type);
-        Type sixteen2008Type = new VideoListToken().a();
+        Type sixteen2008Type = new VideoListToken().getType();
         sixteenList2008 = PrefFactory.listPref(this, "sixteen_2008", sixteen2008Type);
-        Type sixteen2009Type = new VideoListToken().a();
+        Type sixteen2009Type = new VideoListToken().getType();
         sixteenList2009 = PrefFactory.listPref(this, "sixteen_2009", sixteen2009Type);
-        Type sixteen2010Type = new VideoListToken().a();
+        Type sixteen2010Type = new VideoListToken().getType();
         sixteenList2010 = PrefFactory.listPref(this, "sixteen_2010", sixteen2010Type);
-        Type sixteen2011Type = new VideoListToken().a();
+        Type sixteen2011Type = new VideoListToken().getType();
         sixteenList2011 = PrefFactory.listPref(this, "sixteen_2011", sixteen2011Type);
-        Type sixteen2012Type = new VideoListToken().a();
+        Type sixteen2012Type = new VideoListToken().getType();
         sixteenList2012 = PrefFactory.listPref(this, "sixteen_2012", sixteen2012Type);
-        Type sixteen2013Type = new VideoListToken().a();
+        Type sixteen2013Type = new VideoListToken().getType();
         sixteenList2013 = PrefFactory.listPref(this, "sixteen_2013", sixteen2013Type);
-        Type sixteen2014Type = new VideoListToken().a();
+        Type sixteen2014Type = new VideoListToken().getType();
         sixteenList2014 = PrefFactory.listPref(this, "sixteen_2014", sixteen2014Type);
-        Type sixteen2015Type = new VideoListToken().a();
+        Type sixteen2015Type = new VideoListToken().getType();
         sixteenList2015 = PrefFactory.listPref(this, "sixteen_2015", sixteen2015Type);
-        Type sixteen2016Type = new VideoListToken().a();
+        Type sixteen2016Type = new VideoListToken().getType();
         sixteenList2016 = PrefFactory.listPref(this, "sixteen_2016", sixteen2016Type);
-        Type sixteen2017Type = new VideoListToken().a();
+        Type sixteen2017Type = new VideoListToken().getType();
         sixteenList2017 = PrefFactory.listPref(this, "sixteen_2017", sixteen2017Type);
-        Type sixteen2018Type = new VideoListToken().a();
+        Type sixteen2018Type = new VideoListToken().getType();
         sixteenList2018 = PrefFactory.listPref(this, "sixteen_2018", sixteen2018Type);
-        Type sixteen2019Type = new VideoListToken().a();
+        Type sixteen2019Type = new VideoListToken().getType();
         sixteenList2019 = PrefFactory.listPref(this, "sixteen_2019", sixteen2019Type);
-        Type sixteen2020Type = new VideoListToken().a();
+        Type sixteen2020Type = new VideoListToken().getType();
         sixteenList2020 = PrefFactory.listPref(this, "sixteen_2020", sixteen2020Type);
-        Type sixteen2021Type = new VideoListToken().a();
+        Type sixteen2021Type = new VideoListToken().getType();
         sixteenList2021 = PrefFactory.listPref(this, "sixteen_2021", sixteen2021Type);
-        Type sixteen2022Type = new VideoListToken().a();
+        Type sixteen2022Type = new VideoListToken().getType();
         sixteenList2022 = PrefFactory.listPref(this, "sixteen_2022", sixteen2022Type);
-        Type sixteen2023Type = new VideoListToken().a();
+        Type sixteen2023Type = new VideoListToken().getType();
         sixteenList2023 = PrefFactory.listPref(this, "sixteen_2023", sixteen2023Type);
 
-        Type seventeen2006Type = new VideoListToken().a();
+        Type seventeen2006Type = new VideoListToken().getType();
         seventeenList2006 = PrefFactory.listPref(this, "seventeen_2006", seventeen2006Type);
-        Type seventeen2007Type = new VideoListToken().a();
+        Type seventeen2007Type = new VideoListToken().getType();
         seventeenList2007 = PrefFactory.listPref(this, "seventeen_2007", seventeen2007Type);
-        Type seventeen2008Type = new VideoListToken().a();
+        Type seventeen2008Type = new VideoListToken().getType();
         seventeenList2008 = PrefFactory.listPref(this, "seventeen_2008", seventeen2008Type);
-        Type seventeen2009Type = new VideoListToken().a();
+        Type seventeen2009Type = new VideoListToken().getType();
         seventeenList2009 = PrefFactory.listPref(this, "seventeen_2009", seventeen2009Type);
-        Type seventeen2010Type = new VideoListToken().a();
+        Type seventeen2010Type = new VideoListToken().getType();
         seventeenList2010 = PrefFactory.listPref(this, "seventeen_2010", seventeen2010Type);
-        Type seventeen2011Type = new VideoListToken().a();
+        Type seventeen2011Type = new VideoListToken().getType();
         seventeenList2011 = PrefFactory.listPref(this, "seventeen_2011", seventeen2011Type);
-        Type seventeen2012Type = new VideoListToken().a();
+        Type seventeen2012Type = new VideoListToken().getType();
         seventeenList2012 = PrefFactory.listPref(this, "seventeen_2012", seventeen2012Type);
-        Type seventeen2013Type = new VideoListToken().a();
+        Type seventeen2013Type = new VideoListToken().getType();
         seventeenList2013 = PrefFactory.listPref(this, "seventeen_2013", seventeen2013Type);
-        Type seventeen2014Type = new VideoListToken().a();
+        Type seventeen2014Type = new VideoListToken().getType();
         seventeenList2014 = PrefFactory.listPref(this, "seventeen_2014", seventeen2014Type);
-        Type seventeen2015Type = new VideoListToken().a();
+        Type seventeen2015Type = new VideoListToken().getType();
         seventeenList2015 = PrefFactory.listPref(this, "seventeen_2015", seventeen2015Type);
-        Type seventeen2016Type = new VideoListToken().a();
+        Type seventeen2016Type = new VideoListToken().getType();
         seventeenList2016 = PrefFactory.listPref(this, "seventeen_2016", seventeen2016Type);
-        Type seventeen2017Type = new VideoListToken().a();
+        Type seventeen2017Type = new VideoListToken().getType();
         seventeenList2017 = PrefFactory.listPref(this, "seventeen_2017", seventeen2017Type);
-        Type seventeen2018Type = new VideoListToken().a();
+        Type seventeen2018Type = new VideoListToken().getType();
         seventeenList2018 = PrefFactory.listPref(this, "seventeen_2018", seventeen2018Type);
-        Type seventeen2019Type = new VideoListToken().a();
+        Type seventeen2019Type = new VideoListToken().getType();
         seventeenList2019 = PrefFactory.listPref(this, "seventeen_2019", seventeen2019Type);
-        Type seventeen2020Type = new VideoListToken().a();
+        Type seventeen2020Type = new VideoListToken().getType();
         seventeenList2020 = PrefFactory.listPref(this, "seventeen_2020", seventeen2020Type);
-        Type seventeen2021Type = new VideoListToken().a();
+        Type seventeen2021Type = new VideoListToken().getType();
         seventeenList2021 = PrefFactory.listPref(this, "seventeen_2021", seventeen2021Type);
-        Type seventeen2022Type = new VideoListToken().a();
+        Type seventeen2022Type = new VideoListToken().getType();
         seventeenList2022 = PrefFactory.listPref(this, "seventeen_2022", seventeen2022Type);
-        Type seventeen2023Type = new VideoListToken().a();
+        Type seventeen2023Type = new VideoListToken().getType();
         seventeenList2023 = PrefFactory.listPref(this, "seventeen_2023", seventeen2023Type);
 
-        Type eighteen2006Type = new VideoListToken().a();
+        Type eighteen2006Type = new VideoListToken().getType();
         eighteenList2006 = PrefFactory.listPref(this, "eighteen_2006", eighteen2006Type);
-        Type eighteen2007Type = new VideoListToken().a();
+        Type eighteen2007Type = new VideoListToken().getType();
         eighteenList2007 = PrefFactory.listPref(this, "eighteen_2007", eighteen2007Type);
-        Type eighteen2008Type = new VideoListToken().a();
+        Type eighteen2008Type = new VideoListToken().getType();
         eighteenList2008 = PrefFactory.listPref(this, "eighteen_2008", eighteen2008Type);
-        Type eighteen2009Type = new VideoListToken().a();
+        Type eighteen2009Type = new VideoListToken().getType();
         eighteenList2009 = PrefFactory.listPref(this, "eighteen_2009", eighteen2009Type);
-        Type eighteen2010Type = new VideoListToken().a();
+        Type eighteen2010Type = new VideoListToken().getType();
         eighteenList2010 = PrefFactory.listPref(this, "eighteen_2010", eighteen2010Type);
-        Type eighteen2011Type = new VideoListToken().a();
+        Type eighteen2011Type = new VideoListToken().getType();
         eighteenList2011 = PrefFactory.listPref(this, "eighteen_2011", eighteen2011Type);
-        Type eighteen2012Type = new VideoListToken().a();
+        Type eighteen2012Type = new VideoListToken().getType();
         eighteenList2012 = PrefFactory.listPref(this, "eighteen_2012", eighteen2012Type);
-        Type eighteen2013Type = new VideoListToken().a();
+        Type eighteen2013Type = new VideoListToken().getType();
         eighteenList2013 = PrefFactory.listPref(this, "eighteen_2013", eighteen2013Type);
-        Type eighteen2014Type = new VideoListToken().a();
+        Type eighteen2014Type = new VideoListToken().getType();
         eighteenList2014 = PrefFactory.listPref(this, "eighteen_2014", eighteen2014Type);
-        Type eighteen2015Type = new VideoListToken().a();
+        Type eighteen2015Type = new VideoListToken().getType();
         eighteenList2015 = PrefFactory.listPref(this, "eighteen_2015", eighteen2015Type);
-        Type eighteen2016Type = new VideoListToken().a();
+        Type eighteen2016Type = new VideoListToken().getType();
         eighteenList2016 = PrefFactory.listPref(this, "eighteen_2016", eighteen2016Type);
-        Type eighteen2017Type = new VideoListToken().a();
+        Type eighteen2017Type = new VideoListToken().getType();
         eighteenList2017 = PrefFactory.listPref(this, "eighteen_2017", eighteen2017Type);
-        Type eighteen2018Type = new VideoListToken().a();
+        Type eighteen2018Type = new VideoListToken().getType();
         eighteenList2018 = PrefFactory.listPref(this, "eighteen_2018", eighteen2018Type);
-        Type eighteen2019Type = new VideoListToken().a();
+        Type eighteen2019Type = new VideoListToken().getType();
         eighteenList2019 = PrefFactory.listPref(this, "eighteen_2019", eighteen2019Type);
-        Type eighteen2020Type = new VideoListToken().a();
+        Type eighteen2020Type = new VideoListToken().getType();
         eighteenList2020 = PrefFactory.listPref(this, "eighteen_2020", eighteen2020Type);
-        Type eighteen2021Type = new VideoListToken().a();
+        Type eighteen2021Type = new VideoListToken().getType();
         eighteenList2021 = PrefFactory.listPref(this, "eighteen_2021", eighteen2021Type);
-        Type eighteen2022Type = new VideoListToken().a();
+        Type eighteen2022Type = new VideoListToken().getType();
         eighteenList2022 = PrefFactory.listPref(this, "eighteen_2022", eighteen2022Type);
-        Type eighteen2023Type = new VideoListToken().a();
+        Type eighteen2023Type = new VideoListToken().getType();
         eighteenList2023 = PrefFactory.listPref(this, "eighteen_2023", eighteen2023Type);
 
-        Type nineteen2006Type = new VideoListToken().a();
+        Type nineteen2006Type = new VideoListToken().getType();
         nineteenList2006 = PrefFactory.listPref(this, "nineteen_2006", nineteen2006Type);
-        Type nineteen2007Type = new VideoListToken().a();
+        Type nineteen2007Type = new VideoListToken().getType();
         nineteenList2007 = PrefFactory.listPref(this, "nineteen_2007", nineteen2007Type);
-        Type nineteen2008Type = new VideoListToken().a();
+        Type nineteen2008Type = new VideoListToken().getType();
         nineteenList2008 = PrefFactory.listPref(this, "nineteen_2008", nineteen2008Type);
-        Type nineteen2009Type = new VideoListToken().a();
+        Type nineteen2009Type = new VideoListToken().getType();
         nineteenList2009 = PrefFactory.listPref(this, "nineteen_2009", nineteen2009Type);
-        Type nineteen2010Type = new VideoListToken().a();
+        Type nineteen2010Type = new VideoListToken().getType();
         nineteenList2010 = PrefFactory.listPref(this, "nineteen_2010", nineteen2010Type);
-        Type nineteen2011Type = new VideoListToken().a();
+        Type nineteen2011Type = new VideoListToken().getType();
         nineteenList2011 = PrefFactory.listPref(this, "nineteen_2011", nineteen2011Type);
-        Type nineteen2012Type = new VideoListToken().a();
+        Type nineteen2012Type = new VideoListToken().getType();
         nineteenList2012 = PrefFactory.listPref(this, "nineteen_2012", nineteen2012Type);
-        Type nineteen2013Type = new VideoListToken().a();
+        Type nineteen2013Type = new VideoListToken().getType();
         nineteenList2013 = PrefFactory.listPref(this, "nineteen_2013", nineteen2013Type);
-        Type nineteen2014Type = new VideoListToken().a();
+        Type nineteen2014Type = new VideoListToken().getType();
         nineteenList2014 = PrefFactory.listPref(this, "nineteen_2014", nineteen2014Type);
-        Type nineteen2015Type = new VideoListToken().a();
+        Type nineteen2015Type = new VideoListToken().getType();
         nineteenList2015 = PrefFactory.listPref(this, "nineteen_2015", nineteen2015Type);
-        Type nineteen2016Type = new VideoListToken().a();
+        Type nineteen2016Type = new VideoListToken().getType();
         nineteenList2016 = PrefFactory.listPref(this, "nineteen_2016", nineteen2016Type);
-        Type nineteen2017Type = new VideoListToken().a();
+        Type nineteen2017Type = new VideoListToken().getType();
         nineteenList2017 = PrefFactory.listPref(this, "nineteen_2017", nineteen2017Type);
-        Type nineteen2018Type = new VideoListToken().a();
+        Type nineteen2018Type = new VideoListToken().getType();
         nineteenList2018 = PrefFactory.listPref(this, "nineteen_2018", nineteen2018Type);
-        Type nineteen2019Type = new VideoListToken().a();
+        Type nineteen2019Type = new VideoListToken().getType();
         nineteenList2019 = PrefFactory.listPref(this, "nineteen_2019", nineteen2019Type);
-        Type nineteen2020Type = new VideoListToken().a();
+        Type nineteen2020Type = new VideoListToken().getType();
         nineteenList2020 = PrefFactory.listPref(this, "nineteen_2020", nineteen2020Type);
-        Type nineteen2021Type = new VideoListToken().a();
+        Type nineteen2021Type = new VideoListToken().getType();
         nineteenList2021 = PrefFactory.listPref(this, "nineteen_2021", nineteen2021Type);
-        Type nineteen2022Type = new VideoListToken().a();
+        Type nineteen2022Type = new VideoListToken().getType();
         nineteenList2022 = PrefFactory.listPref(this, "nineteen_2022", nineteen2022Type);
-        Type nineteen2023Type = new VideoListToken().a();
+        Type nineteen2023Type = new VideoListToken().getType();
         nineteenList2023 = PrefFactory.listPref(this, "nineteen_2023", nineteen2023Type);
 
         // All eighteen twenty_* lists are bound, but none is stored in a field, so nothing in this
         // class reads them through a delegate.
-        Type twenty2006Type = new VideoListToken().a();
+        Type twenty2006Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2006", twenty2006Type);
-        Type twenty2007Type = new VideoListToken().a();
+        Type twenty2007Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2007", twenty2007Type);
-        Type twenty2008Type = new VideoListToken().a();
+        Type twenty2008Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2008", twenty2008Type);
-        Type twenty2009Type = new VideoListToken().a();
+        Type twenty2009Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2009", twenty2009Type);
-        Type twenty2010Type = new VideoListToken().a();
+        Type twenty2010Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2010", twenty2010Type);
-        Type twenty2011Type = new VideoListToken().a();
+        Type twenty2011Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2011", twenty2011Type);
-        Type twenty2012Type = new VideoListToken().a();
+        Type twenty2012Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2012", twenty2012Type);
-        Type twenty2013Type = new VideoListToken().a();
+        Type twenty2013Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2013", twenty2013Type);
-        Type twenty2014Type = new VideoListToken().a();
+        Type twenty2014Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2014", twenty2014Type);
-        Type twenty2015Type = new VideoListToken().a();
+        Type twenty2015Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2015", twenty2015Type);
-        Type twenty2016Type = new VideoListToken().a();
+        Type twenty2016Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2016", twenty2016Type);
-        Type twenty2017Type = new VideoListToken().a();
+        Type twenty2017Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2017", twenty2017Type);
-        Type twenty2018Type = new VideoListToken().a();
+        Type twenty2018Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2018", twenty2018Type);
-        Type twenty2019Type = new VideoListToken().a();
+        Type twenty2019Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2019", twenty2019Type);
-        Type twenty2020Type = new VideoListToken().a();
+        Type twenty2020Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2020", twenty2020Type);
-        Type twenty2021Type = new VideoListToken().a();
+        Type twenty2021Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2021", twenty2021Type);
-        Type twenty2022Type = new VideoListToken().a();
+        Type twenty2022Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2022", twenty2022Type);
-        Type twenty2023Type = new VideoListToken().a();
+        Type twenty2023Type = new VideoListToken().getType();
         PrefFactory.listPref(this, "twenty_2023", twenty2023Type);
 
         // The category lists exist for groups one through ten only, the same groups that have an
         // index list. Like "SectionMappings", their keys are PascalCase and must stay spelled
         // exactly as they are.
-        Type mappingsType = new StringListToken().a();
+        Type mappingsType = new StringListToken().getType();
         sectionMappings = PrefFactory.listPref(this, "SectionMappings", mappingsType);
 
-        Type onesCategoryType = new VideoListToken().a();
+        Type onesCategoryType = new VideoListToken().getType();
         onesCategory = PrefFactory.listPref(this, "OnesCategory", onesCategoryType);
 
-        Type twosCategoryType = new VideoListToken().a();
+        Type twosCategoryType = new VideoListToken().getType();
         twosCategory = PrefFactory.listPref(this, "TwosCategory", twosCategoryType);
 
-        Type threesCategoryType = new VideoListToken().a();
+        Type threesCategoryType = new VideoListToken().getType();
         threesCategory = PrefFactory.listPref(this, "ThreesCategory", threesCategoryType);
 
-        Type foursCategoryType = new VideoListToken().a();
+        Type foursCategoryType = new VideoListToken().getType();
         foursCategory = PrefFactory.listPref(this, "FoursCategory", foursCategoryType);
 
-        Type fivesCategoryType = new VideoListToken().a();
+        Type fivesCategoryType = new VideoListToken().getType();
         fivesCategory = PrefFactory.listPref(this, "FivesCategory", fivesCategoryType);
 
-        Type sixsCategoryType = new VideoListToken().a();
+        Type sixsCategoryType = new VideoListToken().getType();
         sixsCategory = PrefFactory.listPref(this, "SixsCategory", sixsCategoryType);
 
-        Type sevensCategoryType = new VideoListToken().a();
+        Type sevensCategoryType = new VideoListToken().getType();
         sevensCategory = PrefFactory.listPref(this, "SevensCategory", sevensCategoryType);
 
-        Type eightsCategoryType = new VideoListToken().a();
+        Type eightsCategoryType = new VideoListToken().getType();
         eightsCategory = PrefFactory.listPref(this, "EightsCategory", eightsCategoryType);
 
-        Type ninesCategoryType = new VideoListToken().a();
+        Type ninesCategoryType = new VideoListToken().getType();
         ninesCategory = PrefFactory.listPref(this, "NinesCategory", ninesCategoryType);
 
-        Type tensCategoryType = new VideoListToken().a();
+        Type tensCategoryType = new VideoListToken().getType();
         tensCategory = PrefFactory.listPref(this, "TensCategory", tensCategoryType);
     }
 
@@ -4006,43 +4006,25 @@ public final class ScreenState extends SettingsBase {
     }
 
     /*
-     * The list types the constructor binds the list delegates with, one shared Type per element
-     * type. Lists whose element class is not part of this app (libs, docs, chats, bookmarks,
+     * The list types the constructor binds the list delegates with, one Gson type token per
+     * element type. Lists whose element class is not part of this app (libs, docs, chats, bookmarks,
      * channels) are typed as lists of Object, so Gson reads their elements back as maps.
      */
-    private static final class VideoListToken {
-        private static final Type TYPE =
-                TypeToken.getParameterized(ArrayList.class, VideoItem.class).getType();
-        Type a() { return TYPE; }
+    private static final class VideoListToken extends TypeToken<ArrayList<VideoItem>> {
     }
 
-    private static final class StringListToken {
-        private static final Type TYPE =
-                TypeToken.getParameterized(ArrayList.class, String.class).getType();
-        Type a() { return TYPE; }
+    private static final class StringListToken extends TypeToken<ArrayList<String>> {
     }
 
-    private static final class CategoryItemListToken {
-        private static final Type TYPE =
-                TypeToken.getParameterized(ArrayList.class, CategoryItem.class).getType();
-        Type a() { return TYPE; }
+    private static final class CategoryItemListToken extends TypeToken<ArrayList<CategoryItem>> {
     }
 
-    private static final class ElementListToken {
-        private static final Type TYPE =
-                TypeToken.getParameterized(ArrayList.class, Element.class).getType();
-        Type a() { return TYPE; }
+    private static final class ElementListToken extends TypeToken<ArrayList<Element>> {
     }
 
-    private static final class IndexEntryListToken {
-        private static final Type TYPE =
-                TypeToken.getParameterized(ArrayList.class, IndexEntry.class).getType();
-        Type a() { return TYPE; }
+    private static final class IndexEntryListToken extends TypeToken<ArrayList<IndexEntry>> {
     }
 
-    private static final class ObjectListToken {
-        private static final Type TYPE =
-                TypeToken.getParameterized(ArrayList.class, Object.class).getType();
-        Type a() { return TYPE; }
+    private static final class ObjectListToken extends TypeToken<ArrayList<Object>> {
     }
 }

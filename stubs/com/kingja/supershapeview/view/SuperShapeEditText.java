@@ -5,11 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import a8.b_2;
+import com.kingja.supershapeview.core.SuperManager;
 
 /** An EditText whose rounded background is set through getSuperManager(). */
 public class SuperShapeEditText extends EditText {
-    private final b_2 superManager = new b_2(this);
+    private final SuperManager superManager = new SuperManager(this);
 
     public SuperShapeEditText(Context context) {
         super(context);
@@ -19,7 +19,7 @@ public class SuperShapeEditText extends EditText {
         super(context, attrs);
     }
 
-    public b_2 getSuperManager() {
+    public SuperManager getSuperManager() {
         return superManager;
     }
 }

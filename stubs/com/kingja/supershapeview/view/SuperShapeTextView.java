@@ -5,11 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import a8.b_2;
+import com.kingja.supershapeview.core.SuperManager;
 
 /** A TextView whose rounded background is set through getSuperManager(). */
 public class SuperShapeTextView extends TextView {
-    private final b_2 superManager = new b_2(this);
+    private final SuperManager superManager = new SuperManager(this);
 
     public SuperShapeTextView(Context context) {
         super(context);
@@ -19,7 +19,7 @@ public class SuperShapeTextView extends TextView {
         super(context, attrs);
     }
 
-    public b_2 getSuperManager() {
+    public SuperManager getSuperManager() {
         return superManager;
     }
 }

@@ -367,11 +367,11 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             individualHolder.imageView.setImageResource(card.imageRes)
             individualHolder.titleView.setTypeface(null, NO_FLAGS)
             val superManager = layout.superManager
-            superManager.b.j = ContextCompat.getColor(this, R.color.transparent_two)
-            superManager.c.a()
+            superManager.config.solidColor = ContextCompat.getColor(this, R.color.transparent_two)
+            superManager.shape.apply()
             val superManager1 = layout.superManager
-            superManager1.b.i = ContextCompat.getColor(this, R.color.transparent)
-            superManager1.c.a()
+            superManager1.config.strokeColor = ContextCompat.getColor(this, R.color.transparent)
+            superManager1.shape.apply()
             layout.setOnClickListener(CardClickListener(card, individualHolder, this))
         }
     }

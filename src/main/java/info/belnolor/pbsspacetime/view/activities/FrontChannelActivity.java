@@ -21,6 +21,7 @@ import app.prefs.ScreenState;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
+import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -846,10 +847,10 @@ public final class FrontChannelActivity extends BaseActivity {
         titleView.setText(title);
         holder.imageView.setImageResource(item.imageRes);
         titleView.setTypeface(null, 0);
-        a8.b_2 superManager = cardLayout.getSuperManager();
+        SuperManager superManager = cardLayout.getSuperManager();
         int color = ContextCompat.getColor(this, R.color.transparent_two);
-        superManager.b.j = color;
-        superManager.c.a();
+        superManager.config.solidColor = color;
+        superManager.shape.apply();
         View.OnClickListener clickListener = new ChannelCardClickListener(holder, this, item);
         cardLayout.setOnClickListener(clickListener);
     }

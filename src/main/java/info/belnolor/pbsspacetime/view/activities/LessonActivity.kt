@@ -265,8 +265,8 @@ class LessonActivity : BaseActivity() {
     public override fun onPause() {
         // onPause and onStop do the same cleanup. Both steps are guarded, so running them twice is
         // harmless.
-        if (binding.light.c()) {
-            binding.light.d()
+        if (binding.light.isOn()) {
+            binding.light.off()
         }
         if (binding.light.getVisibility() == View.VISIBLE) {
             binding.light.visibility = View.GONE
@@ -275,8 +275,8 @@ class LessonActivity : BaseActivity() {
     }
 
     public override fun onStop() {
-        if (binding.light.c()) {
-            binding.light.d()
+        if (binding.light.isOn()) {
+            binding.light.off()
         }
         if (binding.light.getVisibility() == View.VISIBLE) {
             binding.light.visibility = View.GONE

@@ -64,8 +64,8 @@ class ListingActivity : BaseActivity() {
     private fun addRow(title: String?, open: () -> Unit) {
         val row = ListModelBinding.inflate(layoutInflater, listView, true)
         row.titleTV.text = title
-        row.letterOne.f(AppUtils.makeInitials(title))
-        row.letterOne.b(colors[listView.childCount % colors.size])
+        row.letterOne.setLetter(AppUtils.makeInitials(title))
+        row.letterOne.setShapeColor(colors[listView.childCount % colors.size])
         row.nameLayout.setOnClickListener { open() }
     }
 

@@ -43,8 +43,8 @@ class PlaylistsActivity : BaseActivity() {
                         if (index >= titles.size) continue
                         cards[slot].visibility = View.VISIBLE
                         tvs[slot].text = titles[index]
-                        letters[slot].f(AppUtils.makeInitials(titles[index]))
-                        letters[slot].b(colors[index % colors.size])
+                        letters[slot].setLetter(AppUtils.makeInitials(titles[index]))
+                        letters[slot].setShapeColor(colors[index % colors.size])
                         bind(CardHolder(cards[slot], tvs[slot], imgs[slot], letters[slot]), index)
                     }
                     return g.root

@@ -1,5 +1,5 @@
 // Small stand-in for a dialog library (DialogX-like list dialog): a titled list of clickable rows.
-package d8;
+package dialogs;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import dialogs.DialogHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

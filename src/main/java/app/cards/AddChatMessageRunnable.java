@@ -26,7 +26,7 @@ public final class AddChatMessageRunnable implements Runnable {
         this.role = role;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         AIActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -34,9 +34,9 @@ public final class AddChatMessageRunnable implements Runnable {
         if (activity.messages == null) {
             activity.messages = new ArrayList();
         }
-        ArrayList arrayList = activity.messages;
-        Intrinsics.checkNotNull(arrayList);
-        arrayList.add(new Document(this.text, this.role));
+        ArrayList messages = activity.messages;
+        Intrinsics.checkNotNull(messages);
+        messages.add(new Document(this.text, this.role));
         RecyclerView.Adapter adapter = activity.adapter;
         Intrinsics.checkNotNull(adapter);
         // This is a full refresh, so every visible row is rebound on each message.

@@ -35,7 +35,7 @@ public final class ArrowMenuIconProvider extends IconProvider implements Functio
         this.card = card;
     }
 
-    @Override // menu.IconProvider
+    @Override
     public final int getIconResource(HelpBottomSheet view, String menuText) {
         Intrinsics.checkNotNullParameter(menuText, "menuText");
         if (Intrinsics.areEqual(menuText, "2024")) {

@@ -51,9 +51,9 @@ public final class CardChannelClick implements View.OnClickListener {
             // The flag is cleared first, so a later tap opens a channel instead of picking again.
             AppState.pickingChannel = false;
             AppState.selectedChannelId = channel.id;
-            HashMap<String, String> map = channel.links;
-            if (!map.isEmpty() && map.containsKey("LATEST")) {
-                String.valueOf(map.get("LATEST"));
+            HashMap<String, String> links = channel.links;
+            if (!links.isEmpty() && links.containsKey("LATEST")) {
+                String.valueOf(links.get("LATEST"));
             }
 
             // The current sort field and order are passed to the reopened playlists screen.

@@ -1,5 +1,6 @@
 package app.cards;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         this.channel = card;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         BaseActivity.CardHolder cardHolder = this.cardHolder;
         Intrinsics.checkNotNullParameter(cardHolder, "$card");
@@ -48,7 +49,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         superManager.config.solidColor = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
         superManager.shape.apply();
         TextView textView = cardHolder.titleView;
-        textView.setTypeface(textView.getTypeface(), 2);
+        textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
         String type = card.category;
         if (Intrinsics.areEqual(type, "UPGRADE")) {
             frontChannelActivity.openActivity(UpgradeActivity.class, CollectionUtils.toArrayList(new String[]{type}));
@@ -70,16 +71,16 @@ public final class ChannelCardClickListener implements View.OnClickListener {
             return;
         }
         AppState.currentChannel = card.id;
-        ArrayList<VideoItem> arrayList = frontChannelActivity.videos;
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList<VideoItem> allVideos = frontChannelActivity.videos;
+        ArrayList channelVideos = new ArrayList();
         // Keeps entries whose channel equals the tapped card's id. An empty result still opens
         // VideosActivity.
-        for (VideoItem videoItem : arrayList) {
+        for (VideoItem videoItem : allVideos) {
             if (Intrinsics.areEqual(videoItem.playlistName, AppState.currentChannel)) {
-                arrayList2.add(videoItem);
+                channelVideos.add(videoItem);
             }
         }
-        AppState.videos = arrayList2;
+        AppState.videos = channelVideos;
         AppState.searchQuery = type;
         frontChannelActivity.openActivity(VideosActivity.class, CollectionUtils.toArrayList(new String[]{AppState.videosCategory, AppState.searchQuery}));
     }

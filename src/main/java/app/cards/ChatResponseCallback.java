@@ -32,27 +32,27 @@ public final class ChatResponseCallback implements Callback {
         this.pendingMessage = pendingMessage;
     }
 
-    @Override // okhttp3.Callback
-    public final void onFailure(Call call, IOException iOException) {
+    @Override
+    public final void onFailure(Call call, IOException e) {
         Intrinsics.checkNotNullParameter(call, "call");
         AIActivity activity = this.activity;
-        ArrayList arrayList = activity.messages;
-        Intrinsics.checkNotNull(arrayList);
+        ArrayList messages = activity.messages;
+        Intrinsics.checkNotNull(messages);
         // The pending placeholder is removed first on every outcome, on the UI thread that owns
         // the list, before any reply or error message is added.
-        activity.runOnUiThread(() -> arrayList.remove(this.pendingMessage));
-        String message = "Connection Error: " + iOException.getMessage();
+        activity.runOnUiThread(() -> messages.remove(this.pendingMessage));
+        String message = "Connection Error: " + e.getMessage();
         activity.runOnUiThread(new AddChatMessageRunnable(activity, message, "bot"));
         BuildersKt.launch(CollectionUtils.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatCoroutine(activity));
     }
 
-    @Override // okhttp3.Callback
+    @Override
     public final void onResponse(Call call, Response response) throws IOException {
         Intrinsics.checkNotNullParameter(call, "call");
         AIActivity activity = this.activity;
-        ArrayList arrayList = activity.messages;
-        Intrinsics.checkNotNull(arrayList);
-        activity.runOnUiThread(() -> arrayList.remove(this.pendingMessage));
+        ArrayList messages = activity.messages;
+        Intrinsics.checkNotNull(messages);
+        activity.runOnUiThread(() -> messages.remove(this.pendingMessage));
         boolean isSuccessful = response.isSuccessful();
         ResponseBody responseBody = response.body();
         if (isSuccessful) {
@@ -64,24 +64,24 @@ public final class ChatResponseCallback implements Callback {
                 String content = new JSONObject(body).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
                 Intrinsics.checkNotNullExpressionValue(content, "result");
                 // strip leading and trailing characters up to and including the space
-                int length = content.length() - 1;
-                int i = 0;
+                int end = content.length() - 1;
+                int start = 0;
                 boolean startFound = false;
-                while (i <= length) {
-                    boolean isBlank = content.charAt(!startFound ? i : length) <= ' ';
+                while (start <= end) {
+                    boolean isBlank = content.charAt(!startFound ? start : end) <= ' ';
                     if (startFound) {
                         if (!isBlank) {
                             break;
                         } else {
-                            length--;
+                            end--;
                         }
                     } else if (isBlank) {
-                        i++;
+                        start++;
                     } else {
                         startFound = true;
                     }
                 }
-                String trimmed = content.subSequence(i, length + 1).toString();
+                String trimmed = content.subSequence(start, end + 1).toString();
                 activity.runOnUiThread(new AddChatMessageRunnable(activity, trimmed, "bot"));
                 BuildersKt.launch(CollectionUtils.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatCoroutine(activity));
                 return;

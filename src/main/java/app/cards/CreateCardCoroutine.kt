@@ -25,12 +25,12 @@ class CreateCardCoroutine(
         activity.fetchContent(url).onSuccess { results ->
 
             if (results.isEmpty()) {
-                val ld = LoadingDialog()
-                ld.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-                ld.refreshUI()
-                ld.message = activity.getString(info.belnolor.pbsspacetime.R.string.just_a_second_fetching_content)
-                ld.refreshUI()
-                ld.show()
+                val dialog = LoadingDialog()
+                dialog.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
+                dialog.refreshUI()
+                dialog.message = activity.getString(R.string.just_a_second_fetching_content)
+                dialog.refreshUI()
+                dialog.show()
                 // The refetch runs on the activity's lifecycle scope, so it is cancelled if the
                 // activity is destroyed.
                 activity.lifecycleScope.launch {
@@ -50,12 +50,12 @@ class CreateCardCoroutine(
                 }
             }
         }.onFailure {
-            val ld = LoadingDialog()
-            ld.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-            ld.refreshUI()
-            ld.message = activity.getString(info.belnolor.pbsspacetime.R.string.just_a_second_fetching_content)
-            ld.refreshUI()
-            ld.show()
+            val dialog = LoadingDialog()
+            dialog.backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
+            dialog.refreshUI()
+            dialog.message = activity.getString(R.string.just_a_second_fetching_content)
+            dialog.refreshUI()
+            dialog.show()
 
             activity.lifecycleScope.launch {
                 FetchCardFallbackCoroutine(activity, card).invokeSuspend()

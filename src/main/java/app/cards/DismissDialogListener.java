@@ -2,11 +2,8 @@ package app.cards;
 
 import android.content.DialogInterface;
 
-import info.belnolor.pbsspacetime.view.activities.VideosActivity;
-
 /**
- * Every action value, including unknown ones, only dismisses the dialog. The values read into
- * locals in each case are never used.
+ * Every action value, including unknown ones, only dismisses the dialog.
  */
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -28,11 +25,9 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
                 dialog.dismiss();
                 return;
             case 3:
-                int i2 = VideosActivity.REQUEST_CODE;
                 dialog.dismiss();
                 return;
             default:
-                int i3 = VideosActivity.REQUEST_CODE;
                 dialog.dismiss();
                 return;
         }

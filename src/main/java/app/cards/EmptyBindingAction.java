@@ -18,8 +18,8 @@ public final class EmptyBindingAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ItemBinding binding = (ItemBinding) obj;
+    public final Object invoke(Object arg) {
+        ItemBinding binding = (ItemBinding) arg;
         Intrinsics.checkNotNullParameter(binding, "$this$binding");
         return Unit.INSTANCE;
     }

@@ -28,65 +28,62 @@ public final class ExpandableVideoGroup extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final Map.Entry<String, List<Video>> group;
 
-    public ExpandableVideoGroup(Map.Entry<String, ? extends List<Video>> entry, VideosActivity activity2) {
+    public ExpandableVideoGroup(Map.Entry<String, ? extends List<Video>> entry, VideosActivity activity) {
         super(1);
         this.group = (Map.Entry<String, List<Video>>) (Map.Entry) entry;
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawerItem builder = (DrawerItem) obj;
+    public final Object invoke(Object arg) {
+        DrawerItem builder = (DrawerItem) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$expandableItem");
-        DrawerItem item = builder;
-        item.selectable = true;
+        builder.selectable = true;
 
-        DrawerItem styledItem = item;
-        styledItem.textColorRes = R.color.white;
+        builder.textColorRes = R.color.white;
 
-        item.selectedColorRes = R.color.colorAccent;
+        builder.selectedColorRes = R.color.colorAccent;
 
         // keep only the videos whose series belongs to this group
         List<Video> videos = this.group.getValue();
-        List<Video> series = new ArrayList<Video>();
+        List<Video> groupVideos = new ArrayList<Video>();
         for (Video video : videos) {
             if (Intrinsics.areEqual(String.valueOf(AppUtils.getYear(AppUtils.parseDate(video.series))), this.group.getKey())) {
-                series.add(video);
+                groupVideos.add(video);
             }
         }
 
         // one entry per distinct display name
-        Set<String> distinct = new HashSet<>();
-        List<Video> newbies = new ArrayList<>();
-        for (Video video : series) {
+        Set<String> seenNames = new HashSet<>();
+        List<Video> firstPerName = new ArrayList<>();
+        for (Video video : groupVideos) {
             // HashSet.add returns false for a name already seen, so only the first video in group
             // order is kept for each display name.
-            if (distinct.add(AppUtils.formatMonthLabel(this.activity, video.series))) {
-                newbies.add(video);
+            if (seenNames.add(AppUtils.formatMonthLabel(this.activity, video.series))) {
+                firstPerName.add(video);
             }
         }
 
         // Sorting runs after de-duplication, so which video stands for a name depends on group
         // order, not on the sort.
-        List<Video> videosNewbies = CollectionsKt.sortedWith(newbies, new VideoSortComparator<>());
+        List<Video> sortedVideos = CollectionsKt.sortedWith(firstPerName, new VideoSortComparator<>());
 
         // Added before the per-series titles so that, when present, it comes first in tabTitles.
         if (Intrinsics.areEqual(AppState.sortBy, "VIDEO_DATE") && StringsKt.contains(AppState.source, "__latest", false)) {
             activity.tabTitles.add(activity.getString(R.string.latest));
         }
 
-        for (Video videoSingle : videosNewbies) {
-            String name = AppUtils.formatMonthLabel(this.activity, videoSingle.series);
+        for (Video video : sortedVideos) {
+            String name = AppUtils.formatMonthLabel(this.activity, video.series);
 
             // tabTitles and the header binder get the full name; the builder label is only
             // splitName[0].
             activity.tabTitles.add(name);
             String[] splitName = name.split(",");
-            String name1 = splitName[0];
+            String label = splitName[0];
             PrimaryItemBinder headerBinder = new PrimaryItemBinder(this.activity, activity.tabTitles.size() - 1, name);
 
-            Intrinsics.checkNotNullParameter(name1, "name");
-            final DrawerItem accordion = builder.primaryItem(name1, headerBinder);
+            builder.primaryItem(label, headerBinder);
 
         }
         return Unit.INSTANCE;

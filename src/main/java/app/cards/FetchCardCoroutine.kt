@@ -2,6 +2,7 @@ package app.cards
 
 import dialogs.LoadingDialog
 import app.note.BaseActivity
+import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.FrontActivity
 
 class FetchCardCoroutine(
@@ -21,7 +22,7 @@ class FetchCardCoroutine(
 
         }.onFailure { e ->
             LoadingDialog.dismissAll()
-            activity.showMessage(activity.getString(info.belnolor.pbsspacetime.R.string.whoops), activity.errorMessage(e))
+            activity.showMessage(activity.getString(R.string.whoops), activity.errorMessage(e))
         }
     }
 }

@@ -19,7 +19,7 @@ public final class FrontMenuIconProvider extends IconProvider {
         this.activity = frontActivity;
     }
 
-    @Override // menu.IconProvider
+    @Override
     public final int getIconResource(HelpBottomSheet view, String menuText) {
         Intrinsics.checkNotNullParameter(menuText, "menuText");
         return (Intrinsics.areEqual(menuText, "2024") || Intrinsics.areEqual(menuText, "2023") || Intrinsics.areEqual(menuText, "2022") || Intrinsics.areEqual(menuText, "2021") || Intrinsics.areEqual(menuText, "2020") || Intrinsics.areEqual(menuText, "2019") || Intrinsics.areEqual(menuText, "2018") || Intrinsics.areEqual(menuText, "2017") || Intrinsics.areEqual(menuText, "2016") || Intrinsics.areEqual(menuText, "2015") || Intrinsics.areEqual(menuText, "2014") || Intrinsics.areEqual(menuText, "2013") || Intrinsics.areEqual(menuText, "2012") || Intrinsics.areEqual(menuText, "2011") || Intrinsics.areEqual(menuText, "2010") || Intrinsics.areEqual(menuText, "2009") || Intrinsics.areEqual(menuText, "2008") || Intrinsics.areEqual(menuText, "2007") || Intrinsics.areEqual(menuText, "2006") || !Intrinsics.areEqual(menuText, this.activity.getString(R.string.close))) ? R.drawable.ic_action_arrow_right : R.drawable.close_32;

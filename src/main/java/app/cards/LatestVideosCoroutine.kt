@@ -3,6 +3,7 @@ package app.cards
 import androidx.appcompat.app.AlertDialog
 import dialogs.LoadingDialog
 import app.prefs.AppState
+import info.belnolor.pbsspacetime.R
 import info.belnolor.pbsspacetime.view.activities.VideosActivity
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -29,26 +30,25 @@ class LatestVideosCoroutine(
             // alert is shown.
             if (results.isNotEmpty()) {
                 val currentUrl = AppState.currentUrl
-                val requestCode = VideosActivity.REQUEST_CODE
                 // Saves under AppState.currentUrl, not latestUrl. This runs before the dialog, so
                 // the list is saved whether Yes or No is chosen.
                 activity.saveList(currentUrl, results, true)
 
-                val fetchedLatest = activity.getString(info.belnolor.pbsspacetime.R.string.fetched_latest)
+                val fetchedLatest = activity.getString(R.string.fetched_latest)
 
                 val fetchedDialog =
                     AlertDialog.Builder(activity).apply {
-                        setTitle(activity.resources.getString(info.belnolor.pbsspacetime.R.string.success))
+                        setTitle(activity.resources.getString(R.string.success))
                         setMessage(fetchedLatest)
 
-                        setPositiveButton(activity.resources.getString(info.belnolor.pbsspacetime.R.string.yes), YesClickListener(activity))
-                        setNegativeButton(activity.resources.getString(info.belnolor.pbsspacetime.R.string.no), DismissDialogListener(3))
+                        setPositiveButton(activity.resources.getString(R.string.yes), YesClickListener(activity))
+                        setNegativeButton(activity.resources.getString(R.string.no), DismissDialogListener(3))
                     }
                 fetchedDialog.show()
             } else {
                 activity.showMessage(
-                    activity.getString(info.belnolor.pbsspacetime.R.string.none_at_moment),
-                    activity.getString(info.belnolor.pbsspacetime.R.string.none_at_the_moment_msg)
+                    activity.getString(R.string.none_at_moment),
+                    activity.getString(R.string.none_at_the_moment_msg)
                 )
             }
         }.onFailure { e ->

@@ -32,27 +32,27 @@ public final class ListItemBinder extends Lambda implements Function2 {
     public final VideosActivity activity;
     public final ArrayList<Video> items;
     public final String renderMode;
-    public final Ref.IntRef header_1;
+    public final Ref.IntRef rowNumber;
 
-    public ListItemBinder(Ref.IntRef header, VideosActivity activity2, ArrayList<Video> arrayList, String str) {
+    public ListItemBinder(Ref.IntRef rowNumber, VideosActivity activity, ArrayList<Video> items, String renderMode) {
         super(2);
-        this.header_1 = header;
-        this.activity = activity2;
-        this.items = arrayList;
-        this.renderMode = str;
+        this.rowNumber = rowNumber;
+        this.activity = activity;
+        this.items = items;
+        this.renderMode = renderMode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        List<Video> filteredTopics;
-        ItemBinding binding = (ItemBinding) obj;
-        Video video = (Video) obj2;
+    public final Object invoke(Object bindingArg, Object itemArg) {
+        List<Video> parents;
+        ItemBinding binding = (ItemBinding) bindingArg;
+        Video video = (Video) itemArg;
         Intrinsics.checkNotNullParameter(binding, "$this$binding");
         Intrinsics.checkNotNullParameter(video, "item");
         // The number is 1-based, so position 0 shows as "1"; the shared counter keeps the last
         // bound row's value.
         int number = video.position + 1;
-        Ref.IntRef counter = this.header_1;
+        Ref.IntRef counter = this.rowNumber;
         counter.element = number;
 
         int[] colors = this.activity.mColors;
@@ -61,106 +61,102 @@ public final class ListItemBinder extends Lambda implements Function2 {
             throw null;
         }
         // One color per bind, used for both the letter icon and colorIcon.
-        int query = ArraysKt.random(colors, Random.Default);
+        int color = ArraysKt.random(colors, Random.Default);
         String title = video.name;
         // A null name shows as "Untitled".
-        String trim = title != null ? StringsKt.trim((CharSequence) title).toString() : "Untitled";
+        String displayTitle = title != null ? StringsKt.trim((CharSequence) title).toString() : "Untitled";
 
-        TextView title1 = binding.title;
-        title1.setText(trim);
+        TextView titleView = binding.title;
+        titleView.setText(displayTitle);
 
-        ArrayList<Video> courseVideos = this.items;
+        ArrayList<Video> items = this.items;
         // With an empty items list, rows show the video's icon resource or its title initials
         // instead of a number.
-        if (!courseVideos.isEmpty()) {
+        if (!items.isEmpty()) {
 
-            String mRenderMode = this.renderMode;
+            String mode = this.renderMode;
 
-            List<Video> filteredTasks;
+            List<Video> children;
             // Index mode: the title shows the count of entries whose parent equals this name, e.g.
             // "Intro (3)".
-            if (Intrinsics.areEqual(mRenderMode, "DOCUMENT_INDEX_RENDERED")) {
+            if (Intrinsics.areEqual(mode, "DOCUMENT_INDEX_RENDERED")) {
                 // children of this entry
-                filteredTasks = new ArrayList<>();
-                for (Video element : courseVideos) {
-                    Video item = element;
+                children = new ArrayList<>();
+                for (Video item : items) {
                     if (Intrinsics.areEqual(item.parent, video.name)) {
-                        filteredTasks.add(element);
+                        children.add(item);
                     }
                 }
 
-                title1.setText(video.name + " (" + filteredTasks.size() + ")");
+                titleView.setText(video.name + " (" + children.size() + ")");
 
                 // This uses relatedIds stored by an earlier bind, because the list is replaced
                 // below. When ids exist, the count is dropped and the first id becomes the video
                 // and link id.
                 if (!video.relatedIds.isEmpty()) {
-                    title1.setText(String.valueOf(video.name));
+                    titleView.setText(String.valueOf(video.name));
 
                     video.setVideoId(video.relatedIds.get(0));
                     video.setLinkId(video.relatedIds.get(0));
                 }
 
                 // entries named like this entry's parent
-                filteredTopics = new ArrayList<>();
-                for (Video element : courseVideos) {
-                    Video item = element;
+                parents = new ArrayList<>();
+                for (Video item : items) {
                     if (Intrinsics.areEqual(item.name, video.parent)) {
-                        filteredTopics.add(element);
+                        parents.add(item);
                     }
                 }
 
                 ArrayList<String> videoIds = new ArrayList<>();
 
-                for (Video item : (ArrayList<Video>) filteredTopics) {
+                for (Video item : parents) {
                     videoIds.add(item.id);
                 }
                 // If no entry is named like this entry's parent, this stores an empty list, so the
                 // next bind keeps the count in the title.
                 video.relatedIds = videoIds;
 
-            } else if (Intrinsics.areEqual(mRenderMode, "DOCUMENT_CATEGORY_RENDERED")) {
+            } else if (Intrinsics.areEqual(mode, "DOCUMENT_CATEGORY_RENDERED")) {
                 // Only the category is shown; String.valueOf turns a null category into "null".
-                title1.setText(String.valueOf(video.category));
-            } else if (Intrinsics.areEqual(mRenderMode, "COURSE_INDEX_RENDERED")) {
+                titleView.setText(String.valueOf(video.category));
+            } else if (Intrinsics.areEqual(mode, "COURSE_INDEX_RENDERED")) {
 
                 // Course index mode repeats the document index steps: child count, first related
                 // id, then relatedIds replaced.
-                filteredTasks = new ArrayList<>();
-                for (Video element : courseVideos) {
-                    Video item = element;
+                children = new ArrayList<>();
+                for (Video item : items) {
                     if (Intrinsics.areEqual(item.parent, video.name)) {
-                        filteredTasks.add(element);
+                        children.add(item);
                     }
                 }
 
-                title1.setText(video.name + " (" + filteredTasks.size() + ")");
+                titleView.setText(video.name + " (" + children.size() + ")");
 
                 if (!video.relatedIds.isEmpty()) {
-                    title1.setText(String.valueOf(video.name));
+                    titleView.setText(String.valueOf(video.name));
 
                     video.setVideoId(video.relatedIds.get(0));
                     video.setLinkId(video.relatedIds.get(0));
                 }
 
-                filteredTopics = new ArrayList<>();
-                for (Video element : courseVideos) {
-                    Video item = element;
+                parents = new ArrayList<>();
+                for (Video item : items) {
                     if (Intrinsics.areEqual(item.name, video.parent)) {
-                        filteredTopics.add(element);
+                        parents.add(item);
                     }
                 }
 
                 ArrayList<String> videoIds = new ArrayList<>();
 
-                for (Video item : (ArrayList<Video>) filteredTopics) {
+                for (Video item : parents) {
                     videoIds.add(item.id);
                 }
                 video.relatedIds = videoIds;
 
 
-            } else if (Intrinsics.areEqual(mRenderMode, "COURSE_CATEGORY_RENDERED")) {
-                title1.setText(String.valueOf(video.category));
+            } else if (Intrinsics.areEqual(mode, "COURSE_CATEGORY_RENDERED")) {
+                titleView.setText(String.valueOf(video.category));
             }
 
             binding.letterIcon.setVisibility(View.VISIBLE);
@@ -168,9 +164,9 @@ public final class ListItemBinder extends Lambda implements Function2 {
 
             LetterIconView letterIcon = binding.letterIcon;
             // The letter icon shows the 1-based row number held in the counter.
-            String t = String.valueOf(counter.element);
-            letterIcon.setLetter(t);
-            letterIcon.setShapeColor(query);
+            String numberText = String.valueOf(counter.element);
+            letterIcon.setLetter(numberText);
+            letterIcon.setShapeColor(color);
         } else {
 
             // An iconRes of 0 means the video has no image resource.
@@ -183,13 +179,13 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 binding.letterIcon.setVisibility(View.VISIBLE);
                 binding.image.setVisibility(View.GONE);
                 LetterIconView letterIcon = binding.letterIcon;
-                String s = AppUtils.makeInitials(video.getTitle());
-                letterIcon.setLetter(s);
-                letterIcon.setShapeColor(query);
+                String initials = AppUtils.makeInitials(video.getTitle());
+                letterIcon.setLetter(initials);
+                letterIcon.setShapeColor(color);
             }
         }
 
-        ImageViewCompat.setImageTintList(binding.colorIcon, ColorStateList.valueOf(query));
+        ImageViewCompat.setImageTintList(binding.colorIcon, ColorStateList.valueOf(color));
         return Unit.INSTANCE;
     }
 }

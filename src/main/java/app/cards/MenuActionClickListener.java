@@ -30,8 +30,8 @@ public final class MenuActionClickListener implements View.OnClickListener {
     public final int actionId;
     public final BaseActivity host;
 
-    public MenuActionClickListener(BaseActivity host, int bindings) {
-        this.actionId = bindings;
+    public MenuActionClickListener(BaseActivity host, int actionId) {
+        this.actionId = actionId;
         this.host = host;
     }
 
@@ -39,10 +39,10 @@ public final class MenuActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ArrayList<Video> videos;
         Video video;
-        String title;
+        String currentId;
         Video nextVideo;
 
-        ScrollView b;
+        ScrollView bg;
         int mode;
 
         switch (this.actionId) {
@@ -61,19 +61,19 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 // applied to the bg view, so saved and in-memory state agree.
                 new ScreenState(settingsActivity).setBackground("");
                 AppState.backgroundPath = "";
-                SettingsBinding settingsBinding2 = settingsActivity.binding;
-                if (settingsBinding2 == null) {
+                SettingsBinding bgBinding = settingsActivity.binding;
+                if (bgBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                b = settingsBinding2.bg;
-                Intrinsics.checkNotNullExpressionValue(b, "b.bg");
-                settingsActivity.applyBackground(b, "");
-                String string = settingsActivity.getString(R.string.success);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.success)");
-                String string2 = settingsActivity.getString(R.string.successfully_restored_bg);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.successfully_restored_bg)");
-                BaseActivity.showMessage(settingsActivity, string, string2);
+                bg = bgBinding.bg;
+                Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
+                settingsActivity.applyBackground(bg, "");
+                String successTitle = settingsActivity.getString(R.string.success);
+                Intrinsics.checkNotNullExpressionValue(successTitle, "getString(R.string.success)");
+                String successMessage = settingsActivity.getString(R.string.successfully_restored_bg);
+                Intrinsics.checkNotNullExpressionValue(successMessage, "getString(R.string.successfully_restored_bg)");
+                BaseActivity.showMessage(settingsActivity, successTitle, successMessage);
                 return;
             case 2:
                 TopicActivity topicActivity = (TopicActivity) this.host;
@@ -84,7 +84,6 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 return;
             case 0:
                 PlayerActivity playerActivity = (PlayerActivity) this.host;
-                int playerInit = PlayerActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 // Playback, its video list and the current video's id must all be present, or the
                 // non-null checks below throw.
@@ -100,13 +99,13 @@ public final class MenuActionClickListener implements View.OnClickListener {
                     video = null;
                 }
                 if (video != null) {
-                    title = video.id;
+                    currentId = video.id;
                 } else {
-                    title = null;
+                    currentId = null;
                 }
-                Intrinsics.checkNotNull(title);
+                Intrinsics.checkNotNull(currentId);
                 // Offset 1 asks for the video after the current one, found by id.
-                nextVideo = PlayerActivity.findByOffset(videos, title, 1);
+                nextVideo = PlayerActivity.findByOffset(videos, currentId, 1);
                 // At the end of the list the user sees "END" and the next button is hidden;
                 // nothing here shows it again.
                 if (nextVideo == null) {
@@ -120,9 +119,9 @@ public final class MenuActionClickListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                PlayerBinding playerBinding2 = playerActivity.b;
-                if (playerBinding2 != null) {
-                    playerBinding2.playerView.getYouTubePlayerWhenReady(new PlayerActivity.PlayVideoCallback(playerActivity, nextVideo));
+                PlayerBinding playerBinding = playerActivity.b;
+                if (playerBinding != null) {
+                    playerBinding.playerView.getYouTubePlayerWhenReady(new PlayerActivity.PlayVideoCallback(playerActivity, nextVideo));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("b");

@@ -20,12 +20,12 @@ public final class OnlinePlayerLinkClick implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int which) {
+    public final void onClick(DialogInterface dialog, int which) {
         OnlinePlayerActivity onlinePlayerActivity = (OnlinePlayerActivity) this.activity;
         Intrinsics.checkNotNullParameter(onlinePlayerActivity, "this$0");
         // title must hold a URI string; if no app handles it, startActivity throws
         // ActivityNotFoundException.
         onlinePlayerActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(onlinePlayerActivity.title)));
-        dialogInterface.dismiss();
+        dialog.dismiss();
     }
 }

@@ -27,17 +27,16 @@ public final class PrimaryItemBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawerItem builder = (DrawerItem) obj;
+    public final Object invoke(Object arg) {
+        DrawerItem builder = (DrawerItem) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$primaryItem");
 
-        DrawerItem item = builder;
-        item.selectedColorRes = R.color.colorAccent;
+        builder.selectedColorRes = R.color.colorAccent;
 
         // The click action captures tabIndex and tag when the item is built, not when it is
         // clicked.
         TabSelectedAction tabSelectedAction = new TabSelectedAction(activity, tabIndex, tag);
-        item.onClick = tabSelectedAction;
+        builder.onClick = tabSelectedAction;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cards;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -29,9 +30,8 @@ public final class SettingsCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         SettingsActivity settingsActivity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
@@ -41,43 +41,43 @@ public final class SettingsCodeClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.copySetting;
-                // Style 2 is Typeface.ITALIC. The tapped text is italicised before the gate and is
+                SuperShapeTextView copySetting = settingsBinding.copySetting;
+                // The tapped text is italicised before the gate and is
                 // never reset in this class, so repeated taps leave it italic.
-                superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+                copySetting.setTypeface(copySetting.getTypeface(), Typeface.ITALIC);
                 // Either flag unlocks the entry. Purchased users and night-mode users see the info
                 // dialog, and everyone else goes to UpgradeActivity with an empty list.
                 if (AppState.isPurchased || AppState.isNightMode) {
-                    String string = settingsActivity.getString(R.string.copy_code);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.copy_code)");
-                    String string2 = settingsActivity.getString(R.string.copy_code_msg);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.copy_code_msg)");
-                    String string3 = settingsActivity.getString(R.string.ok);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ok)");
+                    String title = settingsActivity.getString(R.string.copy_code);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.copy_code)");
+                    String message = settingsActivity.getString(R.string.copy_code_msg);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.copy_code_msg)");
+                    String okText = settingsActivity.getString(R.string.ok);
+                    Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
                     // This call matches the search branch below except for its two strings and
                     // icon; keep the argument order in step with it.
-                    settingsActivity.showResult("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
+                    settingsActivity.showResult("SUCCESS", "BACK", title, message, okText, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
                     return;
                 }
                 settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
-                SettingsBinding settingsBinding2 = settingsActivity.binding;
-                if (settingsBinding2 == null) {
+                SettingsBinding binding = settingsActivity.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView2 = settingsBinding2.searchSetting;
-                superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 2);
+                SuperShapeTextView searchSetting = binding.searchSetting;
+                searchSetting.setTypeface(searchSetting.getTypeface(), Typeface.ITALIC);
                 if (AppState.isPurchased || AppState.isNightMode) {
-                    String string4 = settingsActivity.getString(R.string.search_content);
-                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.search_content)");
-                    String string5 = settingsActivity.getString(R.string.search_content_msg);
-                    Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.search_content_msg)");
-                    String string6 = settingsActivity.getString(R.string.ok);
-                    Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.ok)");
-                    settingsActivity.showResult("SUCCESS", "BACK", string4, string5, string6, "", AppState.pendingTitle, R.drawable.search_icon_round_128);
+                    String title = settingsActivity.getString(R.string.search_content);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.search_content)");
+                    String message = settingsActivity.getString(R.string.search_content_msg);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.search_content_msg)");
+                    String okText = settingsActivity.getString(R.string.ok);
+                    Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                    settingsActivity.showResult("SUCCESS", "BACK", title, message, okText, "", AppState.pendingTitle, R.drawable.search_icon_round_128);
                     return;
                 }
                 settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());

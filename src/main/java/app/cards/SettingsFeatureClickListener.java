@@ -1,5 +1,6 @@
 package app.cards;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -35,9 +36,8 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         SettingsActivity settingsActivity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
@@ -47,9 +47,9 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.bookmarkSetting;
-                // Style 2 is Typeface.ITALIC, applied before either outcome.
-                superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+                SuperShapeTextView bookmarkSetting = settingsBinding.bookmarkSetting;
+                // The tapped text turns italic before either outcome.
+                bookmarkSetting.setTypeface(bookmarkSetting.getTypeface(), Typeface.ITALIC);
                 // Reading lists depend on the video category, not on purchase. In VIDEOS_ONE,
                 // favourites are loaded in a coroutine; any other category gets an info dialog.
                 if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
@@ -57,7 +57,7 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                     // Non-cancelable, and shown before the coroutine starts. It is passed into
                     // LoadFavoritesCoroutine, and nothing in this listener dismisses it.
                     loadingDialog.setCancelable(false);
-                    loadingDialog.style = 2;
+                    loadingDialog.style = Typeface.ITALIC;
                     loadingDialog.setMessage(settingsActivity.getString(R.string.preparing_tutorials));
                     // Starts as an empty list and is shared with the coroutine by reference, so
                     // the coroutine can fill or replace it.
@@ -67,33 +67,33 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                     BuildersKt.launch(CollectionUtils.lifecycleScope(settingsActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsActivity.LoadFavoritesCoroutine(loadingDialog, settingsActivity, null, valueHolder));
                     return;
                 }
-                String string = settingsActivity.getString(R.string.create_reading_list);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.create_reading_list)");
-                String string2 = settingsActivity.getString(R.string.create_reading_lists_msg);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.create_reading_lists_msg)");
-                String string3 = settingsActivity.getString(R.string.ok);
-                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ok)");
-                settingsActivity.showResult("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
+                String readingListTitle = settingsActivity.getString(R.string.create_reading_list);
+                Intrinsics.checkNotNullExpressionValue(readingListTitle, "getString(R.string.create_reading_list)");
+                String readingListMessage = settingsActivity.getString(R.string.create_reading_lists_msg);
+                Intrinsics.checkNotNullExpressionValue(readingListMessage, "getString(R.string.create_reading_lists_msg)");
+                String okText = settingsActivity.getString(R.string.ok);
+                Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                settingsActivity.showResult("SUCCESS", "BACK", readingListTitle, readingListMessage, okText, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
-                SettingsBinding settingsBinding2 = settingsActivity.binding;
-                if (settingsBinding2 == null) {
+                SettingsBinding binding = settingsActivity.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView2 = settingsBinding2.indexLatestSetting;
-                superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 2);
+                SuperShapeTextView indexLatestSetting = binding.indexLatestSetting;
+                indexLatestSetting.setTypeface(indexLatestSetting.getTypeface(), Typeface.ITALIC);
                 // A purchase or night mode shows the instructions; otherwise the user is sent to
                 // UpgradeActivity.
                 if (AppState.isPurchased || AppState.isNightMode) {
-                    String string4 = settingsActivity.getString(R.string.fetch_latest_videos);
-                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.fetch_latest_videos)");
-                    String string5 = settingsActivity.getString(R.string.latest_videos_instruction);
-                    Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.latest_videos_instruction)");
-                    String string6 = settingsActivity.getString(R.string.ok);
-                    Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.ok)");
-                    settingsActivity.showResult("SUCCESS", "BACK", string4, string5, string6, "", AppState.pendingTitle, R.drawable.update_128);
+                    String latestTitle = settingsActivity.getString(R.string.fetch_latest_videos);
+                    Intrinsics.checkNotNullExpressionValue(latestTitle, "getString(R.string.fetch_latest_videos)");
+                    String latestMessage = settingsActivity.getString(R.string.latest_videos_instruction);
+                    Intrinsics.checkNotNullExpressionValue(latestMessage, "getString(R.string.latest_videos_instruction)");
+                    String latestOkText = settingsActivity.getString(R.string.ok);
+                    Intrinsics.checkNotNullExpressionValue(latestOkText, "getString(R.string.ok)");
+                    settingsActivity.showResult("SUCCESS", "BACK", latestTitle, latestMessage, latestOkText, "", AppState.pendingTitle, R.drawable.update_128);
                     return;
                 }
                 settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());

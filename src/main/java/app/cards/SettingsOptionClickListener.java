@@ -1,5 +1,6 @@
 package app.cards;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -30,9 +31,8 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         SettingsActivity settingsActivity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
@@ -42,31 +42,31 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.takeNotes;
-                // Style 2 is Typeface.ITALIC, applied to the tapped text before navigating.
-                superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+                SuperShapeTextView takeNotes = settingsBinding.takeNotes;
+                // The tapped text turns italic before navigating.
+                takeNotes.setTypeface(takeNotes.getTypeface(), Typeface.ITALIC);
                 // Notes are not gated: no purchase or night-mode check runs on this branch.
                 settingsActivity.openActivity(ListingActivity.class, CollectionUtils.toArrayList(new String[]{"NOTE"}));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
-                SettingsBinding settingsBinding2 = settingsActivity.binding;
-                if (settingsBinding2 == null) {
+                SettingsBinding binding = settingsActivity.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView2 = settingsBinding2.syntaxSetting;
-                superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 2);
+                SuperShapeTextView syntaxSetting = binding.syntaxSetting;
+                syntaxSetting.setTypeface(syntaxSetting.getTypeface(), Typeface.ITALIC);
                 // This is the same gate as the other settings entries with the operands swapped.
                 // Both are plain flag reads, so the order changes nothing.
                 if (AppState.isNightMode || AppState.isPurchased) {
-                    String string = settingsActivity.getString(R.string.syntax_highlighter);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.syntax_highlighter)");
-                    String string2 = settingsActivity.getString(R.string.syntax_highlighter_msg);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.syntax_highlighter_msg)");
-                    String string3 = settingsActivity.getString(R.string.ok);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ok)");
-                    settingsActivity.showResult("SUCCESS", "BACK", string, string2, string3, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
+                    String title = settingsActivity.getString(R.string.syntax_highlighter);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.syntax_highlighter)");
+                    String message = settingsActivity.getString(R.string.syntax_highlighter_msg);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.syntax_highlighter_msg)");
+                    String okText = settingsActivity.getString(R.string.ok);
+                    Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                    settingsActivity.showResult("SUCCESS", "BACK", title, message, okText, "", AppState.pendingTitle, R.drawable.syntax_highlight_128);
                     return;
                 }
                 settingsActivity.openActivity(UpgradeActivity.class, new ArrayList());

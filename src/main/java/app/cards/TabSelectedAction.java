@@ -26,16 +26,15 @@ public final class TabSelectedAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
+    public final Object invoke(Object arg) {
+        View view = (View) arg;
 
         VideosActivity videosActivity = this.activity;
         int index = this.tabIndex;
         String tagValue = this.tag;
         videosActivity.selectedTab = index;
-        String t = tagValue;
-        Intrinsics.checkNotNullExpressionValue(t, "t");
-        videosActivity.selectedTag = t;
+        Intrinsics.checkNotNullExpressionValue(tagValue, "t");
+        videosActivity.selectedTag = tagValue;
 
         Handler handler = videosActivity.handler;
         if (handler != null) {

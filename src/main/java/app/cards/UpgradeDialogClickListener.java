@@ -28,9 +28,8 @@ public final class UpgradeDialogClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         BaseActivity target;
-        int i = this.action;
         BaseActivity baseActivity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 // A mismatched action and activity throws ClassCastException here: 0 needs an
                 // AIActivity, 1 an AnimationsActivity, and any other value a ListingActivity.

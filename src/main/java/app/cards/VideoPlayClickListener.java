@@ -20,7 +20,7 @@ public final class VideoPlayClickListener implements View.OnClickListener {
         this.video = videoItem;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         VideosActivity videosActivity = this.activity;
         Intrinsics.checkNotNullParameter(videosActivity, "this$0");

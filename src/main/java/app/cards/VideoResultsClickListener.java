@@ -22,20 +22,19 @@ public final class VideoResultsClickListener implements View.OnClickListener {
     public final DiscreteScrollView scrollView;
     public final RecyclerView recyclerView;
 
-    public VideoResultsClickListener(VideosActivity videosActivity, List list, DiscreteScrollView discreteScrollView, RecyclerView recyclerView) {
+    public VideoResultsClickListener(VideosActivity videosActivity, List results, DiscreteScrollView scrollView, RecyclerView recyclerView) {
         this.activity = videosActivity;
-        this.results = list;
-        this.scrollView = discreteScrollView;
+        this.results = results;
+        this.scrollView = scrollView;
         this.recyclerView = recyclerView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         VideosActivity videosActivity = this.activity;
         Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        List list = this.results;
-        Intrinsics.checkNotNullParameter(list, "$result");
-        int i = VideosActivity.REQUEST_CODE;
+        List results = this.results;
+        Intrinsics.checkNotNullParameter(results, "$result");
         // cycle the view mode 0 -> 1 -> 2 -> 0
         int viewMode = new ScreenState(videosActivity).getViewMode();
         // Only 0, 1 and 2 are handled. Any other stored mode is left as it is, and the list is
@@ -50,6 +49,6 @@ public final class VideoResultsClickListener implements View.OnClickListener {
             new ScreenState(videosActivity).setViewMode(1);
         }
         // Runs after the mode is written, so it sees the new mode if it reads it from ScreenState.
-        videosActivity.showResults(list, this.scrollView, this.recyclerView);
+        videosActivity.showResults(results, this.scrollView, this.recyclerView);
     }
 }

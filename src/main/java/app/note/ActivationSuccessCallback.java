@@ -25,15 +25,15 @@ public final class ActivationSuccessCallback extends DialogCallback {
             DialogResult dialogResult
     ) {
         BaseActivity baseActivity = this.activity;
-        String string = baseActivity.getString(R.string.full_version_activated);
+        String title = baseActivity.getString(R.string.full_version_activated);
         String message = baseActivity.getString(R.string.thanks_after_activation);
-        String string2 = baseActivity.getString(R.string.restart);
+        String button = baseActivity.getString(R.string.restart);
         baseActivity.showResult(
                 "SUCCESS",
                 "RESTART",
-                string,
+                title,
                 message,
-                string2,
+                button,
                 "",
                 AppState.pendingTitle,
                 R.drawable.thanks_128

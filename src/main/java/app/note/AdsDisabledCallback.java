@@ -20,10 +20,9 @@ public final class AdsDisabledCallback extends DialogCallback {
     @Override
     public final void onResult(DialogResult dialogResult) {
         BaseActivity baseActivity = this.activity;
-        String string = baseActivity.getString(R.string.ads_disabled_successfully);
-        String localizedString = baseActivity.getString(R.string.thanks_after_adblocker);
-        String string2 = baseActivity.getString(R.string.restart);
-        int i = R.drawable.thanks_128;
-        baseActivity.showResult("SUCCESS", "RESTART", string, localizedString, string2, "", AppState.pendingTitle, i);
+        String title = baseActivity.getString(R.string.ads_disabled_successfully);
+        String message = baseActivity.getString(R.string.thanks_after_adblocker);
+        String button = baseActivity.getString(R.string.restart);
+        baseActivity.showResult("SUCCESS", "RESTART", title, message, button, "", AppState.pendingTitle, R.drawable.thanks_128);
     }
 }

@@ -26,10 +26,10 @@ class ArticleShortcutTask(private val holder: Ref.ObjectRef<List<CategoryItem>>,
             if (holder.element.isNullOrEmpty()) {
                 val title = activity.getString(R.string.favorites_header)
                 val subtitle = activity.getString(R.string.favorites_message_article)
-                val but = activity.getString(R.string.go_back)
+                val button = activity.getString(R.string.go_back)
                 activity.showResult(
                     "SUCCESS",
-                    "BACK", title, subtitle, but, "", AppState.pendingTitle, R.drawable.star_gradient_orange
+                    "BACK", title, subtitle, button, "", AppState.pendingTitle, R.drawable.star_gradient_orange
                 )
             } else {
                 AppState.channelPlaylists = holder.element!!

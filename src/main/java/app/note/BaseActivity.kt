@@ -90,11 +90,11 @@ open class BaseActivity : AppCompatActivity() {
         val json = assets.open("catalogue.json").bufferedReader().use { it.readText() }
         val entries = com.google.gson.Gson().fromJson(json, Array<CatalogueEntry>::class.java)
         val cards = ArrayList<Card>()
-        entries.forEachIndexed { index, e ->
-            cards.add(Card(index, e.title, countOf(e.title), e.category, e.subtitle ?: "", R.string.four,
-                ArrayList(e.years ?: listOf()), HashMap(), e.message ?: "", e.url ?: "").apply {
-                id = e.id ?: title
-                shortName = e.shortName ?: ""
+        entries.forEachIndexed { index, entry ->
+            cards.add(Card(index, entry.title, countOf(entry.title), entry.category, entry.subtitle ?: "", R.string.four,
+                ArrayList(entry.years ?: listOf()), HashMap(), entry.message ?: "", entry.url ?: "").apply {
+                id = entry.id ?: title
+                shortName = entry.shortName ?: ""
             })
         }
         return cards
@@ -135,18 +135,18 @@ open class BaseActivity : AppCompatActivity() {
     /** A plain message with an OK button. */
     fun showMessage(title: String?, message: String): AlertDialog =
         AlertDialog.Builder(this).setTitle(title).setMessage(message)
-            .setPositiveButton(R.string.ok) { d, _ -> d.dismiss() }.show()
+            .setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }.show()
 
     /** The result dialog: [action] "RESTART" restarts the app from the home screen, others close it. */
     fun showResult(type: String, action: String, title: String, message: String, button: String,
                    button2: String, pendingTitle: String?, iconRes: Int) {
         val builder = AlertDialog.Builder(this).setTitle(title).setMessage(message).setIcon(iconRes)
             .setCancelable(action != "RESTART")
-            .setPositiveButton(button) { d, _ ->
-                d.dismiss()
+            .setPositiveButton(button) { dialog, _ ->
+                dialog.dismiss()
                 if (action == "RESTART") RestartAction(this).invoke()
             }
-        if (button2.isNotEmpty()) builder.setNegativeButton(button2) { d, _ -> d.dismiss() }
+        if (button2.isNotEmpty()) builder.setNegativeButton(button2) { dialog, _ -> dialog.dismiss() }
         builder.show()
     }
 
@@ -223,15 +223,15 @@ open class BaseActivity : AppCompatActivity() {
         (1..10).firstOrNull { "${name.lowercase(Locale.ROOT)} [$it]" in mappings } ?: 0
 
     /** The Channels card's video lists, OnesCategory to TensCategory. */
-    private fun categoryLists(s: ScreenState) = arrayOf(s.onesCategory, s.twosCategory, s.threesCategory, s.foursCategory,
-        s.fivesCategory, s.sixsCategory, s.sevensCategory, s.eightsCategory, s.ninesCategory, s.tensCategory)
+    private fun categoryLists(state: ScreenState) = arrayOf(state.onesCategory, state.twosCategory, state.threesCategory, state.foursCategory,
+        state.fivesCategory, state.sixsCategory, state.sevensCategory, state.eightsCategory, state.ninesCategory, state.tensCategory)
 
     /** The videos last stored (saveVideoIndex) under the section [name]. */
     @Suppress("UNCHECKED_CAST")
     fun loadVideoIndex(name: String): ArrayList<VideoItem> {
-        val s = ScreenState(this)
-        val n = slotOf(s.getSectionMappings(), name)
-        return if (n == 0) arrayListOf() else categoryLists(s)[n - 1].getValue(s, null) as ArrayList<VideoItem>
+        val state = ScreenState(this)
+        val slot = slotOf(state.getSectionMappings(), name)
+        return if (slot == 0) arrayListOf() else categoryLists(state)[slot - 1].getValue(state, null) as ArrayList<VideoItem>
     }
 
     /**
@@ -241,17 +241,17 @@ open class BaseActivity : AppCompatActivity() {
      */
     fun saveVideoIndex(videos: ArrayList<VideoItem>) {
         val name = AppState.searchQuery
-        val s = ScreenState(this)
-        val mappings = s.getSectionMappings()
-        val own = slotOf(mappings, name)
-        val n = if (own > 0) own else (1..10).firstOrNull { i -> mappings.none { it.endsWith(" [$i]") } } ?: return
-        if (own == 0) s.sectionMappings.setValue(s, null, mappings.apply { add("${name.lowercase(Locale.ROOT)} [$n]") })
-        val sections = s.getSections()
-        if (name !in sections) s.sections.setValue(s, null, sections.apply { add(name) })
+        val state = ScreenState(this)
+        val mappings = state.getSectionMappings()
+        val ownSlot = slotOf(mappings, name)
+        val slot = if (ownSlot > 0) ownSlot else (1..10).firstOrNull { i -> mappings.none { it.endsWith(" [$i]") } } ?: return
+        if (ownSlot == 0) state.sectionMappings.setValue(state, null, mappings.apply { add("${name.lowercase(Locale.ROOT)} [$slot]") })
+        val sections = state.getSections()
+        if (name !in sections) state.sections.setValue(state, null, sections.apply { add(name) })
         videos.forEach { it.playlistName = it.group }
         val stored = loadVideoIndex(name)
         stored.removeAll { old -> videos.any { it.playlistName == old.playlistName } }
-        categoryLists(s)[n - 1].setValue(s, null, stored.apply { addAll(videos) })
+        categoryLists(state)[slot - 1].setValue(state, null, stored.apply { addAll(videos) })
     }
 
     companion object {

@@ -17,13 +17,12 @@ public final class ChannelSelectListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         BaseActivity baseActivity = this.activity;
         BaseActivity.Card card = this.channel;
-        // The chooser closes first. The clicked index i is unused; the channel comes from the
+        // The chooser closes first. The clicked button index is unused; the channel comes from the
         // constructor.
         dialogInterface.dismiss();
-        int selectedIndex = AppState.selectedIndex;
         // searchQuery must be set before the extras array, which reads it. It also stays in
         // AppState after VideosActivity opens.
         AppState.searchQuery = BaseActivity.toQuery(card.query);

@@ -20,13 +20,13 @@ suspend fun deleteNoteCoroutine(
     note: Element,
     txtTitle: SuperShapeEditText,
     txtContent: SuperShapeEditText,
-    btnRun: ImageView,
-    imgClose: ImageView,
+    saveButton: ImageView,
+    deleteButton: ImageView,
     dialog: DialogInterface
 ) {
     // Reload the stored notes so the removal applies to what is saved. The caller's holder
     // receives this new list.
-    listHolder.element = ScreenState(activity).loadNotes() as ArrayList<Element>
+    listHolder.element = ScreenState(activity).loadNotes()
     // Only the first note equal to it is removed. With no match, the list is saved unchanged.
     listHolder.element.remove(note)
     ScreenState(activity).notes = listHolder.element
@@ -36,8 +36,8 @@ suspend fun deleteNoteCoroutine(
         // Reset
         txtTitle.setText("")
         txtContent.setText("")
-        btnRun.visibility = (View.GONE)
-        imgClose.visibility =(View.GONE)
+        saveButton.visibility = View.GONE
+        deleteButton.visibility = View.GONE
         dialog.dismiss()
 
         // Let the user know.

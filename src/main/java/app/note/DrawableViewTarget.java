@@ -9,9 +9,9 @@ import targets.ResourceTarget;
 public final class DrawableViewTarget extends ResourceTarget<Drawable> {
     public final View view;
 
-    public DrawableViewTarget(ViewGroup viewGroup) {
+    public DrawableViewTarget(ViewGroup view) {
         super();
-        this.view = viewGroup;
+        this.view = view;
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class LessonLoader {
     public final MarkdownView markdownView;
 
     public LessonLoader(
-            CategoryItem categoryItem,
-            BaseActivity lessonActivity,
-            MyMarkdownView myMarkdownView
+            CategoryItem lesson,
+            BaseActivity activity,
+            MyMarkdownView markdownView
     ) {
-        this.lesson = categoryItem;
-        this.activity = lessonActivity;
-        this.markdownView = myMarkdownView;
+        this.lesson = lesson;
+        this.activity = activity;
+        this.markdownView = markdownView;
     }
 
     public final Object load() {
@@ -58,16 +58,15 @@ public final class LessonLoader {
             String anchor = StringsKt.split(lesson.path, new String[]{"#"}, false, 0).get(1);
             String content = CollectionUtils.readAsset(activity, StringsKt.split(lesson.path, new String[]{"#"}, false, 0).get(0) + ".md");
             // Split the markdown file into sections keyed by their normalized "## " heading
-            StringBuffer stringBuffer = new StringBuffer();
+            StringBuffer sectionText = new StringBuffer();
             ArrayList<String> leadingLines = new ArrayList<>();
             List<String> lines = StringsKt.split(content, new String[]{"\n"}, false, 0);
             boolean firstSection = false;
             String heading = "..";
             int i = 0;
-            for (Object obj : lines) {
+            for (String line : lines) {
                 int next = i + 1;
                 if (i >= 0) {
-                    String line = (String) obj;
                     // This is true only until the first heading is stored, so firstSection marks
                     // the preamble.
                     if (sections.isEmpty()) {
@@ -83,24 +82,24 @@ public final class LessonLoader {
                             // trims and lowercases: "## 2. Waves (Intro)" gives "2 waves intro".
                             // The initial ".." becomes "".
                             String key = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(heading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT);
-                            sections.put(key, stringBuffer.toString());
+                            sections.put(key, sectionText.toString());
                             // The buffer is not cleared at the first heading, so the first
                             // section's text also carries the preamble.
                             if (firstSection) {
                                 heading = line;
                                 firstSection = false;
                             } else {
-                                stringBuffer = new StringBuffer();
+                                sectionText = new StringBuffer();
                                 heading = line;
                             }
                         }
                     }
-                    stringBuffer.append(line + "\n");
+                    sectionText.append(line + "\n");
                     // The last line closes the final section. A file with no headings ends up as
                     // one "" entry holding everything.
                     if (i == lines.size() - 1) {
                         String key = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(heading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT);
-                        sections.put(key, stringBuffer.toString());
+                        sections.put(key, sectionText.toString());
                     }
                     i = next;
                 } else {
@@ -116,7 +115,7 @@ public final class LessonLoader {
                 // HashMap order is unspecified, so when several keys contain the title, any one of
                 // them may be returned.
                 if (Intrinsics.areEqual(key, wanted) || Intrinsics.areEqual(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wanted, " ", "-", false)) || StringsKt.contains(key, wanted, true) || StringsKt.contains(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wanted, " ", "-", false), true)) {
-                    String section = (String) MapsKt.getValue(sections, key);
+                    String section = MapsKt.getValue(sections, key);
                     // An empty section, like no match at all, falls back to the whole file.
                     if (section.length() == 0) {
                         return content;
@@ -130,44 +129,43 @@ public final class LessonLoader {
     }
 
     public final void onFailure(
-            Throwable th
+            Throwable error
     ) {
         MarkdownView markdownView = this.markdownView;
         if (markdownView != null) {
             markdownView.setVisibility(View.VISIBLE);
         }
-        String url = AppState.pendingUrl = String.join("",
+        String errorPage = AppState.pendingUrl = String.join("",
                 "## <strong>Whoops</strong> Throwable Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://app.example/app_loading_error) so that we can fix it. Article ID: ",
                 StringsKt.replace(StringsKt.replace(StringsKt.replace(this.lesson.path, "https://", "", false), "content.example", "", false), "raw.githubusercontent.com", "", false),
                 "  (Throwable Error: onFail called)\nThanks for understanding."
         );
         if (markdownView != null) {
-            markdownView.loadMarkdown(url);
+            markdownView.loadMarkdown(errorPage);
         }
     }
 
     public final void onSuccess(
-            Object obj
+            Object result
     ) {
-        String str = (String) obj;
+        String markdown = (String) result;
         MarkdownView markdownView = this.markdownView;
         if (markdownView != null) {
             markdownView.setVisibility(View.VISIBLE);
         }
         // An empty result is shown as a loading error with the unstripped path.
-        if (str.length() > 0) {
+        if (markdown.length() > 0) {
             if (markdownView != null) {
-                markdownView.loadMarkdown(str);
+                markdownView.loadMarkdown(markdown);
             }
-            int selectedIndex = AppState.selectedIndex;
         } else {
-            String url = AppState.pendingUrl = String.join("",
+            String errorPage = AppState.pendingUrl = String.join("",
                     "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://app.example/app_loading_error) so that we can fix it. Article ID: ",
                     this.lesson.path,
                     " \nThanks for understanding."
             );
             if (markdownView != null) {
-                markdownView.loadMarkdown(url);
+                markdownView.loadMarkdown(errorPage);
             }
         }
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
 class LoadVideosTask(private val activity: BaseActivity, private val name: String, private val dialog: LoadingDialog) {
     suspend operator fun invoke() {
         // Videos cached for today are opened directly; otherwise they are loaded first
-        val map = Paper.book().read("today", HashMap<String, Any>())
+        val todayCache = Paper.book().read("today", HashMap<String, Any>())
         val todayKey = BaseActivity.toTodayKey(name)
         // A missing day key yields an empty list, which falls through to a fresh load below.
-        val videos: ArrayList<VideoItem> = if (!map.isNullOrEmpty() && map.keys.contains(todayKey)) map.getValue(todayKey) as ArrayList<VideoItem> else ArrayList()
+        val videos: ArrayList<VideoItem> = if (!todayCache.isNullOrEmpty() && todayCache.keys.contains(todayKey)) todayCache.getValue(todayKey) as ArrayList<VideoItem> else ArrayList()
         if (!videos.isNullOrEmpty()) {
             AppState.videos = videos
             withContext(Dispatchers.Main) {

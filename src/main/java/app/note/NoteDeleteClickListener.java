@@ -24,41 +24,41 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
     public final BaseActivity activity;
     public final SuperShapeEditText titleInput;
     public final SuperShapeEditText contentInput;
-    public final ImageView iv_pin;
-    public final ImageView iv_delete;
+    public final ImageView saveButton;
+    public final ImageView deleteButton;
 
-    public NoteDeleteClickListener(Element element, MarkdownDialogFragment markdownDialogFragment, BaseActivity baseActivity, SuperShapeEditText superShapeEditText, SuperShapeEditText superShapeEditText2, ImageView imageView, ImageView imageView2) {
-        this.note = element;
-        this.dialog = markdownDialogFragment;
-        this.activity = baseActivity;
-        this.titleInput = superShapeEditText;
-        this.contentInput = superShapeEditText2;
-        this.iv_pin = imageView;
-        this.iv_delete = imageView2;
+    public NoteDeleteClickListener(Element note, MarkdownDialogFragment dialog, BaseActivity activity, SuperShapeEditText titleInput, SuperShapeEditText contentInput, ImageView saveButton, ImageView deleteButton) {
+        this.note = note;
+        this.dialog = dialog;
+        this.activity = activity;
+        this.titleInput = titleInput;
+        this.contentInput = contentInput;
+        this.saveButton = saveButton;
+        this.deleteButton = deleteButton;
     }
 
     @Override
     public final void onClick(View view) {
-        SuperShapeEditText superShapeEditText = this.titleInput;
-        SuperShapeEditText superShapeEditText2 = this.contentInput;
-        ImageView imageView = this.iv_pin;
-        ImageView imageView2 = this.iv_delete;
-        MarkdownDialogFragment markdownDialogFragment = this.dialog;
-        BaseActivity baseActivity = this.activity;
-        Element element = this.note;
+        SuperShapeEditText titleInput = this.titleInput;
+        SuperShapeEditText contentInput = this.contentInput;
+        ImageView saveButton = this.saveButton;
+        ImageView deleteButton = this.deleteButton;
+        MarkdownDialogFragment dialog = this.dialog;
+        BaseActivity activity = this.activity;
+        Element note = this.note;
         // A null note has nothing to delete, so the dialog is dismissed without asking.
-        if (element == null) {
-            DialogHost.runOnMain(new DialogDismissAction(markdownDialogFragment));
+        if (note == null) {
+            DialogHost.runOnMain(new DialogDismissAction(dialog));
         } else {
-            AlertDialog.Builder builder = new AlertDialog.Builder(baseActivity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // The note title appears in both the title and the message.
-            String title = "Delete '" + element.title + "'";
+            String title = "Delete '" + note.title + "'";
             builder.setTitle(title);
-            builder.setMessage("You are about to delete '" + element.title + "'.Are you sure?");
+            builder.setMessage("You are about to delete '" + note.title + "'.Are you sure?");
             // Confirming hands the note and all four views to NoteDeleteConfirmListener. Declining
             // only dismisses the confirmation dialog.
-            builder.setPositiveButton(baseActivity.getResources().getString(R.string.yes), new NoteDeleteConfirmListener(baseActivity, element, superShapeEditText, superShapeEditText2, imageView, imageView2));
-            builder.setNegativeButton(baseActivity.getResources().getString(R.string.no), new DialogDismissListener());
+            builder.setPositiveButton(activity.getResources().getString(R.string.yes), new NoteDeleteConfirmListener(activity, note, titleInput, contentInput, saveButton, deleteButton));
+            builder.setNegativeButton(activity.getResources().getString(R.string.no), new DialogDismissListener());
             builder.show();
         }
     }

@@ -22,32 +22,32 @@ public final class NoteDeleteConfirmListener implements DialogInterface.OnClickL
     public final Element note;
     public final SuperShapeEditText titleInput;
     public final SuperShapeEditText contentInput;
-    public final ImageView iv_pin;
-    public final ImageView iv_delete;
+    public final ImageView saveButton;
+    public final ImageView deleteButton;
 
-    public NoteDeleteConfirmListener(BaseActivity baseActivity, Element element, SuperShapeEditText superShapeEditText, SuperShapeEditText superShapeEditText2, ImageView imageView, ImageView imageView2) {
-        this.activity = baseActivity;
-        this.note = element;
-        this.titleInput = superShapeEditText;
-        this.contentInput = superShapeEditText2;
-        this.iv_pin = imageView;
-        this.iv_delete = imageView2;
+    public NoteDeleteConfirmListener(BaseActivity activity, Element note, SuperShapeEditText titleInput, SuperShapeEditText contentInput, ImageView saveButton, ImageView deleteButton) {
+        this.activity = activity;
+        this.note = note;
+        this.titleInput = titleInput;
+        this.contentInput = contentInput;
+        this.saveButton = saveButton;
+        this.deleteButton = deleteButton;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        Element element = this.note;
-        SuperShapeEditText superShapeEditText = this.titleInput;
-        SuperShapeEditText superShapeEditText2 = this.contentInput;
-        ImageView imageView = this.iv_pin;
-        ImageView imageView2 = this.iv_delete;
-        BaseActivity baseActivity = this.activity;
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Element note = this.note;
+        SuperShapeEditText titleInput = this.titleInput;
+        SuperShapeEditText contentInput = this.contentInput;
+        ImageView saveButton = this.saveButton;
+        ImageView deleteButton = this.deleteButton;
+        BaseActivity activity = this.activity;
         // Each click creates a new empty list, so every deletion run gets its own holder shared
         // with the coroutine.
-        Ref.ObjectRef<ArrayList<Element>> valueHolder = new Ref.ObjectRef<>();
-        valueHolder.element = new ArrayList<>();
+        Ref.ObjectRef<ArrayList<Element>> notesHolder = new Ref.ObjectRef<>();
+        notesHolder.element = new ArrayList<>();
         // Deletion runs on Dispatchers.IO. The confirmation dialog is passed along and is not
         // dismissed here.
-        BuildersKt.launch(CollectionUtils.lifecycleScope(baseActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> DeleteNoteCoroutineKt.deleteNoteCoroutine(baseActivity, valueHolder, element, superShapeEditText, superShapeEditText2, imageView, imageView2, dialogInterface, cont));
+        BuildersKt.launch(CollectionUtils.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> DeleteNoteCoroutineKt.deleteNoteCoroutine(activity, notesHolder, note, titleInput, contentInput, saveButton, deleteButton, dialogInterface, continuation));
     }
 }

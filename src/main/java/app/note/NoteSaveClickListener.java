@@ -23,31 +23,31 @@ public final class NoteSaveClickListener implements View.OnClickListener {
     public final Element note;
     public final SuperShapeEditText contentInput;
 
-    public NoteSaveClickListener(SuperShapeEditText superShapeEditText, BaseActivity baseActivity, Element element, SuperShapeEditText superShapeEditText2) {
-        this.titleInput = superShapeEditText;
-        this.activity = baseActivity;
-        this.note = element;
-        this.contentInput = superShapeEditText2;
+    public NoteSaveClickListener(SuperShapeEditText titleInput, BaseActivity activity, Element note, SuperShapeEditText contentInput) {
+        this.titleInput = titleInput;
+        this.activity = activity;
+        this.note = note;
+        this.contentInput = contentInput;
     }
 
     @Override
     public final void onClick(View view) {
-        BaseActivity baseActivity = this.activity;
-        SuperShapeEditText superShapeEditText = this.titleInput;
-        CharSequence text = superShapeEditText.getText();
+        BaseActivity activity = this.activity;
+        SuperShapeEditText titleInput = this.titleInput;
+        CharSequence title = titleInput.getText();
         // Null, empty and whitespace-only titles all fall through to the error below, and nothing
         // is launched.
-        if (!(text == null || text.length() == 0)) {
-            Editable text2 = superShapeEditText.getText();
-            if (!(text2 == null || StringsKt.isBlank(text2))) {
+        if (!(title == null || title.length() == 0)) {
+            Editable titleText = titleInput.getText();
+            if (!(titleText == null || StringsKt.isBlank(titleText))) {
                 LoadingDialog loadingDialog = new LoadingDialog();
                 loadingDialog.setMessage("Loading Notes..");
                 // Saving runs on Dispatchers.IO in the activity's scope. The loading dialog is
                 // handed to the coroutine and is not shown here.
-                BuildersKt.launch(CollectionUtils.lifecycleScope(baseActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> SaveNoteCoroutineKt.saveNoteCoroutine(baseActivity, loadingDialog, this.note, superShapeEditText, this.contentInput, cont));
+                BuildersKt.launch(CollectionUtils.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> SaveNoteCoroutineKt.saveNoteCoroutine(activity, loadingDialog, this.note, titleInput, this.contentInput, continuation));
                 return;
             }
         }
-        superShapeEditText.setError("Title Needed");
+        titleInput.setError("Title Needed");
     }
 }

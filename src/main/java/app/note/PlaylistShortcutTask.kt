@@ -25,9 +25,9 @@ class PlaylistShortcutTask(private val holder: Ref.ObjectRef<List<VideoItem>>, p
             if (holder.element.isNullOrEmpty()) {
                 val title = activity.getString(R.string.my_playlist)
                 val subtitle = activity.getString(R.string.favorites_message)
-                val but = activity.getString(R.string.go_back)
+                val button = activity.getString(R.string.go_back)
                 activity.showResult("SUCCESS",
-                    "BACK", title, subtitle, but, "", AppState.pendingTitle, R.drawable.star_gradient_orange
+                    "BACK", title, subtitle, button, "", AppState.pendingTitle, R.drawable.star_gradient_orange
                 )
             } else {
                 AppState.channelVideos = holder.element!!

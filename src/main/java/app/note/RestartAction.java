@@ -23,7 +23,7 @@ public final class RestartAction extends Lambda implements Function0 {
         Context context = this.activity;
         Intent intent = new Intent(context, FrontActivity.class);
         // setFlags replaces any existing flags with this one value.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("RELOAD", true);
         context.startActivity(intent);
         // The new FrontActivity is started before finishAll runs on the same context.

@@ -32,7 +32,7 @@ suspend fun saveNoteCoroutine(
 
         // Use the stored notes when there are any
         if (loadedNotes != null && loadedNotes.isNotEmpty()) {
-            listHolder.element = loadedNotes as ArrayList<Element>
+            listHolder.element = loadedNotes
         }
 
         // A note that is no longer stored (deleted meanwhile) is created again.

@@ -18,7 +18,6 @@ import info.belnolor.pbsspacetime.R;
  * Handles link taps inside the WebView. Only two exact URLs lead to any action.
  */
 public final class UrlOverrideClient extends WebViewClient {
-    public static final int NONE = 0;
     public final BaseActivity activity;
 
     public UrlOverrideClient(BaseActivity activity) {

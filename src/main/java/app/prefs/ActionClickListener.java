@@ -20,7 +20,6 @@ import info.belnolor.pbsspacetime.view.activities.UpgradeActivity;
 import info.belnolor.pbsspacetime.view.activities.VideosActivity;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Iterator;
 
 import app.help.HelpAdapter;
@@ -78,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Action 2 opens a github.com page built from AppState.lastSource through an
                 // ACTION_VIEW intent.
                 Uri uri = Uri.parse("https://github.com/" + StringsKt.trim(AppState.lastSource).toString());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 lessonActivity.startActivity(intent);
                 break;
             case 3:
@@ -135,13 +134,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     videosActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
                 } else {
                     // No current URL means no channel to fetch from, so only a message is shown.
-                    if (AppState.currentUrl.length() == 0 ? true : false) {
+                    if (AppState.currentUrl.length() == 0) {
                         BaseActivity.showMessage(videosActivity, "Unable to Fetch Latest", "Current Channel seems to be null, please email us we fix this.");
                     } else {
                         Ref.ObjectRef<String> channelName = new Ref.ObjectRef<>();
                         channelName.element = "";
-                        Calendar today = Calendar.getInstance();
-                        today.get(1);
 
                         // The channel name is derived from AppState.currentUrl and passed in the
                         // holder to LatestVideosCoroutine, which does the fetch.

@@ -41,12 +41,11 @@ public final class AppState {
     public static String pendingUrl = "";
     public static String pendingTitle = "";
     public static String lastSource = "";
-    public static String userEmail = "";
+    public static String assetName = "";
     public static boolean pickingChannel;
     public static boolean isVideosMode;
     public static int pageNumber = 1;
     public static int state;
-    public static int selectedIndex;
 
     // lists handed from one screen to the next
     public static ArrayList<VideoItem> videos = new ArrayList<>();
@@ -56,7 +55,7 @@ public final class AppState {
     public static ArrayList<VideoItem> downloads = new ArrayList<>();
     public static ArrayList<VideoItem> queue = new ArrayList<>();
     public static ArrayList<CategoryItem> playlists = new ArrayList<>();
-    public static ArrayList<IndexEntry> comments = new ArrayList<>();
+    public static ArrayList<IndexEntry> indexEntries = new ArrayList<>();
     /** Index and content addresses that are due to be fetched again. */
     public static ArrayList<String> staleUrls = new ArrayList<>();
 

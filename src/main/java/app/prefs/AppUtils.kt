@@ -48,10 +48,10 @@ class AppUtils() {
             // The label reflects watch-list membership at the moment the dialog opens.
             if(existingMarks != null && existingMarks.contains(videoItem)) watchListText = "Remove From Watch List"
 
-            val builder = ListDialog()
-            builder.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
+            val dialog = ListDialog()
+            dialog.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
             // Only the first row toggles. "Close" does nothing beyond dismissing.
-            builder.onItemClick = { position: Int ->
+            dialog.onItemClick = { position: Int ->
                 if (position == 0) bookmarkManager.toggleWatchList(videoItem)
             }
 
@@ -59,11 +59,11 @@ class AppUtils() {
                 watchListText,
                 "Close"
             )
-            builder.style = 2
-            builder.title = "Options"
-            builder.prepare()
-            builder.setItems(options)
-            builder.show()
+            dialog.style = 2
+            dialog.title = "Options"
+            dialog.prepare()
+            dialog.setItems(options)
+            dialog.show()
 
         }
 
@@ -72,9 +72,9 @@ class AppUtils() {
          * Parses a yyyy-MM-dd date, falling back to today's date when it cannot be parsed.
          * */
         @JvmStatic
-        public fun parseDate(sDate: String): Date {
+        public fun parseDate(date: String): Date {
             return try {
-                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(sDate)
+                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)
             } catch (ex: Exception) {
                 // SimpleDateFormat reads the unpadded month and day of getDateToday(), so this
                 // fallback parses.
@@ -88,16 +88,16 @@ class AppUtils() {
          * */
         @JvmStatic
         public fun splitName(name: String): ArrayList<String?> {
-            var vimeoId: String = name
-            var newName: String = vimeoId
+            var value: String = name
+            var newName: String = value
             val names = ArrayList<String?>()
-            if(vimeoId.contains("-")){
+            if(value.contains("-")){
                 // Only the first two dash-separated pieces are used: "a-b-c" gives ["a", "b"]. The
                 // result always holds two entries.
-                names.add((vimeoId.split("-").toTypedArray()[0]).trim())
-                newName = (vimeoId.split("-").toTypedArray()[1]).trim()
-                vimeoId = newName
-            }else names.add(vimeoId)
+                names.add((value.split("-").toTypedArray()[0]).trim())
+                newName = (value.split("-").toTypedArray()[1]).trim()
+                value = newName
+            }else names.add(value)
             names.add(newName)
             return names
         }
@@ -223,7 +223,7 @@ class AppUtils() {
         public fun parseEntries(entries: ArrayList<String>): ArrayList<CategoryItem> {
             val categoryItems: ArrayList<CategoryItem> = ArrayList<CategoryItem>()
             var category = "General"
-            var cat = "Unknown"
+            var group = "Unknown"
             for (entry in entries) {
                 val item = CategoryItem()
                 if (entry.isNotEmpty()) {
@@ -231,25 +231,25 @@ class AppUtils() {
                         category = Regex("@@@").split(entry).toTypedArray<String>()[1]
                         // A new category resets the group. Items before the first "##" under it
                         // get an empty group, not "Unknown".
-                        cat = ""
+                        group = ""
                     } else if (entry.contains("##")) {
-                        cat = Regex("##").split(entry).toTypedArray<String>()[1]
+                        group = Regex("##").split(entry).toTypedArray<String>()[1]
                     } else {
                         item.category = category.trim()
-                        item.group = cat.trim()
-                        val items = Regex("=>").split(entry).toTypedArray<String>()
+                        item.group = group.trim()
+                        val parts = Regex("=>").split(entry).toTypedArray<String>()
                         // Lines without "=>" are dropped silently.
-                        if (items.size > 1) {
-                            item.title = items[0]
-                            if (items[1].contains("===")) {
-                                val fileName =
-                                    Regex("===").split(items[1]).toTypedArray<String>()
-                                item.fileName = fileName[0].trim()
-                                item.date = fileName[1].trim()
+                        if (parts.size > 1) {
+                            item.title = parts[0]
+                            if (parts[1].contains("===")) {
+                                val fileAndDate =
+                                    Regex("===").split(parts[1]).toTypedArray<String>()
+                                item.fileName = fileAndDate[0].trim()
+                                item.date = fileAndDate[1].trim()
                             } else {
                                 // Without "===" the file name is kept untrimmed and the date
                                 // defaults to today.
-                                item.fileName = items[1]
+                                item.fileName = parts[1]
                                 item.date = getDateToday()
                             }
                             categoryItems.add(item)
@@ -261,12 +261,12 @@ class AppUtils() {
         }
 
         @JvmStatic
-        public fun readAssetLines(c: Context, name: String): ArrayList<String> {
+        public fun readAssetLines(context: Context, name: String): ArrayList<String> {
             val entries: ArrayList<String> = ArrayList()
             try{
                 val reader = BufferedReader(
                     InputStreamReader(
-                        c.assets.open(name),
+                        context.assets.open(name),
                         "UTF-8"
                     )
                 )
@@ -287,14 +287,14 @@ class AppUtils() {
 
 
         /**
-         * Sets [field] on [o] to [value], ignoring access errors.
+         * Sets [field] on [target] to [value], ignoring access errors.
          * */
         @JvmStatic
-        public fun setFieldValue(field: Field, o: Any?, value: Any?) {
+        public fun setFieldValue(field: Field, target: Any?, value: Any?) {
             try {
                 // Only IllegalAccessException is swallowed. An IllegalArgumentException from a
                 // wrong target or value type still propagates.
-                field.set(o, value)
+                field.set(target, value)
             } catch (e: IllegalAccessException) {
             }
         }

@@ -17,7 +17,7 @@ import app.note.BaseActivity;
  * Sets the markdown view's CSS rules, with colours taken from the current theme and AppState.
  */
 public final class MarkdownStyler extends InternalStyleSheet {
-    public MarkdownStyler(BaseActivity b) {
+    public MarkdownStyler(BaseActivity activity) {
         // Both operands are the same literal, so this block always runs.
         if ("DEFAULT_LIGHT".equals("DEFAULT_LIGHT")) {
             String textColor;
@@ -27,7 +27,7 @@ public final class MarkdownStyler extends InternalStyleSheet {
                 textColor = "#FAFAFA";
             } else {
                 // Theme color as #rrggbb, alpha dropped
-                textColor = String.format("#%06x", ContextCompat.getColor(b, R.color.blackOlive) & 0xffffff);
+                textColor = String.format("#%06x", ContextCompat.getColor(activity, R.color.blackOlive) & 0xffffff);
             }
             // Body and inline code share textColor, so both change together when the subscription
             // state changes.
@@ -59,17 +59,17 @@ public final class MarkdownStyler extends InternalStyleSheet {
      * Reads themes/copy.js from assets and runs it inside the page by appending a script element
      * to the document head.
      */
-    public static void injectCopyScript(BaseActivity c, MarkdownView view) {
+    public static void injectCopyScript(BaseActivity activity, MarkdownView view) {
         try {
-            InputStream stream = c.getAssets().open("themes/copy.js");
+            InputStream stream = activity.getAssets().open("themes/copy.js");
 
             byte[] buffer = new byte[stream.available()];
             stream.read(buffer);
             stream.close();
 
-            // Flag 2 is Base64.NO_WRAP. A line break would split the JavaScript string literal
+            // NO_WRAP, because a line break would split the JavaScript string literal
             // below.
-            String encoded = Base64.encodeToString(buffer, 2);
+            String encoded = Base64.encodeToString(buffer, Base64.NO_WRAP);
             boolean isEmpty;
             if (encoded != null && encoded.length() != 0) {
                 isEmpty = false;

@@ -31,7 +31,6 @@ public final class MarkdownWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         // With no styler, pages load without the copy script.
         if (styler != null) {
-            MarkdownView markdownView = this.markdownView;
             MarkdownStyler.injectCopyScript(activity, markdownView);
         }
     }
@@ -39,8 +38,7 @@ public final class MarkdownWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         if ("https://app.example/upgrade".equals(url)) {
-            BaseActivity baseActivity = activity;
-            baseActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
+            activity.openActivity(UpgradeActivity.class, new ArrayList<>());
         }
         // Returns true for every URL, so the WebView never navigates on its own. Links other than
         // the upgrade URL do nothing.

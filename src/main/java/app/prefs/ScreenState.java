@@ -1466,7 +1466,7 @@ public final class ScreenState extends SettingsBase {
 
         // A Type object is passed for each list because Java erases generic type arguments at run
         // time, so the list delegate cannot learn its element type from the field declaration.
-        // Each token class (at the end of this file) supplies the shared Type through a().
+        // Each token class (at the end of this file) supplies the shared Type through getType().
         Type lastSelectedType = new StringListToken().getType();
         // "last_selected" is a separate entry from "last_selected_one" and "last_selected_tab"
         // above. The three keys share a prefix but hold different values.
@@ -1568,8 +1568,8 @@ public final class ScreenState extends SettingsBase {
         // keys are snake_case. Keys are matched as exact strings, so respelling one would leave
         // values stored under the old spelling unread.
         sections = PrefFactory.listPref(this, "Sections", sectionsType);
-        Type refresh = new IndexEntryListToken().getType();
-        refreshSchedules = PrefFactory.listPref(this, "RefreshSchedules", refresh);
+        Type refreshSchedulesType = new IndexEntryListToken().getType();
+        refreshSchedules = PrefFactory.listPref(this, "RefreshSchedules", refreshSchedulesType);
 
         Type playlistsNeedingRefreshType = new StringListToken().getType();
         playlistsNeedingRefresh = PrefFactory.listPref(this, "PlaylistsNeedingRefresh", playlistsNeedingRefreshType);
@@ -1708,8 +1708,6 @@ public final class ScreenState extends SettingsBase {
         Type three2023Type = new VideoListToken().getType();
         threeList2023 = PrefFactory.listPref(this, "three_2023", three2023Type);
 
-        // The "fours" and "nines" indexes were typed by tokens named for 2005; like the other
-        // index lists they are bound as String lists. The year lists of both groups start at 2006.
         Type foursType = new StringListToken().getType();
         PrefFactory.listPref(this, "fours", foursType);
 
@@ -1873,8 +1871,6 @@ public final class ScreenState extends SettingsBase {
         Type eightsType = new StringListToken().getType();
         PrefFactory.listPref(this, "eights", eightsType);
 
-        // "eight_2006" was typed as a String list, but setEightList2006 writes VideoItem lists,
-        // so it is bound as a VideoItem list like its neighbours.
         Type eight2006Type = new VideoListToken().getType();
         eightList2006 = PrefFactory.listPref(this, "eight_2006", eight2006Type);
         Type eight2007Type = new VideoListToken().getType();
@@ -2409,45 +2405,45 @@ public final class ScreenState extends SettingsBase {
         return (ArrayList) this.threeList2023.getValue(this, propertyRefs[148]);
     }
 
-    public final void setElevenList2015(ArrayList<VideoItem> arrayList) {
+    public final void setElevenList2015(ArrayList<VideoItem> videos) {
         // Each index into propertyRefs must be the slot of this exact property. The delegate
         // keeps its value under its own key, so a wrong index does not move the value, but it
         // hands over another property's reference. Neighbours here run in sequence:
         // elevenList2015 is 291, elevenList2016 292, elevenList2017 293, then elevenList2018 294
         // up to elevenList2022 298. Adding a property inside such a run moves every later slot
         // by one.
-        this.elevenList2015.setValue(this, propertyRefs[291], arrayList);
+        this.elevenList2015.setValue(this, propertyRefs[291], videos);
     }
 
-    public final void setFourList2016(ArrayList<VideoItem> arrayList) {
+    public final void setFourList2016(ArrayList<VideoItem> videos) {
         // The fourList setters take consecutive slots: slot = 160 + (year - 2016). For example,
         // fourList2022 is 160 + 6 = 166. Keep that spacing when touching any of them.
-        this.fourList2016.setValue(this, propertyRefs[160], arrayList);
+        this.fourList2016.setValue(this, propertyRefs[160], videos);
     }
 
-    public final void setNineteenList2016(ArrayList<VideoItem> arrayList) {
+    public final void setNineteenList2016(ArrayList<VideoItem> videos) {
         // nineteenList2016 through nineteenList2023 take slots 436 to 443. These are the highest
         // indices used in this run; the category lists further down go up to 472.
-        this.nineteenList2016.setValue(this, propertyRefs[436], arrayList);
+        this.nineteenList2016.setValue(this, propertyRefs[436], videos);
     }
 
-    public final void setSeventeenList2016(ArrayList<VideoItem> arrayList) {
+    public final void setSeventeenList2016(ArrayList<VideoItem> videos) {
         // seventeenList2016 through seventeenList2022 take slots 400 to 406 in year order, so
         // seventeenList2020 is 400 + 4 = 404.
-        this.seventeenList2016.setValue(this, propertyRefs[400], arrayList);
+        this.seventeenList2016.setValue(this, propertyRefs[400], videos);
     }
 
-    public final void setTenList2016(ArrayList<VideoItem> arrayList) {
+    public final void setTenList2016(ArrayList<VideoItem> videos) {
         // tenList2016 through tenList2022 take slots 274 to 280 in year order. The run goes on
         // into the eleven group, up to elevenList2015 at 291.
-        this.tenList2016.setValue(this, propertyRefs[274], arrayList);
+        this.tenList2016.setValue(this, propertyRefs[274], videos);
     }
 
-    public final void setTwelveList2017(ArrayList<VideoItem> arrayList) {
+    public final void setTwelveList2017(ArrayList<VideoItem> videos) {
         // twelveList2017 through thirteenList2007 take slots 311 to 319. The getter for
         // twelveList2023 reads 317 inside this run, so its slot must match the one its setter
         // would use.
-        this.twelveList2017.setValue(this, propertyRefs[311], arrayList);
+        this.twelveList2017.setValue(this, propertyRefs[311], videos);
     }
 
     public final ArrayList<VideoItem> getTwelveList2023() {
@@ -2456,28 +2452,28 @@ public final class ScreenState extends SettingsBase {
         return (ArrayList) this.twelveList2023.getValue(this, propertyRefs[317]);
     }
 
-    public final void setElevenList2016(ArrayList<VideoItem> arrayList) {
-        this.elevenList2016.setValue(this, propertyRefs[292], arrayList);
+    public final void setElevenList2016(ArrayList<VideoItem> videos) {
+        this.elevenList2016.setValue(this, propertyRefs[292], videos);
     }
 
-    public final void setFourList2017(ArrayList<VideoItem> arrayList) {
-        this.fourList2017.setValue(this, propertyRefs[161], arrayList);
+    public final void setFourList2017(ArrayList<VideoItem> videos) {
+        this.fourList2017.setValue(this, propertyRefs[161], videos);
     }
 
-    public final void setNineteenList2017(ArrayList<VideoItem> arrayList) {
-        this.nineteenList2017.setValue(this, propertyRefs[437], arrayList);
+    public final void setNineteenList2017(ArrayList<VideoItem> videos) {
+        this.nineteenList2017.setValue(this, propertyRefs[437], videos);
     }
 
-    public final void setSeventeenList2017(ArrayList<VideoItem> arrayList) {
-        this.seventeenList2017.setValue(this, propertyRefs[401], arrayList);
+    public final void setSeventeenList2017(ArrayList<VideoItem> videos) {
+        this.seventeenList2017.setValue(this, propertyRefs[401], videos);
     }
 
-    public final void setTenList2017(ArrayList<VideoItem> arrayList) {
-        this.tenList2017.setValue(this, propertyRefs[275], arrayList);
+    public final void setTenList2017(ArrayList<VideoItem> videos) {
+        this.tenList2017.setValue(this, propertyRefs[275], videos);
     }
 
-    public final void setTwelveList2018(ArrayList<VideoItem> arrayList) {
-        this.twelveList2018.setValue(this, propertyRefs[312], arrayList);
+    public final void setTwelveList2018(ArrayList<VideoItem> videos) {
+        this.twelveList2018.setValue(this, propertyRefs[312], videos);
     }
 
     public final ArrayList<VideoItem> getTwoList2023() {
@@ -2486,28 +2482,28 @@ public final class ScreenState extends SettingsBase {
         return (ArrayList) this.twoList2023.getValue(this, propertyRefs[129]);
     }
 
-    public final void setElevenList2017(ArrayList<VideoItem> arrayList) {
-        this.elevenList2017.setValue(this, propertyRefs[293], arrayList);
+    public final void setElevenList2017(ArrayList<VideoItem> videos) {
+        this.elevenList2017.setValue(this, propertyRefs[293], videos);
     }
 
-    public final void setFourList2018(ArrayList<VideoItem> arrayList) {
-        this.fourList2018.setValue(this, propertyRefs[162], arrayList);
+    public final void setFourList2018(ArrayList<VideoItem> videos) {
+        this.fourList2018.setValue(this, propertyRefs[162], videos);
     }
 
-    public final void setNineteenList2018(ArrayList<VideoItem> arrayList) {
-        this.nineteenList2018.setValue(this, propertyRefs[438], arrayList);
+    public final void setNineteenList2018(ArrayList<VideoItem> videos) {
+        this.nineteenList2018.setValue(this, propertyRefs[438], videos);
     }
 
-    public final void setSeventeenList2018(ArrayList<VideoItem> arrayList) {
-        this.seventeenList2018.setValue(this, propertyRefs[402], arrayList);
+    public final void setSeventeenList2018(ArrayList<VideoItem> videos) {
+        this.seventeenList2018.setValue(this, propertyRefs[402], videos);
     }
 
-    public final void setTenList2018(ArrayList<VideoItem> arrayList) {
-        this.tenList2018.setValue(this, propertyRefs[276], arrayList);
+    public final void setTenList2018(ArrayList<VideoItem> videos) {
+        this.tenList2018.setValue(this, propertyRefs[276], videos);
     }
 
-    public final void setTwelveList2019(ArrayList<VideoItem> arrayList) {
-        this.twelveList2019.setValue(this, propertyRefs[313], arrayList);
+    public final void setTwelveList2019(ArrayList<VideoItem> videos) {
+        this.twelveList2019.setValue(this, propertyRefs[313], videos);
     }
 
     public final List<VideoItem> getVideoBookmarks() {
@@ -2516,88 +2512,88 @@ public final class ScreenState extends SettingsBase {
         return (List) this.videoBookmarks.getValue(this, propertyRefs[85]);
     }
 
-    public final void setElevenList2018(ArrayList<VideoItem> arrayList) {
-        this.elevenList2018.setValue(this, propertyRefs[294], arrayList);
+    public final void setElevenList2018(ArrayList<VideoItem> videos) {
+        this.elevenList2018.setValue(this, propertyRefs[294], videos);
     }
 
-    public final void setFourList2019(ArrayList<VideoItem> arrayList) {
-        this.fourList2019.setValue(this, propertyRefs[163], arrayList);
+    public final void setFourList2019(ArrayList<VideoItem> videos) {
+        this.fourList2019.setValue(this, propertyRefs[163], videos);
     }
 
-    public final void setNineteenList2019(ArrayList<VideoItem> arrayList) {
-        this.nineteenList2019.setValue(this, propertyRefs[439], arrayList);
+    public final void setNineteenList2019(ArrayList<VideoItem> videos) {
+        this.nineteenList2019.setValue(this, propertyRefs[439], videos);
     }
 
-    public final void setSeventeenList2019(ArrayList<VideoItem> arrayList) {
-        this.seventeenList2019.setValue(this, propertyRefs[403], arrayList);
+    public final void setSeventeenList2019(ArrayList<VideoItem> videos) {
+        this.seventeenList2019.setValue(this, propertyRefs[403], videos);
     }
 
-    public final void setTenList2019(ArrayList<VideoItem> arrayList) {
-        this.tenList2019.setValue(this, propertyRefs[277], arrayList);
+    public final void setTenList2019(ArrayList<VideoItem> videos) {
+        this.tenList2019.setValue(this, propertyRefs[277], videos);
     }
 
-    public final void setTwelveList2020(ArrayList<VideoItem> arrayList) {
-        this.twelveList2020.setValue(this, propertyRefs[314], arrayList);
+    public final void setTwelveList2020(ArrayList<VideoItem> videos) {
+        this.twelveList2020.setValue(this, propertyRefs[314], videos);
     }
 
-    public final void setViewMode(int i) {
+    public final void setViewMode(int mode) {
         // The int is boxed with Integer.valueOf before storing, so a reader of slot 39 gets an
         // Integer back, not a primitive.
-        this.adapter.setValue(this, propertyRefs[39], Integer.valueOf(i));
+        this.adapter.setValue(this, propertyRefs[39], Integer.valueOf(mode));
     }
 
-    public final void setElevenList2019(ArrayList<VideoItem> arrayList) {
-        this.elevenList2019.setValue(this, propertyRefs[295], arrayList);
+    public final void setElevenList2019(ArrayList<VideoItem> videos) {
+        this.elevenList2019.setValue(this, propertyRefs[295], videos);
     }
 
-    public final void setFourList2020(ArrayList<VideoItem> arrayList) {
-        this.fourList2020.setValue(this, propertyRefs[164], arrayList);
+    public final void setFourList2020(ArrayList<VideoItem> videos) {
+        this.fourList2020.setValue(this, propertyRefs[164], videos);
     }
 
-    public final void setNineteenList2020(ArrayList<VideoItem> arrayList) {
-        this.nineteenList2020.setValue(this, propertyRefs[440], arrayList);
+    public final void setNineteenList2020(ArrayList<VideoItem> videos) {
+        this.nineteenList2020.setValue(this, propertyRefs[440], videos);
     }
 
-    public final void setSeventeenList2020(ArrayList<VideoItem> arrayList) {
-        this.seventeenList2020.setValue(this, propertyRefs[404], arrayList);
+    public final void setSeventeenList2020(ArrayList<VideoItem> videos) {
+        this.seventeenList2020.setValue(this, propertyRefs[404], videos);
     }
 
-    public final void setTenList2020(ArrayList<VideoItem> arrayList) {
-        this.tenList2020.setValue(this, propertyRefs[278], arrayList);
+    public final void setTenList2020(ArrayList<VideoItem> videos) {
+        this.tenList2020.setValue(this, propertyRefs[278], videos);
     }
 
-    public final void setTwelveList2021(ArrayList<VideoItem> arrayList) {
-        this.twelveList2021.setValue(this, propertyRefs[315], arrayList);
+    public final void setTwelveList2021(ArrayList<VideoItem> videos) {
+        this.twelveList2021.setValue(this, propertyRefs[315], videos);
     }
 
-    public final void setSubscribed(boolean z) {
+    public final void setSubscribed(boolean subscribed) {
         // The boolean is boxed with Boolean.valueOf before storing in slot 74, so readers get a
         // Boolean.
-        this.adsBlocked.setValue(this, propertyRefs[74], Boolean.valueOf(z));
+        this.adsBlocked.setValue(this, propertyRefs[74], Boolean.valueOf(subscribed));
     }
 
-    public final void setElevenList2020(ArrayList<VideoItem> arrayList) {
-        this.elevenList2020.setValue(this, propertyRefs[296], arrayList);
+    public final void setElevenList2020(ArrayList<VideoItem> videos) {
+        this.elevenList2020.setValue(this, propertyRefs[296], videos);
     }
 
-    public final void setFourList2021(ArrayList<VideoItem> arrayList) {
-        this.fourList2021.setValue(this, propertyRefs[165], arrayList);
+    public final void setFourList2021(ArrayList<VideoItem> videos) {
+        this.fourList2021.setValue(this, propertyRefs[165], videos);
     }
 
-    public final void setNineteenList2021(ArrayList<VideoItem> arrayList) {
-        this.nineteenList2021.setValue(this, propertyRefs[441], arrayList);
+    public final void setNineteenList2021(ArrayList<VideoItem> videos) {
+        this.nineteenList2021.setValue(this, propertyRefs[441], videos);
     }
 
-    public final void setSeventeenList2021(ArrayList<VideoItem> arrayList) {
-        this.seventeenList2021.setValue(this, propertyRefs[405], arrayList);
+    public final void setSeventeenList2021(ArrayList<VideoItem> videos) {
+        this.seventeenList2021.setValue(this, propertyRefs[405], videos);
     }
 
-    public final void setTenList2021(ArrayList<VideoItem> arrayList) {
-        this.tenList2021.setValue(this, propertyRefs[279], arrayList);
+    public final void setTenList2021(ArrayList<VideoItem> videos) {
+        this.tenList2021.setValue(this, propertyRefs[279], videos);
     }
 
-    public final void setTwelveList2022(ArrayList<VideoItem> arrayList) {
-        this.twelveList2022.setValue(this, propertyRefs[316], arrayList);
+    public final void setTwelveList2022(ArrayList<VideoItem> videos) {
+        this.twelveList2022.setValue(this, propertyRefs[316], videos);
     }
 
     public final void setBackground(String background) {
@@ -2606,64 +2602,64 @@ public final class ScreenState extends SettingsBase {
         this.background.setValue(this, propertyRefs[0], background);
     }
 
-    public final void setElevenList2021(ArrayList<VideoItem> arrayList) {
-        this.elevenList2021.setValue(this, propertyRefs[297], arrayList);
+    public final void setElevenList2021(ArrayList<VideoItem> videos) {
+        this.elevenList2021.setValue(this, propertyRefs[297], videos);
     }
 
-    public final void setFourList2022(ArrayList<VideoItem> arrayList) {
-        this.fourList2022.setValue(this, propertyRefs[166], arrayList);
+    public final void setFourList2022(ArrayList<VideoItem> videos) {
+        this.fourList2022.setValue(this, propertyRefs[166], videos);
     }
 
-    public final void setNineteenList2022(ArrayList<VideoItem> arrayList) {
-        this.nineteenList2022.setValue(this, propertyRefs[442], arrayList);
+    public final void setNineteenList2022(ArrayList<VideoItem> videos) {
+        this.nineteenList2022.setValue(this, propertyRefs[442], videos);
     }
 
-    public final void setSeventeenList2022(ArrayList<VideoItem> arrayList) {
-        this.seventeenList2022.setValue(this, propertyRefs[406], arrayList);
+    public final void setSeventeenList2022(ArrayList<VideoItem> videos) {
+        this.seventeenList2022.setValue(this, propertyRefs[406], videos);
     }
 
-    public final void setTenList2022(ArrayList<VideoItem> arrayList) {
-        this.tenList2022.setValue(this, propertyRefs[280], arrayList);
+    public final void setTenList2022(ArrayList<VideoItem> videos) {
+        this.tenList2022.setValue(this, propertyRefs[280], videos);
     }
 
-    public final void setTwoList2006(ArrayList<VideoItem> arrayList) {
+    public final void setTwoList2006(ArrayList<VideoItem> videos) {
         // twoList2006 through twoList2016 sit on consecutive slots, from 112 up to 122.
         // twoList2023, read at 129, lies outside that run.
-        this.twoList2006.setValue(this, propertyRefs[112], arrayList);
+        this.twoList2006.setValue(this, propertyRefs[112], videos);
     }
 
-    public final void setChannelStrings(ArrayList<String> arrayList) {
+    public final void setChannelStrings(ArrayList<String> strings) {
         // Unlike its neighbours, this list holds String, not VideoItem. Any reader of slot 90 must
         // treat the elements as strings, because the raw casts used for reading check nothing.
-        this.channelStrings.setValue(this, propertyRefs[90], arrayList);
+        this.channelStrings.setValue(this, propertyRefs[90], strings);
     }
 
-    public final void setElevenList2022(ArrayList<VideoItem> arrayList) {
-        this.elevenList2022.setValue(this, propertyRefs[298], arrayList);
+    public final void setElevenList2022(ArrayList<VideoItem> videos) {
+        this.elevenList2022.setValue(this, propertyRefs[298], videos);
     }
 
-    public final void setFourteenList2006(ArrayList<VideoItem> arrayList) {
+    public final void setFourteenList2006(ArrayList<VideoItem> videos) {
         // fourteenList2006 through fourteenList2015 take slots 336 to 345 in year order, so
         // fourteenList2011 is 336 + 5 = 341.
-        this.fourteenList2006.setValue(this, propertyRefs[336], arrayList);
+        this.fourteenList2006.setValue(this, propertyRefs[336], videos);
     }
 
-    public final void setNineteenList2023(ArrayList<VideoItem> arrayList) {
-        this.nineteenList2023.setValue(this, propertyRefs[443], arrayList);
+    public final void setNineteenList2023(ArrayList<VideoItem> videos) {
+        this.nineteenList2023.setValue(this, propertyRefs[443], videos);
     }
 
-    public final void setSixList2006(ArrayList<VideoItem> arrayList) {
+    public final void setSixList2006(ArrayList<VideoItem> videos) {
         // sixList2006 through sixList2015 take slots 188 to 197 in year order, so sixList2011 is
         // 188 + 5 = 193.
-        this.sixList2006.setValue(this, propertyRefs[188], arrayList);
+        this.sixList2006.setValue(this, propertyRefs[188], videos);
     }
 
-    public final void setThirteenList2006(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2006.setValue(this, propertyRefs[318], arrayList);
+    public final void setThirteenList2006(ArrayList<VideoItem> videos) {
+        this.thirteenList2006.setValue(this, propertyRefs[318], videos);
     }
 
-    public final void setTwoList2007(ArrayList<VideoItem> arrayList) {
-        this.twoList2007.setValue(this, propertyRefs[113], arrayList);
+    public final void setTwoList2007(ArrayList<VideoItem> videos) {
+        this.twoList2007.setValue(this, propertyRefs[113], videos);
     }
 
     public final void setEdition(String edition) {
@@ -2672,263 +2668,263 @@ public final class ScreenState extends SettingsBase {
         this.edition.setValue(this, propertyRefs[68], edition);
     }
 
-    public final void setFifteenList2006(ArrayList<VideoItem> arrayList) {
+    public final void setFifteenList2006(ArrayList<VideoItem> videos) {
         // fifteenList2006 through fifteenList2014 take slots 354 to 362 in year order.
-        this.fifteenList2006.setValue(this, propertyRefs[354], arrayList);
+        this.fifteenList2006.setValue(this, propertyRefs[354], videos);
     }
 
-    public final void setFourteenList2007(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2007.setValue(this, propertyRefs[337], arrayList);
+    public final void setFourteenList2007(ArrayList<VideoItem> videos) {
+        this.fourteenList2007.setValue(this, propertyRefs[337], videos);
     }
 
-    public final void setOneList2006(ArrayList<VideoItem> arrayList) {
+    public final void setOneList2006(ArrayList<VideoItem> videos) {
         // The oneList setters use slot = 93 + (year - 2006). For example, oneList2012 is 93 + 6 =
         // 99 and oneList2014 is 101.
-        this.oneList2006.setValue(this, propertyRefs[93], arrayList);
+        this.oneList2006.setValue(this, propertyRefs[93], videos);
     }
 
-    public final void setSixList2007(ArrayList<VideoItem> arrayList) {
-        this.sixList2007.setValue(this, propertyRefs[189], arrayList);
+    public final void setSixList2007(ArrayList<VideoItem> videos) {
+        this.sixList2007.setValue(this, propertyRefs[189], videos);
     }
 
-    public final void setThirteenList2007(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2007.setValue(this, propertyRefs[319], arrayList);
+    public final void setThirteenList2007(ArrayList<VideoItem> videos) {
+        this.thirteenList2007.setValue(this, propertyRefs[319], videos);
     }
 
-    public final void setTwoList2008(ArrayList<VideoItem> arrayList) {
-        this.twoList2008.setValue(this, propertyRefs[114], arrayList);
+    public final void setTwoList2008(ArrayList<VideoItem> videos) {
+        this.twoList2008.setValue(this, propertyRefs[114], videos);
     }
 
-    public final void setEightList2006(ArrayList<VideoItem> arrayList) {
+    public final void setEightList2006(ArrayList<VideoItem> videos) {
         // eightList2006 through eightList2014 take slots 226 to 234 in year order. eightList2010,
         // for example, is 226 + 4 = 230.
-        this.eightList2006.setValue(this, propertyRefs[226], arrayList);
+        this.eightList2006.setValue(this, propertyRefs[226], videos);
     }
 
-    public final void setFifteenList2007(ArrayList<VideoItem> arrayList) {
-        this.fifteenList2007.setValue(this, propertyRefs[355], arrayList);
+    public final void setFifteenList2007(ArrayList<VideoItem> videos) {
+        this.fifteenList2007.setValue(this, propertyRefs[355], videos);
     }
 
-    public final void setFourteenList2008(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2008.setValue(this, propertyRefs[338], arrayList);
+    public final void setFourteenList2008(ArrayList<VideoItem> videos) {
+        this.fourteenList2008.setValue(this, propertyRefs[338], videos);
     }
 
-    public final void setOneList2007(ArrayList<VideoItem> arrayList) {
-        this.oneList2007.setValue(this, propertyRefs[94], arrayList);
+    public final void setOneList2007(ArrayList<VideoItem> videos) {
+        this.oneList2007.setValue(this, propertyRefs[94], videos);
     }
 
-    public final void setSixList2008(ArrayList<VideoItem> arrayList) {
-        this.sixList2008.setValue(this, propertyRefs[190], arrayList);
+    public final void setSixList2008(ArrayList<VideoItem> videos) {
+        this.sixList2008.setValue(this, propertyRefs[190], videos);
     }
 
-    public final void setThirteenList2008(ArrayList<VideoItem> arrayList) {
+    public final void setThirteenList2008(ArrayList<VideoItem> videos) {
         // thirteenList2008 through thirteenList2015 take slots 320 to 327, directly after
         // thirteenList2007 at 319.
-        this.thirteenList2008.setValue(this, propertyRefs[320], arrayList);
+        this.thirteenList2008.setValue(this, propertyRefs[320], videos);
     }
 
-    public final void setTwoList2009(ArrayList<VideoItem> arrayList) {
-        this.twoList2009.setValue(this, propertyRefs[115], arrayList);
+    public final void setTwoList2009(ArrayList<VideoItem> videos) {
+        this.twoList2009.setValue(this, propertyRefs[115], videos);
     }
 
-    public final void setEightList2007(ArrayList<VideoItem> arrayList) {
-        this.eightList2007.setValue(this, propertyRefs[227], arrayList);
+    public final void setEightList2007(ArrayList<VideoItem> videos) {
+        this.eightList2007.setValue(this, propertyRefs[227], videos);
     }
 
-    public final void setFifteenList2008(ArrayList<VideoItem> arrayList) {
-        this.fifteenList2008.setValue(this, propertyRefs[356], arrayList);
+    public final void setFifteenList2008(ArrayList<VideoItem> videos) {
+        this.fifteenList2008.setValue(this, propertyRefs[356], videos);
     }
 
-    public final void setFourteenList2009(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2009.setValue(this, propertyRefs[339], arrayList);
+    public final void setFourteenList2009(ArrayList<VideoItem> videos) {
+        this.fourteenList2009.setValue(this, propertyRefs[339], videos);
     }
 
-    public final void setOneList2008(ArrayList<VideoItem> arrayList) {
-        this.oneList2008.setValue(this, propertyRefs[95], arrayList);
+    public final void setOneList2008(ArrayList<VideoItem> videos) {
+        this.oneList2008.setValue(this, propertyRefs[95], videos);
     }
 
-    public final void setSixList2009(ArrayList<VideoItem> arrayList) {
-        this.sixList2009.setValue(this, propertyRefs[191], arrayList);
+    public final void setSixList2009(ArrayList<VideoItem> videos) {
+        this.sixList2009.setValue(this, propertyRefs[191], videos);
     }
 
-    public final void setThirteenList2009(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2009.setValue(this, propertyRefs[321], arrayList);
+    public final void setThirteenList2009(ArrayList<VideoItem> videos) {
+        this.thirteenList2009.setValue(this, propertyRefs[321], videos);
     }
 
-    public final void setTwoList2010(ArrayList<VideoItem> arrayList) {
-        this.twoList2010.setValue(this, propertyRefs[116], arrayList);
+    public final void setTwoList2010(ArrayList<VideoItem> videos) {
+        this.twoList2010.setValue(this, propertyRefs[116], videos);
     }
 
-    public final void setEightList2008(ArrayList<VideoItem> arrayList) {
-        this.eightList2008.setValue(this, propertyRefs[228], arrayList);
+    public final void setEightList2008(ArrayList<VideoItem> videos) {
+        this.eightList2008.setValue(this, propertyRefs[228], videos);
     }
 
-    public final void setFifteenList2009(ArrayList<VideoItem> arrayList) {
-        this.fifteenList2009.setValue(this, propertyRefs[357], arrayList);
+    public final void setFifteenList2009(ArrayList<VideoItem> videos) {
+        this.fifteenList2009.setValue(this, propertyRefs[357], videos);
     }
 
-    public final void setFourteenList2010(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2010.setValue(this, propertyRefs[340], arrayList);
+    public final void setFourteenList2010(ArrayList<VideoItem> videos) {
+        this.fourteenList2010.setValue(this, propertyRefs[340], videos);
     }
 
-    public final void setOneList2009(ArrayList<VideoItem> arrayList) {
-        this.oneList2009.setValue(this, propertyRefs[96], arrayList);
+    public final void setOneList2009(ArrayList<VideoItem> videos) {
+        this.oneList2009.setValue(this, propertyRefs[96], videos);
     }
 
-    public final void setSixList2010(ArrayList<VideoItem> arrayList) {
-        this.sixList2010.setValue(this, propertyRefs[192], arrayList);
+    public final void setSixList2010(ArrayList<VideoItem> videos) {
+        this.sixList2010.setValue(this, propertyRefs[192], videos);
     }
 
-    public final void setThirteenList2010(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2010.setValue(this, propertyRefs[322], arrayList);
+    public final void setThirteenList2010(ArrayList<VideoItem> videos) {
+        this.thirteenList2010.setValue(this, propertyRefs[322], videos);
     }
 
-    public final void setTwoList2011(ArrayList<VideoItem> arrayList) {
-        this.twoList2011.setValue(this, propertyRefs[117], arrayList);
+    public final void setTwoList2011(ArrayList<VideoItem> videos) {
+        this.twoList2011.setValue(this, propertyRefs[117], videos);
     }
 
-    public final void setEightList2009(ArrayList<VideoItem> arrayList) {
-        this.eightList2009.setValue(this, propertyRefs[229], arrayList);
+    public final void setEightList2009(ArrayList<VideoItem> videos) {
+        this.eightList2009.setValue(this, propertyRefs[229], videos);
     }
 
-    public final void setFifteenList2010(ArrayList<VideoItem> arrayList) {
-        this.fifteenList2010.setValue(this, propertyRefs[358], arrayList);
+    public final void setFifteenList2010(ArrayList<VideoItem> videos) {
+        this.fifteenList2010.setValue(this, propertyRefs[358], videos);
     }
 
-    public final void setFourteenList2011(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2011.setValue(this, propertyRefs[341], arrayList);
+    public final void setFourteenList2011(ArrayList<VideoItem> videos) {
+        this.fourteenList2011.setValue(this, propertyRefs[341], videos);
     }
 
-    public final void setOneList2010(ArrayList<VideoItem> arrayList) {
-        this.oneList2010.setValue(this, propertyRefs[97], arrayList);
+    public final void setOneList2010(ArrayList<VideoItem> videos) {
+        this.oneList2010.setValue(this, propertyRefs[97], videos);
     }
 
-    public final void setSixList2011(ArrayList<VideoItem> arrayList) {
-        this.sixList2011.setValue(this, propertyRefs[193], arrayList);
+    public final void setSixList2011(ArrayList<VideoItem> videos) {
+        this.sixList2011.setValue(this, propertyRefs[193], videos);
     }
 
-    public final void setThirteenList2011(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2011.setValue(this, propertyRefs[323], arrayList);
+    public final void setThirteenList2011(ArrayList<VideoItem> videos) {
+        this.thirteenList2011.setValue(this, propertyRefs[323], videos);
     }
 
-    public final void setTwoList2012(ArrayList<VideoItem> arrayList) {
-        this.twoList2012.setValue(this, propertyRefs[118], arrayList);
+    public final void setTwoList2012(ArrayList<VideoItem> videos) {
+        this.twoList2012.setValue(this, propertyRefs[118], videos);
     }
 
-    public final void setEightList2010(ArrayList<VideoItem> arrayList) {
-        this.eightList2010.setValue(this, propertyRefs[230], arrayList);
+    public final void setEightList2010(ArrayList<VideoItem> videos) {
+        this.eightList2010.setValue(this, propertyRefs[230], videos);
     }
 
-    public final void setFifteenList2011(ArrayList<VideoItem> arrayList) {
-        this.fifteenList2011.setValue(this, propertyRefs[359], arrayList);
+    public final void setFifteenList2011(ArrayList<VideoItem> videos) {
+        this.fifteenList2011.setValue(this, propertyRefs[359], videos);
     }
 
-    public final void setFourteenList2012(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2012.setValue(this, propertyRefs[342], arrayList);
+    public final void setFourteenList2012(ArrayList<VideoItem> videos) {
+        this.fourteenList2012.setValue(this, propertyRefs[342], videos);
     }
 
-    public final void setOneList2011(ArrayList<VideoItem> arrayList) {
-        this.oneList2011.setValue(this, propertyRefs[98], arrayList);
+    public final void setOneList2011(ArrayList<VideoItem> videos) {
+        this.oneList2011.setValue(this, propertyRefs[98], videos);
     }
 
-    public final void setSixList2012(ArrayList<VideoItem> arrayList) {
-        this.sixList2012.setValue(this, propertyRefs[194], arrayList);
+    public final void setSixList2012(ArrayList<VideoItem> videos) {
+        this.sixList2012.setValue(this, propertyRefs[194], videos);
     }
 
-    public final void setThirteenList2012(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2012.setValue(this, propertyRefs[324], arrayList);
+    public final void setThirteenList2012(ArrayList<VideoItem> videos) {
+        this.thirteenList2012.setValue(this, propertyRefs[324], videos);
     }
 
-    public final void setTwoList2013(ArrayList<VideoItem> arrayList) {
-        this.twoList2013.setValue(this, propertyRefs[119], arrayList);
+    public final void setTwoList2013(ArrayList<VideoItem> videos) {
+        this.twoList2013.setValue(this, propertyRefs[119], videos);
     }
 
-    public final void setEightList2011(ArrayList<VideoItem> arrayList) {
-        this.eightList2011.setValue(this, propertyRefs[231], arrayList);
+    public final void setEightList2011(ArrayList<VideoItem> videos) {
+        this.eightList2011.setValue(this, propertyRefs[231], videos);
     }
 
-    public final void setFifteenList2012(ArrayList<VideoItem> arrayList) {
-        this.fifteenList2012.setValue(this, propertyRefs[360], arrayList);
+    public final void setFifteenList2012(ArrayList<VideoItem> videos) {
+        this.fifteenList2012.setValue(this, propertyRefs[360], videos);
     }
 
-    public final void setFourteenList2013(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2013.setValue(this, propertyRefs[343], arrayList);
+    public final void setFourteenList2013(ArrayList<VideoItem> videos) {
+        this.fourteenList2013.setValue(this, propertyRefs[343], videos);
     }
 
-    public final void setOneList2012(ArrayList<VideoItem> arrayList) {
-        this.oneList2012.setValue(this, propertyRefs[99], arrayList);
+    public final void setOneList2012(ArrayList<VideoItem> videos) {
+        this.oneList2012.setValue(this, propertyRefs[99], videos);
     }
 
-    public final void setSixList2013(ArrayList<VideoItem> arrayList) {
-        this.sixList2013.setValue(this, propertyRefs[195], arrayList);
+    public final void setSixList2013(ArrayList<VideoItem> videos) {
+        this.sixList2013.setValue(this, propertyRefs[195], videos);
     }
 
-    public final void setThirteenList2013(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2013.setValue(this, propertyRefs[325], arrayList);
+    public final void setThirteenList2013(ArrayList<VideoItem> videos) {
+        this.thirteenList2013.setValue(this, propertyRefs[325], videos);
     }
 
-    public final void setTwoList2014(ArrayList<VideoItem> arrayList) {
-        this.twoList2014.setValue(this, propertyRefs[120], arrayList);
+    public final void setTwoList2014(ArrayList<VideoItem> videos) {
+        this.twoList2014.setValue(this, propertyRefs[120], videos);
     }
 
-    public final void setEightList2012(ArrayList<VideoItem> arrayList) {
-        this.eightList2012.setValue(this, propertyRefs[232], arrayList);
+    public final void setEightList2012(ArrayList<VideoItem> videos) {
+        this.eightList2012.setValue(this, propertyRefs[232], videos);
     }
 
-    public final void setFifteenList2013(ArrayList<VideoItem> arrayList) {
-        this.fifteenList2013.setValue(this, propertyRefs[361], arrayList);
+    public final void setFifteenList2013(ArrayList<VideoItem> videos) {
+        this.fifteenList2013.setValue(this, propertyRefs[361], videos);
     }
 
-    public final void setFourteenList2014(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2014.setValue(this, propertyRefs[344], arrayList);
+    public final void setFourteenList2014(ArrayList<VideoItem> videos) {
+        this.fourteenList2014.setValue(this, propertyRefs[344], videos);
     }
 
-    public final void setOneList2013(ArrayList<VideoItem> arrayList) {
-        this.oneList2013.setValue(this, propertyRefs[100], arrayList);
+    public final void setOneList2013(ArrayList<VideoItem> videos) {
+        this.oneList2013.setValue(this, propertyRefs[100], videos);
     }
 
-    public final void setSixList2014(ArrayList<VideoItem> arrayList) {
-        this.sixList2014.setValue(this, propertyRefs[196], arrayList);
+    public final void setSixList2014(ArrayList<VideoItem> videos) {
+        this.sixList2014.setValue(this, propertyRefs[196], videos);
     }
 
-    public final void setThirteenList2014(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2014.setValue(this, propertyRefs[326], arrayList);
+    public final void setThirteenList2014(ArrayList<VideoItem> videos) {
+        this.thirteenList2014.setValue(this, propertyRefs[326], videos);
     }
 
-    public final void setTwoList2015(ArrayList<VideoItem> arrayList) {
-        this.twoList2015.setValue(this, propertyRefs[121], arrayList);
+    public final void setTwoList2015(ArrayList<VideoItem> videos) {
+        this.twoList2015.setValue(this, propertyRefs[121], videos);
     }
 
-    public final void setEightList2013(ArrayList<VideoItem> arrayList) {
-        this.eightList2013.setValue(this, propertyRefs[233], arrayList);
+    public final void setEightList2013(ArrayList<VideoItem> videos) {
+        this.eightList2013.setValue(this, propertyRefs[233], videos);
     }
 
-    public final void setFifteenList2014(ArrayList<VideoItem> arrayList) {
-        this.fifteenList2014.setValue(this, propertyRefs[362], arrayList);
+    public final void setFifteenList2014(ArrayList<VideoItem> videos) {
+        this.fifteenList2014.setValue(this, propertyRefs[362], videos);
     }
 
-    public final void setFourteenList2015(ArrayList<VideoItem> arrayList) {
-        this.fourteenList2015.setValue(this, propertyRefs[345], arrayList);
+    public final void setFourteenList2015(ArrayList<VideoItem> videos) {
+        this.fourteenList2015.setValue(this, propertyRefs[345], videos);
     }
 
-    public final void setOneList2014(ArrayList<VideoItem> arrayList) {
-        this.oneList2014.setValue(this, propertyRefs[101], arrayList);
+    public final void setOneList2014(ArrayList<VideoItem> videos) {
+        this.oneList2014.setValue(this, propertyRefs[101], videos);
     }
 
-    public final void setSixList2015(ArrayList<VideoItem> arrayList) {
-        this.sixList2015.setValue(this, propertyRefs[197], arrayList);
+    public final void setSixList2015(ArrayList<VideoItem> videos) {
+        this.sixList2015.setValue(this, propertyRefs[197], videos);
     }
 
-    public final void setThirteenList2015(ArrayList<VideoItem> arrayList) {
-        this.thirteenList2015.setValue(this, propertyRefs[327], arrayList);
+    public final void setThirteenList2015(ArrayList<VideoItem> videos) {
+        this.thirteenList2015.setValue(this, propertyRefs[327], videos);
     }
 
-    public final void setTwoList2016(ArrayList<VideoItem> arrayList) {
-        this.twoList2016.setValue(this, propertyRefs[122], arrayList);
+    public final void setTwoList2016(ArrayList<VideoItem> videos) {
+        this.twoList2016.setValue(this, propertyRefs[122], videos);
     }
 
-    public final void setEightList2014(ArrayList<VideoItem> arrayList) {
-        this.eightList2014.setValue(this, propertyRefs[234], arrayList);
+    public final void setEightList2014(ArrayList<VideoItem> videos) {
+        this.eightList2014.setValue(this, propertyRefs[234], videos);
     }
 
     /**
@@ -2969,134 +2965,134 @@ public final class ScreenState extends SettingsBase {
      * Writes entry 91, directly after channelStrings at 90. The list reference goes straight to
      * the delegate; this method makes no copy of it.
      */
-    public final void setLanguageStrings(ArrayList<String> mutableList) { this.languageStrings.setValue(this, propertyRefs[91], mutableList); }
+    public final void setLanguageStrings(ArrayList<String> strings) { this.languageStrings.setValue(this, propertyRefs[91], strings); }
 
     /**
      * These setters also pass the slot of their list, so setFifteenList2015 writes entry 363.
      * The caller's list is handed over by reference, with no copy made here.
      */
-    public final void setFifteenList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2015.setValue ( this, propertyRefs[363], uniqueVideoListOne ); }
-    public final void setFifteenList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2016.setValue ( this, propertyRefs[364], uniqueVideoListOne ); }
-    public final void setFifteenList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2017.setValue ( this, propertyRefs[365], uniqueVideoListOne ); }
-    public final void setFifteenList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2018.setValue ( this, propertyRefs[366], uniqueVideoListOne ); }
-    public final void setFifteenList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2019.setValue ( this, propertyRefs[367], uniqueVideoListOne ); }
-    public final void setFifteenList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2020.setValue ( this, propertyRefs[368], uniqueVideoListOne ); }
-    public final void setFifteenList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2021.setValue ( this, propertyRefs[369], uniqueVideoListOne ); }
-    public final void setFifteenList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.fifteenList2022.setValue ( this, propertyRefs[370], uniqueVideoListOne ); }
-    public final void setFourteenList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2016.setValue ( this, propertyRefs[346], uniqueVideoListOne ); }
-    public final void setFourteenList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2017.setValue ( this, propertyRefs[347], uniqueVideoListOne ); }
-    public final void setFourteenList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2018.setValue ( this, propertyRefs[348], uniqueVideoListOne ); }
-    public final void setFourteenList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2019.setValue ( this, propertyRefs[349], uniqueVideoListOne ); }
-    public final void setFourteenList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2020.setValue ( this, propertyRefs[350], uniqueVideoListOne ); }
-    public final void setFourteenList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2021.setValue ( this, propertyRefs[351], uniqueVideoListOne ); }
-    public final void setFourteenList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.fourteenList2022.setValue ( this, propertyRefs[352], uniqueVideoListOne ); }
-    public final void setSixteenList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2006.setValue ( this, propertyRefs[372], uniqueVideoListOne ); }
-    public final void setSixteenList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2007.setValue ( this, propertyRefs[373], uniqueVideoListOne ); }
-    public final void setSixteenList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2008.setValue ( this, propertyRefs[374], uniqueVideoListOne ); }
-    public final void setSixteenList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2009.setValue ( this, propertyRefs[375], uniqueVideoListOne ); }
-    public final void setSixteenList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2010.setValue ( this, propertyRefs[376], uniqueVideoListOne ); }
-    public final void setSixteenList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2011.setValue ( this, propertyRefs[377], uniqueVideoListOne ); }
-    public final void setSixteenList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2012.setValue ( this, propertyRefs[378], uniqueVideoListOne ); }
-    public final void setSixteenList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2013.setValue ( this, propertyRefs[379], uniqueVideoListOne ); }
-    public final void setSixteenList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2014.setValue ( this, propertyRefs[380], uniqueVideoListOne ); }
-    public final void setSixteenList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2015.setValue ( this, propertyRefs[381], uniqueVideoListOne ); }
-    public final void setSixteenList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.sixteenList2016.setValue ( this, propertyRefs[382], uniqueVideoListOne ); }
-    public final void setThreeList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2006.setValue ( this, propertyRefs[131], uniqueVideoListOne ); }
-    public final void setThreeList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2007.setValue ( this, propertyRefs[132], uniqueVideoListOne ); }
-    public final void setThreeList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2008.setValue ( this, propertyRefs[133], uniqueVideoListOne ); }
-    public final void setThreeList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2009.setValue ( this, propertyRefs[134], uniqueVideoListOne ); }
-    public final void setThreeList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2010.setValue ( this, propertyRefs[135], uniqueVideoListOne ); }
-    public final void setThreeList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2011.setValue ( this, propertyRefs[136], uniqueVideoListOne ); }
-    public final void setThreeList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2012.setValue ( this, propertyRefs[137], uniqueVideoListOne ); }
-    public final void setThreeList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2013.setValue ( this, propertyRefs[138], uniqueVideoListOne ); }
-    public final void setThreeList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2014.setValue ( this, propertyRefs[139], uniqueVideoListOne ); }
-    public final void setThreeList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.threeList2015.setValue ( this, propertyRefs[140], uniqueVideoListOne ); }
-    public final void setEighteenList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2006.setValue ( this, propertyRefs[408], uniqueVideoListOne ); }
-    public final void setEighteenList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2007.setValue ( this, propertyRefs[409], uniqueVideoListOne ); }
-    public final void setEighteenList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2008.setValue ( this, propertyRefs[410], uniqueVideoListOne ); }
-    public final void setEighteenList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2009.setValue ( this, propertyRefs[411], uniqueVideoListOne ); }
-    public final void setEighteenList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2010.setValue ( this, propertyRefs[412], uniqueVideoListOne ); }
-    public final void setEighteenList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2011.setValue ( this, propertyRefs[413], uniqueVideoListOne ); }
-    public final void setEighteenList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2012.setValue ( this, propertyRefs[414], uniqueVideoListOne ); }
-    public final void setEighteenList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2013.setValue ( this, propertyRefs[415], uniqueVideoListOne ); }
-    public final void setEighteenList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.eighteenList2014.setValue ( this, propertyRefs[416], uniqueVideoListOne ); }
+    public final void setFifteenList2015(ArrayList<VideoItem> videos){ this.fifteenList2015.setValue ( this, propertyRefs[363], videos ); }
+    public final void setFifteenList2016(ArrayList<VideoItem> videos){ this.fifteenList2016.setValue ( this, propertyRefs[364], videos ); }
+    public final void setFifteenList2017(ArrayList<VideoItem> videos){ this.fifteenList2017.setValue ( this, propertyRefs[365], videos ); }
+    public final void setFifteenList2018(ArrayList<VideoItem> videos){ this.fifteenList2018.setValue ( this, propertyRefs[366], videos ); }
+    public final void setFifteenList2019(ArrayList<VideoItem> videos){ this.fifteenList2019.setValue ( this, propertyRefs[367], videos ); }
+    public final void setFifteenList2020(ArrayList<VideoItem> videos){ this.fifteenList2020.setValue ( this, propertyRefs[368], videos ); }
+    public final void setFifteenList2021(ArrayList<VideoItem> videos){ this.fifteenList2021.setValue ( this, propertyRefs[369], videos ); }
+    public final void setFifteenList2022(ArrayList<VideoItem> videos){ this.fifteenList2022.setValue ( this, propertyRefs[370], videos ); }
+    public final void setFourteenList2016(ArrayList<VideoItem> videos){ this.fourteenList2016.setValue ( this, propertyRefs[346], videos ); }
+    public final void setFourteenList2017(ArrayList<VideoItem> videos){ this.fourteenList2017.setValue ( this, propertyRefs[347], videos ); }
+    public final void setFourteenList2018(ArrayList<VideoItem> videos){ this.fourteenList2018.setValue ( this, propertyRefs[348], videos ); }
+    public final void setFourteenList2019(ArrayList<VideoItem> videos){ this.fourteenList2019.setValue ( this, propertyRefs[349], videos ); }
+    public final void setFourteenList2020(ArrayList<VideoItem> videos){ this.fourteenList2020.setValue ( this, propertyRefs[350], videos ); }
+    public final void setFourteenList2021(ArrayList<VideoItem> videos){ this.fourteenList2021.setValue ( this, propertyRefs[351], videos ); }
+    public final void setFourteenList2022(ArrayList<VideoItem> videos){ this.fourteenList2022.setValue ( this, propertyRefs[352], videos ); }
+    public final void setSixteenList2006(ArrayList<VideoItem> videos){ this.sixteenList2006.setValue ( this, propertyRefs[372], videos ); }
+    public final void setSixteenList2007(ArrayList<VideoItem> videos){ this.sixteenList2007.setValue ( this, propertyRefs[373], videos ); }
+    public final void setSixteenList2008(ArrayList<VideoItem> videos){ this.sixteenList2008.setValue ( this, propertyRefs[374], videos ); }
+    public final void setSixteenList2009(ArrayList<VideoItem> videos){ this.sixteenList2009.setValue ( this, propertyRefs[375], videos ); }
+    public final void setSixteenList2010(ArrayList<VideoItem> videos){ this.sixteenList2010.setValue ( this, propertyRefs[376], videos ); }
+    public final void setSixteenList2011(ArrayList<VideoItem> videos){ this.sixteenList2011.setValue ( this, propertyRefs[377], videos ); }
+    public final void setSixteenList2012(ArrayList<VideoItem> videos){ this.sixteenList2012.setValue ( this, propertyRefs[378], videos ); }
+    public final void setSixteenList2013(ArrayList<VideoItem> videos){ this.sixteenList2013.setValue ( this, propertyRefs[379], videos ); }
+    public final void setSixteenList2014(ArrayList<VideoItem> videos){ this.sixteenList2014.setValue ( this, propertyRefs[380], videos ); }
+    public final void setSixteenList2015(ArrayList<VideoItem> videos){ this.sixteenList2015.setValue ( this, propertyRefs[381], videos ); }
+    public final void setSixteenList2016(ArrayList<VideoItem> videos){ this.sixteenList2016.setValue ( this, propertyRefs[382], videos ); }
+    public final void setThreeList2006(ArrayList<VideoItem> videos){ this.threeList2006.setValue ( this, propertyRefs[131], videos ); }
+    public final void setThreeList2007(ArrayList<VideoItem> videos){ this.threeList2007.setValue ( this, propertyRefs[132], videos ); }
+    public final void setThreeList2008(ArrayList<VideoItem> videos){ this.threeList2008.setValue ( this, propertyRefs[133], videos ); }
+    public final void setThreeList2009(ArrayList<VideoItem> videos){ this.threeList2009.setValue ( this, propertyRefs[134], videos ); }
+    public final void setThreeList2010(ArrayList<VideoItem> videos){ this.threeList2010.setValue ( this, propertyRefs[135], videos ); }
+    public final void setThreeList2011(ArrayList<VideoItem> videos){ this.threeList2011.setValue ( this, propertyRefs[136], videos ); }
+    public final void setThreeList2012(ArrayList<VideoItem> videos){ this.threeList2012.setValue ( this, propertyRefs[137], videos ); }
+    public final void setThreeList2013(ArrayList<VideoItem> videos){ this.threeList2013.setValue ( this, propertyRefs[138], videos ); }
+    public final void setThreeList2014(ArrayList<VideoItem> videos){ this.threeList2014.setValue ( this, propertyRefs[139], videos ); }
+    public final void setThreeList2015(ArrayList<VideoItem> videos){ this.threeList2015.setValue ( this, propertyRefs[140], videos ); }
+    public final void setEighteenList2006(ArrayList<VideoItem> videos){ this.eighteenList2006.setValue ( this, propertyRefs[408], videos ); }
+    public final void setEighteenList2007(ArrayList<VideoItem> videos){ this.eighteenList2007.setValue ( this, propertyRefs[409], videos ); }
+    public final void setEighteenList2008(ArrayList<VideoItem> videos){ this.eighteenList2008.setValue ( this, propertyRefs[410], videos ); }
+    public final void setEighteenList2009(ArrayList<VideoItem> videos){ this.eighteenList2009.setValue ( this, propertyRefs[411], videos ); }
+    public final void setEighteenList2010(ArrayList<VideoItem> videos){ this.eighteenList2010.setValue ( this, propertyRefs[412], videos ); }
+    public final void setEighteenList2011(ArrayList<VideoItem> videos){ this.eighteenList2011.setValue ( this, propertyRefs[413], videos ); }
+    public final void setEighteenList2012(ArrayList<VideoItem> videos){ this.eighteenList2012.setValue ( this, propertyRefs[414], videos ); }
+    public final void setEighteenList2013(ArrayList<VideoItem> videos){ this.eighteenList2013.setValue ( this, propertyRefs[415], videos ); }
+    public final void setEighteenList2014(ArrayList<VideoItem> videos){ this.eighteenList2014.setValue ( this, propertyRefs[416], videos ); }
     /**
      * The fiveList setters use 169 + (year - 2006). For example, 2010 gives 169 + 4 = 173 and 2015
      * gives 178.
      */
-    public final void setFiveList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2006.setValue ( this, propertyRefs[169], uniqueVideoListOne ); }
-    public final void setFiveList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2007.setValue ( this, propertyRefs[170], uniqueVideoListOne ); }
-    public final void setFiveList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2008.setValue ( this, propertyRefs[171], uniqueVideoListOne ); }
-    public final void setFiveList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2009.setValue ( this, propertyRefs[172], uniqueVideoListOne ); }
-    public final void setFiveList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2010.setValue ( this, propertyRefs[173], uniqueVideoListOne ); }
-    public final void setFiveList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2011.setValue ( this, propertyRefs[174], uniqueVideoListOne ); }
-    public final void setFiveList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2012.setValue ( this, propertyRefs[175], uniqueVideoListOne ); }
-    public final void setFiveList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2013.setValue ( this, propertyRefs[176], uniqueVideoListOne ); }
-    public final void setFiveList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2014.setValue ( this, propertyRefs[177], uniqueVideoListOne ); }
-    public final void setFiveList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.fiveList2015.setValue ( this, propertyRefs[178], uniqueVideoListOne ); }
+    public final void setFiveList2006(ArrayList<VideoItem> videos){ this.fiveList2006.setValue ( this, propertyRefs[169], videos ); }
+    public final void setFiveList2007(ArrayList<VideoItem> videos){ this.fiveList2007.setValue ( this, propertyRefs[170], videos ); }
+    public final void setFiveList2008(ArrayList<VideoItem> videos){ this.fiveList2008.setValue ( this, propertyRefs[171], videos ); }
+    public final void setFiveList2009(ArrayList<VideoItem> videos){ this.fiveList2009.setValue ( this, propertyRefs[172], videos ); }
+    public final void setFiveList2010(ArrayList<VideoItem> videos){ this.fiveList2010.setValue ( this, propertyRefs[173], videos ); }
+    public final void setFiveList2011(ArrayList<VideoItem> videos){ this.fiveList2011.setValue ( this, propertyRefs[174], videos ); }
+    public final void setFiveList2012(ArrayList<VideoItem> videos){ this.fiveList2012.setValue ( this, propertyRefs[175], videos ); }
+    public final void setFiveList2013(ArrayList<VideoItem> videos){ this.fiveList2013.setValue ( this, propertyRefs[176], videos ); }
+    public final void setFiveList2014(ArrayList<VideoItem> videos){ this.fiveList2014.setValue ( this, propertyRefs[177], videos ); }
+    public final void setFiveList2015(ArrayList<VideoItem> videos){ this.fiveList2015.setValue ( this, propertyRefs[178], videos ); }
     /**
      * The oneList setters use 102 + (year - 2015). So 2015 gives 102 and 2022 gives 109, eight
      * consecutive entries.
      */
-    public final void setOneList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2015.setValue ( this, propertyRefs[102], uniqueVideoListOne ); }
-    public final void setOneList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2016.setValue ( this, propertyRefs[103], uniqueVideoListOne ); }
-    public final void setOneList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2017.setValue ( this, propertyRefs[104], uniqueVideoListOne ); }
-    public final void setOneList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2018.setValue ( this, propertyRefs[105], uniqueVideoListOne ); }
-    public final void setOneList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2019.setValue ( this, propertyRefs[106], uniqueVideoListOne ); }
-    public final void setOneList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2020.setValue ( this, propertyRefs[107], uniqueVideoListOne ); }
-    public final void setOneList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2021.setValue ( this, propertyRefs[108], uniqueVideoListOne ); }
-    public final void setOneList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.oneList2022.setValue ( this, propertyRefs[109], uniqueVideoListOne ); }
-    public final void setTwoList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2017.setValue ( this, propertyRefs[123], uniqueVideoListOne ); }
-    public final void setTwoList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2018.setValue ( this, propertyRefs[124], uniqueVideoListOne ); }
-    public final void setTwoList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2019.setValue ( this, propertyRefs[125], uniqueVideoListOne ); }
-    public final void setTwoList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2020.setValue ( this, propertyRefs[126], uniqueVideoListOne ); }
-    public final void setTwoList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2021.setValue ( this, propertyRefs[127], uniqueVideoListOne ); }
-    public final void setTwoList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.twoList2022.setValue ( this, propertyRefs[128], uniqueVideoListOne ); }
+    public final void setOneList2015(ArrayList<VideoItem> videos){ this.oneList2015.setValue ( this, propertyRefs[102], videos ); }
+    public final void setOneList2016(ArrayList<VideoItem> videos){ this.oneList2016.setValue ( this, propertyRefs[103], videos ); }
+    public final void setOneList2017(ArrayList<VideoItem> videos){ this.oneList2017.setValue ( this, propertyRefs[104], videos ); }
+    public final void setOneList2018(ArrayList<VideoItem> videos){ this.oneList2018.setValue ( this, propertyRefs[105], videos ); }
+    public final void setOneList2019(ArrayList<VideoItem> videos){ this.oneList2019.setValue ( this, propertyRefs[106], videos ); }
+    public final void setOneList2020(ArrayList<VideoItem> videos){ this.oneList2020.setValue ( this, propertyRefs[107], videos ); }
+    public final void setOneList2021(ArrayList<VideoItem> videos){ this.oneList2021.setValue ( this, propertyRefs[108], videos ); }
+    public final void setOneList2022(ArrayList<VideoItem> videos){ this.oneList2022.setValue ( this, propertyRefs[109], videos ); }
+    public final void setTwoList2017(ArrayList<VideoItem> videos){ this.twoList2017.setValue ( this, propertyRefs[123], videos ); }
+    public final void setTwoList2018(ArrayList<VideoItem> videos){ this.twoList2018.setValue ( this, propertyRefs[124], videos ); }
+    public final void setTwoList2019(ArrayList<VideoItem> videos){ this.twoList2019.setValue ( this, propertyRefs[125], videos ); }
+    public final void setTwoList2020(ArrayList<VideoItem> videos){ this.twoList2020.setValue ( this, propertyRefs[126], videos ); }
+    public final void setTwoList2021(ArrayList<VideoItem> videos){ this.twoList2021.setValue ( this, propertyRefs[127], videos ); }
+    public final void setTwoList2022(ArrayList<VideoItem> videos){ this.twoList2022.setValue ( this, propertyRefs[128], videos ); }
 
-    public final void setSixList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2016.setValue ( this, propertyRefs[198], uniqueVideoListOne ); }
-    public final void setSixList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2017.setValue ( this, propertyRefs[199], uniqueVideoListOne ); }
-    public final void setSixList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2018.setValue ( this, propertyRefs[200], uniqueVideoListOne ); }
-    public final void setSixList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2019.setValue ( this, propertyRefs[201], uniqueVideoListOne ); }
-    public final void setSixList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2020.setValue ( this, propertyRefs[202], uniqueVideoListOne ); }
-    public final void setSixList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2021.setValue ( this, propertyRefs[203], uniqueVideoListOne ); }
-    public final void setSixList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.sixList2022.setValue ( this, propertyRefs[204], uniqueVideoListOne ); }
-    public final void setSevenList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2006.setValue ( this, propertyRefs[207], uniqueVideoListOne ); }
-    public final void setSevenList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2007.setValue ( this, propertyRefs[208], uniqueVideoListOne ); }
-    public final void setSevenList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2008.setValue ( this, propertyRefs[209], uniqueVideoListOne ); }
-    public final void setSevenList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2009.setValue ( this, propertyRefs[210], uniqueVideoListOne ); }
-    public final void setSevenList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2010.setValue ( this, propertyRefs[211], uniqueVideoListOne ); }
-    public final void setSevenList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2011.setValue ( this, propertyRefs[212], uniqueVideoListOne ); }
-    public final void setSevenList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2012.setValue ( this, propertyRefs[213], uniqueVideoListOne ); }
-    public final void setSevenList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2013.setValue ( this, propertyRefs[214], uniqueVideoListOne ); }
-    public final void setSevenList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2014.setValue ( this, propertyRefs[215], uniqueVideoListOne ); }
-    public final void setSevenList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.sevenList2015.setValue ( this, propertyRefs[216], uniqueVideoListOne ); }
+    public final void setSixList2016(ArrayList<VideoItem> videos){ this.sixList2016.setValue ( this, propertyRefs[198], videos ); }
+    public final void setSixList2017(ArrayList<VideoItem> videos){ this.sixList2017.setValue ( this, propertyRefs[199], videos ); }
+    public final void setSixList2018(ArrayList<VideoItem> videos){ this.sixList2018.setValue ( this, propertyRefs[200], videos ); }
+    public final void setSixList2019(ArrayList<VideoItem> videos){ this.sixList2019.setValue ( this, propertyRefs[201], videos ); }
+    public final void setSixList2020(ArrayList<VideoItem> videos){ this.sixList2020.setValue ( this, propertyRefs[202], videos ); }
+    public final void setSixList2021(ArrayList<VideoItem> videos){ this.sixList2021.setValue ( this, propertyRefs[203], videos ); }
+    public final void setSixList2022(ArrayList<VideoItem> videos){ this.sixList2022.setValue ( this, propertyRefs[204], videos ); }
+    public final void setSevenList2006(ArrayList<VideoItem> videos){ this.sevenList2006.setValue ( this, propertyRefs[207], videos ); }
+    public final void setSevenList2007(ArrayList<VideoItem> videos){ this.sevenList2007.setValue ( this, propertyRefs[208], videos ); }
+    public final void setSevenList2008(ArrayList<VideoItem> videos){ this.sevenList2008.setValue ( this, propertyRefs[209], videos ); }
+    public final void setSevenList2009(ArrayList<VideoItem> videos){ this.sevenList2009.setValue ( this, propertyRefs[210], videos ); }
+    public final void setSevenList2010(ArrayList<VideoItem> videos){ this.sevenList2010.setValue ( this, propertyRefs[211], videos ); }
+    public final void setSevenList2011(ArrayList<VideoItem> videos){ this.sevenList2011.setValue ( this, propertyRefs[212], videos ); }
+    public final void setSevenList2012(ArrayList<VideoItem> videos){ this.sevenList2012.setValue ( this, propertyRefs[213], videos ); }
+    public final void setSevenList2013(ArrayList<VideoItem> videos){ this.sevenList2013.setValue ( this, propertyRefs[214], videos ); }
+    public final void setSevenList2014(ArrayList<VideoItem> videos){ this.sevenList2014.setValue ( this, propertyRefs[215], videos ); }
+    public final void setSevenList2015(ArrayList<VideoItem> videos){ this.sevenList2015.setValue ( this, propertyRefs[216], videos ); }
 
-    public final void setEightList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2015.setValue ( this, propertyRefs[235], uniqueVideoListOne ); }
-    public final void setEightList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2016.setValue ( this, propertyRefs[236], uniqueVideoListOne ); }
-    public final void setEightList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2017.setValue ( this, propertyRefs[237], uniqueVideoListOne ); }
-    public final void setEightList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2018.setValue ( this, propertyRefs[238], uniqueVideoListOne ); }
-    public final void setEightList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2019.setValue ( this, propertyRefs[239], uniqueVideoListOne ); }
-    public final void setEightList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2020.setValue ( this, propertyRefs[240], uniqueVideoListOne ); }
-    public final void setEightList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2021.setValue ( this, propertyRefs[241], uniqueVideoListOne ); }
-    public final void setEightList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.eightList2022.setValue ( this, propertyRefs[242], uniqueVideoListOne ); }
-    public final void setNineList2006(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2006.setValue ( this, propertyRefs[245], uniqueVideoListOne ); }
-    public final void setNineList2007(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2007.setValue ( this, propertyRefs[246], uniqueVideoListOne ); }
-    public final void setNineList2008(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2008.setValue ( this, propertyRefs[247], uniqueVideoListOne ); }
-    public final void setNineList2009(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2009.setValue ( this, propertyRefs[248], uniqueVideoListOne ); }
-    public final void setNineList2010(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2010.setValue ( this, propertyRefs[249], uniqueVideoListOne ); }
-    public final void setNineList2011(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2011.setValue ( this, propertyRefs[250], uniqueVideoListOne ); }
-    public final void setNineList2012(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2012.setValue ( this, propertyRefs[251], uniqueVideoListOne ); }
-    public final void setNineList2013(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2013.setValue ( this, propertyRefs[252], uniqueVideoListOne ); }
-    public final void setNineList2014(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2014.setValue ( this, propertyRefs[253], uniqueVideoListOne ); }
-    public final void setNineList2015(ArrayList<VideoItem> uniqueVideoListOne){ this.nineList2015.setValue ( this, propertyRefs[254], uniqueVideoListOne ); }
+    public final void setEightList2015(ArrayList<VideoItem> videos){ this.eightList2015.setValue ( this, propertyRefs[235], videos ); }
+    public final void setEightList2016(ArrayList<VideoItem> videos){ this.eightList2016.setValue ( this, propertyRefs[236], videos ); }
+    public final void setEightList2017(ArrayList<VideoItem> videos){ this.eightList2017.setValue ( this, propertyRefs[237], videos ); }
+    public final void setEightList2018(ArrayList<VideoItem> videos){ this.eightList2018.setValue ( this, propertyRefs[238], videos ); }
+    public final void setEightList2019(ArrayList<VideoItem> videos){ this.eightList2019.setValue ( this, propertyRefs[239], videos ); }
+    public final void setEightList2020(ArrayList<VideoItem> videos){ this.eightList2020.setValue ( this, propertyRefs[240], videos ); }
+    public final void setEightList2021(ArrayList<VideoItem> videos){ this.eightList2021.setValue ( this, propertyRefs[241], videos ); }
+    public final void setEightList2022(ArrayList<VideoItem> videos){ this.eightList2022.setValue ( this, propertyRefs[242], videos ); }
+    public final void setNineList2006(ArrayList<VideoItem> videos){ this.nineList2006.setValue ( this, propertyRefs[245], videos ); }
+    public final void setNineList2007(ArrayList<VideoItem> videos){ this.nineList2007.setValue ( this, propertyRefs[246], videos ); }
+    public final void setNineList2008(ArrayList<VideoItem> videos){ this.nineList2008.setValue ( this, propertyRefs[247], videos ); }
+    public final void setNineList2009(ArrayList<VideoItem> videos){ this.nineList2009.setValue ( this, propertyRefs[248], videos ); }
+    public final void setNineList2010(ArrayList<VideoItem> videos){ this.nineList2010.setValue ( this, propertyRefs[249], videos ); }
+    public final void setNineList2011(ArrayList<VideoItem> videos){ this.nineList2011.setValue ( this, propertyRefs[250], videos ); }
+    public final void setNineList2012(ArrayList<VideoItem> videos){ this.nineList2012.setValue ( this, propertyRefs[251], videos ); }
+    public final void setNineList2013(ArrayList<VideoItem> videos){ this.nineList2013.setValue ( this, propertyRefs[252], videos ); }
+    public final void setNineList2014(ArrayList<VideoItem> videos){ this.nineList2014.setValue ( this, propertyRefs[253], videos ); }
+    public final void setNineList2015(ArrayList<VideoItem> videos){ this.nineList2015.setValue ( this, propertyRefs[254], videos ); }
 
-    public final void setThirteenList2016(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2016.setValue ( this, propertyRefs[328], uniqueVideoListOne ); }
-    public final void setThirteenList2017(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2017.setValue ( this, propertyRefs[329], uniqueVideoListOne ); }
-    public final void setThirteenList2018(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2018.setValue ( this, propertyRefs[330], uniqueVideoListOne ); }
-    public final void setThirteenList2019(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2019.setValue ( this, propertyRefs[331], uniqueVideoListOne ); }
-    public final void setThirteenList2020(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2020.setValue ( this, propertyRefs[332], uniqueVideoListOne ); }
-    public final void setThirteenList2021(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2021.setValue ( this, propertyRefs[333], uniqueVideoListOne ); }
-    public final void setThirteenList2022(ArrayList<VideoItem> uniqueVideoListOne){ this.thirteenList2022.setValue ( this, propertyRefs[334], uniqueVideoListOne ); }
+    public final void setThirteenList2016(ArrayList<VideoItem> videos){ this.thirteenList2016.setValue ( this, propertyRefs[328], videos ); }
+    public final void setThirteenList2017(ArrayList<VideoItem> videos){ this.thirteenList2017.setValue ( this, propertyRefs[329], videos ); }
+    public final void setThirteenList2018(ArrayList<VideoItem> videos){ this.thirteenList2018.setValue ( this, propertyRefs[330], videos ); }
+    public final void setThirteenList2019(ArrayList<VideoItem> videos){ this.thirteenList2019.setValue ( this, propertyRefs[331], videos ); }
+    public final void setThirteenList2020(ArrayList<VideoItem> videos){ this.thirteenList2020.setValue ( this, propertyRefs[332], videos ); }
+    public final void setThirteenList2021(ArrayList<VideoItem> videos){ this.thirteenList2021.setValue ( this, propertyRefs[333], videos ); }
+    public final void setThirteenList2022(ArrayList<VideoItem> videos){ this.thirteenList2022.setValue ( this, propertyRefs[334], videos ); }
 
     /**
      * The setter passes the caller's list straight to the delegate along with the slot's
@@ -3947,14 +3943,14 @@ public final class ScreenState extends SettingsBase {
     }
 
     /**
-     * FrontActivity copies this into AppState.savedItems. No file said which slot it was; it reads
-     * slot 88, key "PlaylistsNeedingRefresh", the String list that had no accessor.
+     * FrontActivity copies this into AppState.savedItems. It reads slot 88, key
+     * "PlaylistsNeedingRefresh", a String list.
      */
     public final ArrayList<String> getSavedItems() {
         return (ArrayList) this.playlistsNeedingRefresh.getValue(this, propertyRefs[88]);
     }
 
-    /** Slot 443. The other groups have a getter for 2023; this one had only the setter. */
+    /** Slot 443, key "nineteen_2023". */
     public final ArrayList<VideoItem> getNineteenList2023() {
         return (ArrayList) this.nineteenList2023.getValue(this, propertyRefs[443]);
     }

@@ -13,9 +13,9 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
 
     public final SuperShapeLinearLayout card;
 
-    public CardLayoutBinding(Object _bindingComponent, View _root,
+    public CardLayoutBinding(Object bindingComponent, View root,
             SuperShapeLinearLayout card) {
-        super(_root, _bindingComponent);
+        super(root, bindingComponent);
         this.card = card;
     }
 

@@ -32,10 +32,10 @@ public abstract class ListModelBinding extends ViewDataBinding {
 
     public final SuperShapeTextView titleTV;
 
-    public ListModelBinding(Object _bindingComponent, View _root, ImageView imgOne,
+    public ListModelBinding(Object bindingComponent, View root, ImageView imgOne,
             LetterIconView letterOne, CardView nameLayout, AppCompatImageView optionsImg,
             SuperShapeTextView titleTV) {
-        super(_root, _bindingComponent);
+        super(root, bindingComponent);
         this.imgOne = imgOne;
         this.letterOne = letterOne;
         this.nameLayout = nameLayout;

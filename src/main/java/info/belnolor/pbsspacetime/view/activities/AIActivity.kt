@@ -38,7 +38,7 @@ class AIActivity : BaseActivity() {
         setContentView(binding.root)
         val state = ScreenState(this)
         messages = ArrayList((state.chatsOne.getValue(state, null) as List<*>)
-            .map { (it as Map<*, *>).let { m -> Document(m["text"] as String, m["role"] as String) } })
+            .map { (it as Map<*, *>).let { entry -> Document(entry["text"] as String, entry["role"] as String) } })
         adapter = ChatAdapter(messages!!)
         binding.chatList.layoutManager = LinearLayoutManager(this)
         binding.chatList.adapter = adapter

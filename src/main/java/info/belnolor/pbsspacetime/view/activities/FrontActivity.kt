@@ -5,9 +5,8 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Typeface
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -47,7 +46,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlin.jvm.internal.Ref
-import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -63,8 +61,6 @@ import style.TextStyle
 
 class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
     companion object {
-        const val NO_FLAGS = 0
-
         /** Shows a content card's items: the listing screen with them. */
         @JvmStatic
         fun populateCard(activity: FrontActivity, card: Card, items: List<VideoItem>) {
@@ -72,11 +68,10 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             activity.openActivity(ListingActivity::class.java, arrayListOf(card.title))
         }
     }
-    @JvmField var mColors: IntArray? = null
+    @JvmField var colors: IntArray? = null
     lateinit var binding: FrontActivityBinding
     private var billingManager: BillingManager? = null
     private val restoredSkus = arrayListOf<String>()
-    private val columnCount = 6
     private val cardHolders = arrayListOf<CardHolder>()
     private var cards: ArrayList<Card> = arrayListOf()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,18 +79,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         super.onCreate(savedInstanceState)
         // The layout is inflated without a parent; the views below are looked up from its root.
         val view = layoutInflater.inflate(R.layout.front, null, false)
-        val root1 = view as RelativeLayout
+        val root = view as RelativeLayout
         // every view of the layout has to be present, else inflating the screen fails
         fun <T : View> requireView(id: Int): T = ViewBindings.findChildViewById<T>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
-        val rl = requireView<SuperShapeLinearLayout>(R.id.cardEight)
-        val rl2 = requireView<SuperShapeLinearLayout>(R.id.cardFive)
-        val rl3 = requireView<SuperShapeLinearLayout>(R.id.cardFour)
-        val rl4 = requireView<SuperShapeLinearLayout>(R.id.cardOne)
-        val rl5 = requireView<SuperShapeLinearLayout>(R.id.cardSeven)
-        val rl6 = requireView<SuperShapeLinearLayout>(R.id.cardSix)
-        val rl7 = requireView<SuperShapeLinearLayout>(R.id.cardThree)
-        val rl8 = requireView<SuperShapeLinearLayout>(R.id.cardTwo)
+        val cardEight = requireView<SuperShapeLinearLayout>(R.id.cardEight)
+        val cardFive = requireView<SuperShapeLinearLayout>(R.id.cardFive)
+        val cardFour = requireView<SuperShapeLinearLayout>(R.id.cardFour)
+        val cardOne = requireView<SuperShapeLinearLayout>(R.id.cardOne)
+        val cardSeven = requireView<SuperShapeLinearLayout>(R.id.cardSeven)
+        val cardSix = requireView<SuperShapeLinearLayout>(R.id.cardSix)
+        val cardThree = requireView<SuperShapeLinearLayout>(R.id.cardThree)
+        val cardTwo = requireView<SuperShapeLinearLayout>(R.id.cardTwo)
         val closeImg = requireView<AppCompatImageView>(R.id.closeImg)
         requireView<ImageView>(R.id.colorsImg)
         requireView<GridLayout>(R.id.gridView)
@@ -128,16 +123,16 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         val viewThree = requireView<View>(R.id.viewThree)
         val viewTwo = requireView<View>(R.id.viewTwo)
         binding = FrontActivityBinding(
-                root1,
-                root1,
-                rl,
-                rl2,
-                rl3,
-                rl4,
-                rl5,
-                rl6,
-                rl7,
-                rl8,
+                root,
+                root,
+                cardEight,
+                cardFive,
+                cardFour,
+                cardOne,
+                cardSeven,
+                cardSix,
+                cardThree,
+                cardTwo,
                 closeImg,
                 imgEight,
                 imgFive,
@@ -175,10 +170,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         cards = AppState.categories
         billingManager = initBilling("full_edition")
         billingManager?.addListener(this)
-        val handler = Handler(Looper.getMainLooper())
-        mColors = resources.getIntArray(R.array.common_colors)
+        colors = resources.getIntArray(R.array.common_colors)
         // A new accent color is picked on each onCreate; onResume uses it to tint the close icon.
-        AppState.accentColor = String.format("#%06X", 0xFFFFFF and mColors!!.random())
+        AppState.accentColor = String.format("#%06X", 0xFFFFFF and colors!!.random())
         // sort item:
         if(cards.size > 1){
             // updateCards() sorts again with ProductOrderComparator2 right after this, so that
@@ -186,7 +180,6 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             val comparator = ProductOrderComparator()
             cards.sortWith(comparator)
         }
-        val rows = ceil((cards.size / columnCount).toDouble())
         cardHolders.clear()
         cardHolders.add(CardHolder(
                 binding.cardOne,
@@ -280,10 +273,10 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 AppState.savedPreference = ScreenState(this@FrontActivity).savedPreference
             }
             AppState.savedItems = ScreenState(this@FrontActivity).savedItems
-            val packages = ScreenState(this@FrontActivity).prices
+            val storedPrices = ScreenState(this@FrontActivity).prices
             // Stored prices replace AppState.prices only when the stored list is non-empty, so an
             // empty store keeps the in-memory list.
-            if (packages != null && packages.isNotEmpty()) {
+            if (storedPrices != null && storedPrices.isNotEmpty()) {
                 AppState.prices = ScreenState(this@FrontActivity).prices!!
             }
             val restoredPacks = ScreenState(this@FrontActivity).restoredProducts
@@ -292,9 +285,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                         ScreenState(this@FrontActivity).restoredProducts!!
             }
             try {
-                val itemsMap = Paper.book().read("updates", hashMapOf<String, String>())
-                if (itemsMap != null && itemsMap.isNotEmpty()) {
-                    for ((key, value) in itemsMap) {
+                val updateDates = Paper.book().read("updates", hashMapOf<String, String>())
+                if (updateDates != null && updateDates.isNotEmpty()) {
+                    for ((key, value) in updateDates) {
                         // A value that does not parse as yyyy-MM-dd throws into the catch below,
                         // which also skips every entry still left in the map.
                         val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(value)
@@ -360,36 +353,35 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 it.chunked(7).first()
             }
         }.forEachIndexed { index, card ->
-            val individualHolder = cardHolders[index]
-            val layout = individualHolder.layout
+            val holder = cardHolders[index]
+            val layout = holder.layout
             layout.visibility = View.VISIBLE
-            individualHolder.titleView.text = card.title
-            individualHolder.imageView.setImageResource(card.imageRes)
-            individualHolder.titleView.setTypeface(null, NO_FLAGS)
+            holder.titleView.text = card.title
+            holder.imageView.setImageResource(card.imageRes)
+            holder.titleView.setTypeface(null, Typeface.NORMAL)
             val superManager = layout.superManager
             superManager.config.solidColor = ContextCompat.getColor(this, R.color.transparent_two)
             superManager.shape.apply()
-            val superManager1 = layout.superManager
-            superManager1.config.strokeColor = ContextCompat.getColor(this, R.color.transparent)
-            superManager1.shape.apply()
-            layout.setOnClickListener(CardClickListener(card, individualHolder, this))
+            superManager.config.strokeColor = ContextCompat.getColor(this, R.color.transparent)
+            superManager.shape.apply()
+            layout.setOnClickListener(CardClickListener(card, holder, this))
         }
     }
     override fun onResume() {
         super.onResume()
         // The listeners removed in onPause are added again when the screen comes back.
         billingManager?.addListener(this)
-        val bg = AppState.backgroundPath
-        applyBackground(binding.bg, bg)
+        val backgroundPath = AppState.backgroundPath
+        applyBackground(binding.bg, backgroundPath)
         // The video list is emptied on every resume, so each screen opened from here has to fill
         // it again.
         AppState.videos.clear()
         if (!limitedMode) {
-            // first() throws if no category has order 0; at least one such category is required
+            // first() throws if no category has position 0; at least one such category is required
             // when not in limited mode.
-            val possibleAddon = loadCategories().filter { it.position == 0 }.first()
-            AppState.selectedCategory = possibleAddon.id
-            AppState.lastCategory = possibleAddon.id
+            val firstCategory = loadCategories().filter { it.position == 0 }.first()
+            AppState.selectedCategory = firstCategory.id
+            AppState.lastCategory = firstCategory.id
         }
         // set name of app:
         var label = if(AppState.isPurchased){
@@ -405,8 +397,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
         refreshUi()
         App.logEvent("FrontActivity_page_view", "FrontActivity", "PAGE_VIEW")
         // tint the close icon with the accent color
-        val colors = ColorStateList.valueOf(Color.parseColor(AppState.accentColor))
-        ImageViewCompat.setImageTintList(binding.closeImg, colors)
+        val accentTint = ColorStateList.valueOf(Color.parseColor(AppState.accentColor))
+        ImageViewCompat.setImageTintList(binding.closeImg, accentTint)
     }
     private fun buildMenu(drawer: FrontActivity): ScreenState {
         return ScreenState(drawer)
@@ -419,25 +411,20 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
     suspend fun refreshContent(key: String, force: Boolean) = loadVideos(key, force)
     fun openItem(activity: FrontActivity, card: Card, list: ArrayList<VideoItem>) {
         if (list.isNotEmpty()) {
-            val chooseText = activity.getString(R.string.choose)
             val cardTitle = card.title
             val items = list.toList()
             // Titles are added in list order, so menu position i matches list[i] in the click
             // listener below.
-            val tempList = arrayListOf<String?>()
-            val uniqueItems = arrayListOf<VideoItem>()
+            val titles = arrayListOf<String?>()
             for (item in items) {
-                tempList.add(item.title)
+                titles.add(item.title)
                 // Both url and title must be non-null for every item. The !! throws on the first
                 // item missing either one.
                 item.url = item.url!!
                 item.label = item.title!!
-                if (!uniqueItems.contains(item)) {
-                    uniqueItems.add(item)
-                }
             }
             HelpBottomSheet().apply {
-                setMenuList(tempList.toList())
+                setMenuList(titles.toList())
                 refreshMenu()
                 selectionMode = 2
                 title = cardTitle
@@ -445,7 +432,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
                 // Seven or fewer entries let the sheet wrap its content. More than 12 entries also
                 // add a search button.
-                wrapContent = tempList.size <= 7
+                wrapContent = titles.size <= 7
                 refreshUI()
                 titleIcon = ContextCompat.getDrawable(activity, R.drawable.lister_128)
                 refreshIcon()
@@ -457,10 +444,10 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 menuTextStyle = TextStyle().apply {
                     fontColor = ContextCompat.getColor(activity, R.color.white)
                 }
-                if (tempList.size > 12) {
+                if (titles.size > 12) {
                     otherButtonText = activity.getString(R.string.search)
                     refreshUI()
-                    otherButtonClickListener = ArrowMenuIconProvider(tempList, items, activity, card)
+                    otherButtonClickListener = ArrowMenuIconProvider(titles, items, activity, card)
                 }
                 cancelButtonText = activity.getString(R.string.close)
                 refreshUI()
@@ -472,9 +459,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             }
         }
     }
-    fun loadTitle(chosenItem: String, title: String, category: String, instant: ArrayList<VideoItem> = ArrayList(), upcoming: ArrayList<VideoItem> = ArrayList()) {
-        val r = PlaylistFetchRunnable(title, chosenItem, this, category, instant, upcoming)
-        BackgroundTask(r).execute()
+    fun loadTitle(url: String, title: String, category: String, instant: ArrayList<VideoItem> = ArrayList(), upcoming: ArrayList<VideoItem> = ArrayList()) {
+        val fetchTask = PlaylistFetchRunnable(title, url, this, category, instant, upcoming)
+        BackgroundTask(fetchTask).execute()
     }
     fun openPlaylist(title: String, url: String, subtitle: String) {
         var fileUrl = url
@@ -500,25 +487,25 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             }
         }
     }
-    fun handleYearClick(p: Card, list: CharSequence, fromMain: Boolean) {
+    fun handleYearClick(card: Card, year: CharSequence, fromMain: Boolean) {
         if (fromMain) {
             // The CharSequence must really be a String, or this cast throws. Slashes become
-            // underscores, so "2020/21" maps to p.url + "2020_21.txt".
-            val chosenTitle = (list as String).replace("/", "_")
-            var chosenItem = p.url + chosenTitle + ".txt"
+            // underscores, so "2020/21" maps to card.url + "2020_21.txt".
+            val fileYear = (year as String).replace("/", "_")
+            var yearUrl = card.url + fileYear + ".txt"
             if (AppState.isPurchased || AppState.isNightMode) {
-                val subTitle = if (p.shortName.isEmpty()) null else p.shortName
-                val specialItems = arrayListOf("2023", "2024", "2025", "2026")
-                if (subTitle != null) {
-                    if (specialItems.contains(chosenTitle)) {
+                val shortName = if (card.shortName.isEmpty()) null else card.shortName
+                val specialYears = arrayListOf("2023", "2024", "2025", "2026")
+                if (shortName != null) {
+                    if (specialYears.contains(fileYear)) {
                         // For full or monthly users whose card has a short name, a special year is
-                        // prefixed. For example, short name "ab" with "2024" gives p.url +
+                        // prefixed. For example, short name "ab" with "2024" gives card.url +
                         // "ab__2024.txt".
-                        chosenItem = p.url + subTitle + "__" + chosenTitle + ".txt"
+                        yearUrl = card.url + shortName + "__" + fileYear + ".txt"
                     }
                 }
             }
-            AppState.currentUrl = chosenItem
+            AppState.currentUrl = yearUrl
             val loadingDialog = LoadingDialog().apply {
                 setModal(true)
                 backgroundColor = ContextCompat.getColor(this@FrontActivity, R.color.bgColor)
@@ -527,19 +514,19 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 show()
             }
             lifecycleScope.launch {
-                val result = loadVideos(chosenItem, false)
+                val result = loadVideos(yearUrl, false)
                 result.onSuccess { items ->
                     if (items.isNotEmpty()) {
                         // A successful non-empty fetch takes the URL off the stale list.
-                        if (AppState.staleUrls.contains(chosenItem)) {
+                        if (AppState.staleUrls.contains(yearUrl)) {
                             lifecycleScope.launch {
-                                YearClickLoadCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = chosenItem }).run()
-                                AppState.staleUrls.remove(chosenItem)
+                                YearClickLoadCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = yearUrl }).run()
+                                AppState.staleUrls.remove(yearUrl)
                             }
                         }
                         loadingDialog.dismiss()
                         AppState.videos = items
-                        openActivity(VideosActivity::class.java, arrayListOf(p.id, p.id))
+                        openActivity(VideosActivity::class.java, arrayListOf(card.id, card.id))
                     } else {
                         // An empty result gets one more fetch behind a second dialog. That second
                         // success opens VideosActivity even if it returns no items.
@@ -552,7 +539,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                             show()
                         }
                         lifecycleScope.launch {
-                            YearClickSecondCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = chosenItem }, fetchingDialog, p).run()
+                            YearClickSecondCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = yearUrl }, fetchingDialog, card).run()
                         }
                     }
                 }
@@ -568,7 +555,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                         show()
                     }
                     lifecycleScope.launch {
-                        YearClickVideosCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = chosenItem }, fetchingDialog, p).run()
+                        YearClickVideosCoroutine(this@FrontActivity, Ref.ObjectRef<String>().apply { element = yearUrl }, fetchingDialog, card).run()
                     }
                 }
             }
@@ -651,9 +638,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
             setNegativeButton(resources.getString(R.string.dont_exit)) { _, _ -> }
         }.show()
     }
-    private fun onExitConfirmed(di: DialogInterface) {
+    private fun onExitConfirmed(dialog: DialogInterface) {
         billingManager?.removePurchaseListener(this@FrontActivity)
-        di.dismiss()
+        dialog.dismiss()
         // finishAffinity() also closes every activity below this one in the task, not only this
         // screen.
         super@FrontActivity.onBackPressed()
@@ -728,19 +715,19 @@ class FrontActivity : BaseActivity(), PurchaseListener, PriceUpdateListener {
                 if (!title.isNullOrEmpty() && title.contains("(")) {
                     title = title.split("(")[0].trim()
                 }
-                val grabbed =
+                val priceEntry =
                         "id-->$k;title-->$title;price-->$price;currency-->$currencyCode;description-->" + value[0].description
-                val currPrices = arrayListOf<String>()
+                val updatedPrices = arrayListOf<String>()
                 for (item in AppState.prices) {
                     // Only entries already present for this id are replaced. An id with no
                     // existing "id-->k;" entry is never added to the list.
                     if (item.startsWith("id-->$k;")) {
-                        currPrices.add(grabbed)
+                        updatedPrices.add(priceEntry)
                     } else {
-                        currPrices.add(item)
+                        updatedPrices.add(item)
                     }
                 }
-                AppState.prices = currPrices
+                AppState.prices = updatedPrices
             }
         }
         // The merged list is persisted off the main thread; AppState already holds it for

@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -38,7 +39,6 @@ import java.util.Locale;
 import ui.binding.EightCardGridBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import localization.LocaleContextHolder;
 
 /**
@@ -70,7 +70,6 @@ public final class FrontChannelActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(LocaleContextHolder.wrap(newBase));
     }
 
@@ -98,7 +97,7 @@ public final class FrontChannelActivity extends BaseActivity {
         setupTheme();
         super.onCreate(savedInstanceState);
         View rootView = this.getLayoutInflater().inflate(R.layout.frontchannel, null, false);
-        ConstraintLayout bg = (ConstraintLayout) rootView;
+        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
         EightCardGridBinding binding = null;
         int missingId = R.id.bottomLayout;
         // Every view of the layout must be present; the first missing one is reported by its id.
@@ -219,7 +218,7 @@ public final class FrontChannelActivity extends BaseActivity {
             missingId = R.id.viewTwo;
             View viewTwo = ViewBindings.findChildViewById(rootView, missingId);
             if (viewTwo == null) break findViews;
-            binding = new EightCardGridBinding(bg, bg, cardEight, cardFive, cardFour, cardOne, cardSeven,
+            binding = new EightCardGridBinding(rootLayout, rootLayout, cardEight, cardFive, cardFour, cardOne, cardSeven,
                     cardSix, cardThree, cardTwo, imgEight, imgFive, imgFour, imgOne, imgSeven, imgSix,
                     imgThree, imgTwo, nextBtn, prevBtn, titleTV, tvEight, tvFive, tvFour, tvOne, tvSeven,
                     tvSix, tvThree, tvTwo, viewEight, viewFive, viewFour, viewOne, viewSeven, viewSix,
@@ -232,18 +231,17 @@ public final class FrontChannelActivity extends BaseActivity {
                     .concat(rootView.getResources().getResourceName(missingId)));
         }
         this.b = binding;
-        this.setContentView(bg);
+        this.setContentView(rootLayout);
 
         Intent intent = this.getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "intent");
         // The first received parameter is the category, so an empty list makes get(0) throw
         // IndexOutOfBoundsException. The category is stored in AppState for the rest of the screen
         // and the card listeners.
-        ArrayList<String> recData = getReceivedParams(intent);
-        int appState = AppState.state;
-        Object firstParam = recData.get(0);
+        ArrayList<String> receivedParams = getReceivedParams(intent);
+        String firstParam = receivedParams.get(0);
         Intrinsics.checkNotNullExpressionValue(firstParam, "receivedParams[0]");
-        AppState.videosCategory = (String) firstParam;
+        AppState.videosCategory = firstParam;
 
         EightCardGridBinding titleBinding = this.b;
         if (titleBinding == null) {
@@ -252,22 +250,21 @@ public final class FrontChannelActivity extends BaseActivity {
         }
 
         String title = this.getScreenName();
-        String showMsg = "";
+        String message = "";
         title = title.replace("(PRO)", "");
         titleBinding.titleTV.setText(title);
 
-        ArrayList<Card> proChArr = new ArrayList<Card>();
-        Card chData = null;
-        // Takes the first item whose category equals the received one. If none matches, chData
+        ArrayList<Card> newCards = new ArrayList<Card>();
+        Card matchingItem = null;
+        // Takes the first item whose category equals the received one. If none matches, matchingItem
         // stays null.
         for (Card item : this.loadCategories()) {
             if (Intrinsics.areEqual(item.category, AppState.videosCategory)) {
-                chData = item;
+                matchingItem = item;
                 break;
             }
         }
 
-        AppState.menuItems.isEmpty();
         // Only the "CATEGORY" category builds cards from stored lists, and which list depends on
         // the shared page number. Any other category builds one card per year of the matching
         // item.
@@ -276,92 +273,90 @@ public final class FrontChannelActivity extends BaseActivity {
             // produces no cards.
             if (AppState.pageNumber == 0 || AppState.pageNumber == 1) {
                 ScreenState channelState = new ScreenState(this);
-                KProperty<Object> channelsProperty = ScreenState.propertyRefs[86];
-                ArrayList<String> chs = (ArrayList<String>) channelState.getSections();
-                if (chs != null && !chs.isEmpty()) {
-                    for (String channel : chs) {
+                ArrayList<String> sectionNames = channelState.getSections();
+                if (sectionNames != null && !sectionNames.isEmpty()) {
+                    for (String channel : sectionNames) {
                         Intrinsics.checkNotNullExpressionValue(channel, "s");
                         // Only channels that fail both checks become cards.
                         if (!channel.trim().startsWith("202") && !channel.trim().startsWith("201")) {
                             // The card position is the channel's first index in the list.
                             // Duplicate channel names therefore share one position, and the later
                             // sort keeps them next to each other.
-                            int ic = chs.indexOf(channel);
+                            int position = sectionNames.indexOf(channel);
                             int imageRes = countOf(channel);
                             String category = AppState.videosCategory;
                             ArrayList<String> cardYears = new ArrayList<>();
                             HashMap<String, String> extras = new HashMap<>();
-                            Card card = new Card(ic, channel, imageRes, category, "", R.string.four, cardYears, extras, "", "playlist");
+                            Card card = new Card(position, channel, imageRes, category, "", R.string.four, cardYears, extras, "", "playlist");
 
-                            proChArr.add(card);
+                            newCards.add(card);
                         }
                     }
                 }
 
             } else if (AppState.pageNumber == 2) {
-                ScreenState scMw = new ScreenState(this);
-                KProperty<Object>[] properties = ScreenState.propertyRefs;
-                ArrayList<String> chs = (ArrayList<String>) scMw.getSectionMappings();
-                if (chs != null && !chs.isEmpty()) {
+                ScreenState mappingState = new ScreenState(this);
+                ArrayList<String> sectionNames = mappingState.getSectionMappings();
+                if (sectionNames != null && !sectionNames.isEmpty()) {
                     // Section keys are the lowercased current video id plus a bracketed number
                     // from 1 to 10. For example, id "Space" is looked up as "space [1]", then
                     // "space [2]", and so on. The first key found picks which stored video list is
                     // appended, and later numbers are not checked.
-                    String k1 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(k1, "toLowerCase(...)");
-                    boolean firstSection = chs.contains(k1.concat(" [1]"));
+                    String onesKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(onesKey, "toLowerCase(...)");
+                    boolean firstSection = sectionNames.contains(onesKey.concat(" [1]"));
                     // This is the activity's own list, so whatever it already holds is grouped
                     // together with the videos added here.
                     ArrayList<VideoItem> videoList = this.videos;
                     ArrayList<VideoItem> found;
                     if (firstSection) {
-                        ScreenState scMw2 = new ScreenState(this);
-                        found = (ArrayList<VideoItem>) scMw2.getOnesCategory();
+                        ScreenState listState = new ScreenState(this);
+                        found = listState.getOnesCategory();
                         if (found != null && videoList != null) {
                             videoList.addAll(found);
                         }
                     } else {
-                        String k2 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(k2, "toLowerCase(...)");
-                        if (chs.contains(k2.concat(" [2]"))) {
-                            ScreenState scMw2 = new ScreenState(this);
-                            found = (ArrayList<VideoItem>) scMw2.getTwosCategory();
+                        String twosKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(twosKey, "toLowerCase(...)");
+                        if (sectionNames.contains(twosKey.concat(" [2]"))) {
+                            ScreenState listState = new ScreenState(this);
+                            found = listState.getTwosCategory();
                             if (found != null && videoList != null) {
                                 videoList.addAll(found);
                             }
                         } else {
-                            String k3 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(k3, "toLowerCase(...)");
-                            if (chs.contains(k3.concat(" [3]"))) {
-                                ScreenState scMt = new ScreenState(this);
-                                found = (ArrayList<VideoItem>) scMt.getThreesCategory();
+                            String threesKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(threesKey, "toLowerCase(...)");
+                            if (sectionNames.contains(threesKey.concat(" [3]"))) {
+                                ScreenState listState = new ScreenState(this);
+                                found = listState.getThreesCategory();
                                 if (found != null && videoList != null) {
                                     videoList.addAll(found);
                                 }
                             } else {
-                                String k4 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                Intrinsics.checkNotNullExpressionValue(k4, "toLowerCase(...)");
-                                if (chs.contains(k4.concat(" [4]"))) {
-                                    ScreenState scMt = new ScreenState(this);
-                                    found = (ArrayList<VideoItem>) scMt.getFoursCategory();
+                                String foursKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                                Intrinsics.checkNotNullExpressionValue(foursKey, "toLowerCase(...)");
+                                if (sectionNames.contains(foursKey.concat(" [4]"))) {
+                                    ScreenState listState = new ScreenState(this);
+                                    found = listState.getFoursCategory();
                                     if (found != null && videoList != null) {
                                         videoList.addAll(found);
                                     }
                                 } else {
-                                    String k5 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue(k5, "toLowerCase(...)");
-                                    if (chs.contains(k5.concat(" [5]"))) {
-                                        ScreenState scMw2 = new ScreenState(this);
-                                        found = (ArrayList<VideoItem>) scMw2.getFivesCategory();
+                                    String fivesKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(fivesKey, "toLowerCase(...)");
+                                    if (sectionNames.contains(fivesKey.concat(" [5]"))) {
+                                        ScreenState listState = new ScreenState(this);
+                                        found = listState.getFivesCategory();
                                         if (found != null && videoList != null) {
                                             videoList.addAll(found);
                                         }
                                     } else {
-                                        String k6 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                        Intrinsics.checkNotNullExpressionValue(k6, "toLowerCase(...)");
-                                        if (chs.contains(k6.concat(" [6]"))) {
-                                            ScreenState scMt = new ScreenState(this);
-                                            found = (ArrayList<VideoItem>) scMt.getSixsCategory();
+                                        String sixsKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                                        Intrinsics.checkNotNullExpressionValue(sixsKey, "toLowerCase(...)");
+                                        if (sectionNames.contains(sixsKey.concat(" [6]"))) {
+                                            ScreenState listState = new ScreenState(this);
+                                            found = listState.getSixsCategory();
                                             // From this branch on, the list is always the field
                                             // set at construction, so the extra null check of the
                                             // earlier branches is left out.
@@ -369,38 +364,38 @@ public final class FrontChannelActivity extends BaseActivity {
                                                 videoList.addAll(found);
                                             }
                                         } else {
-                                            String k7 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                            Intrinsics.checkNotNullExpressionValue(k7, "toLowerCase(...)");
-                                            if (chs.contains(k7.concat(" [7]"))) {
-                                                ScreenState scMt = new ScreenState(this);
-                                                found = (ArrayList<VideoItem>) scMt.getSevensCategory();
+                                            String sevensKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                                            Intrinsics.checkNotNullExpressionValue(sevensKey, "toLowerCase(...)");
+                                            if (sectionNames.contains(sevensKey.concat(" [7]"))) {
+                                                ScreenState listState = new ScreenState(this);
+                                                found = listState.getSevensCategory();
                                                 if (found != null) {
                                                     videoList.addAll(found);
                                                 }
                                             } else {
-                                                String k8 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                                Intrinsics.checkNotNullExpressionValue(k8, "toLowerCase(...)");
-                                                if (chs.contains(k8.concat(" [8]"))) {
-                                                    ScreenState scMt = new ScreenState(this);
-                                                    found = (ArrayList<VideoItem>) scMt.getEightsCategory();
+                                                String eightsKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                                                Intrinsics.checkNotNullExpressionValue(eightsKey, "toLowerCase(...)");
+                                                if (sectionNames.contains(eightsKey.concat(" [8]"))) {
+                                                    ScreenState listState = new ScreenState(this);
+                                                    found = listState.getEightsCategory();
                                                     if (found != null) {
                                                         videoList.addAll(found);
                                                     }
                                                 } else {
-                                                    String k9 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                                    Intrinsics.checkNotNullExpressionValue(k9, "toLowerCase(...)");
-                                                    if (chs.contains(k9.concat(" [9]"))) {
-                                                        ScreenState scMt = new ScreenState(this);
-                                                        found = (ArrayList<VideoItem>) scMt.getNinesCategory();
+                                                    String ninesKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                                                    Intrinsics.checkNotNullExpressionValue(ninesKey, "toLowerCase(...)");
+                                                    if (sectionNames.contains(ninesKey.concat(" [9]"))) {
+                                                        ScreenState listState = new ScreenState(this);
+                                                        found = listState.getNinesCategory();
                                                         if (found != null) {
                                                             videoList.addAll(found);
                                                         }
                                                     } else {
-                                                        String k10 = AppState.currentVideoId.toLowerCase(Locale.ROOT);
-                                                        Intrinsics.checkNotNullExpressionValue(k10, "toLowerCase(...)");
-                                                        if (chs.contains(k10.concat(" [10]"))) {
-                                                            ScreenState scMt = new ScreenState(this);
-                                                            found = (ArrayList<VideoItem>) scMt.getTensCategory();
+                                                        String tensKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
+                                                        Intrinsics.checkNotNullExpressionValue(tensKey, "toLowerCase(...)");
+                                                        if (sectionNames.contains(tensKey.concat(" [10]"))) {
+                                                            ScreenState listState = new ScreenState(this);
+                                                            found = listState.getTensCategory();
                                                             if (found != null) {
                                                                 videoList.addAll(found);
                                                             }
@@ -415,31 +410,30 @@ public final class FrontChannelActivity extends BaseActivity {
                         }
                     }
                     // Group the videos by playlist, keeping their first-seen order.
-                    LinkedHashMap<String, List<VideoItem>> map = new LinkedHashMap<>();
+                    LinkedHashMap<String, List<VideoItem>> videosByPlaylist = new LinkedHashMap<>();
                     // Each playlist name becomes one key. Its videos keep their list order, and
                     // the key keeps the position where that playlist first appeared.
                     Iterator<VideoItem> videoIterator = videoList.iterator();
                     while (videoIterator.hasNext()) {
                         VideoItem video = videoIterator.next();
                         String playlist = video.playlistName;
-                        List<VideoItem> group = map.get(playlist);
+                        List<VideoItem> group = videosByPlaylist.get(playlist);
                         if (group == null) {
                             group = new ArrayList<>();
-                            map.put(playlist, group);
+                            videosByPlaylist.put(playlist, group);
                         }
                         group.add(video);
                     }
-                    map.getClass();
                     // Card positions follow the order of the map keys, 0, 1, 2, and so on, so the
                     // later position sort keeps that order.
                     int position = 0;
-                    for (String playlist : map.keySet()) {
+                    for (String playlist : videosByPlaylist.keySet()) {
                         int imageRes = countOf(playlist);
                         String category = AppState.videosCategory;
                         ArrayList<String> cardYears = new ArrayList<>();
                         HashMap<String, String> extras = new HashMap<>();
                         Card card = new Card(position, playlist, imageRes, category, "", R.string.four, cardYears, extras, "", "playlist");
-                        proChArr.add(card);
+                        newCards.add(card);
                         position++;
                     }
                 }
@@ -448,17 +442,17 @@ public final class FrontChannelActivity extends BaseActivity {
             CollectionsKt.arrayListOf(new Integer[]{R.drawable.app_icon2});
             ArrayList<String> years = new ArrayList<String>();
             int descriptionRes;
-            String subT;
+            String subtitle;
             // Without a matching item, years stays empty and no cards are built. The default
             // subtitle and description are then never used.
-            if (chData != null) {
-                years = chData.years;
-                subT = chData.subtitle;
-                descriptionRes = chData.descriptionRes;
-                showMsg = chData.message;
+            if (matchingItem != null) {
+                years = matchingItem.years;
+                subtitle = matchingItem.subtitle;
+                descriptionRes = matchingItem.descriptionRes;
+                message = matchingItem.message;
             } else {
                 descriptionRes = R.string.four;
-                subT = "";
+                subtitle = "";
             }
 
             for (String year : years) {
@@ -472,20 +466,20 @@ public final class FrontChannelActivity extends BaseActivity {
                     fileBase = year;
                 }
                 // The position is the year's first index, so repeated years share one position.
-                int icode = years.indexOf(year);
+                int position = years.indexOf(year);
                 int imageRes = countOf(year);
                 String category = AppState.videosCategory;
                 ArrayList<String> cardYears = new ArrayList<>();
                 HashMap<String, String> extras = new HashMap<>();
                 String fileName = fileBase.concat(".txt");
-                Card card = new Card(icode, year, imageRes, category, subT, descriptionRes, cardYears, extras, showMsg, fileName);
+                Card card = new Card(position, year, imageRes, category, subtitle, descriptionRes, cardYears, extras, message, fileName);
                 // The channel's playlists are stored under the channel's name, not as a year.
-                if (year.equals("playlists")) card.query = chData.title;
-                proChArr.add(card);
+                if (year.equals("playlists")) card.query = matchingItem.title;
+                newCards.add(card);
             }
         }
         // Replaces any earlier list, so only the cards built in this call are shown.
-        this.items = proChArr;
+        this.items = newCards;
         // Holders are added in slot order one through eight. Holder index i is the i-th card slot
         // on screen, and the binding loop below depends on that order.
         ArrayList<CardHolder> holders = this.cardHolders;
@@ -761,8 +755,8 @@ public final class FrontChannelActivity extends BaseActivity {
         }
 
         ArrayList<Card> shownItems = this.items;
-        int inc = this.cardsPerPage;
-        Iterator firstPage = CollectionsKt.take(shownItems, inc).iterator();
+        int perPage = this.cardsPerPage;
+        Iterator firstPage = CollectionsKt.take(shownItems, perPage).iterator();
         int idx = 0;
 
         // Element i is bound to holder i. There are only eight holders, so a ninth element would
@@ -775,24 +769,23 @@ public final class FrontChannelActivity extends BaseActivity {
                 throw null;
             }
 
-            Card card2 = (Card) next;
+            Card card = (Card) next;
             CardHolder holder = holders.get(idx);
             Intrinsics.checkNotNullExpressionValue(holder, "cards[i]");
-            this.bindCard(holder, card2);
+            this.bindCard(holder, card);
             idx = nextIdx;
         }
 
         // With six per page, 0 to 6 cards leave the next button gone; 7 to 12 cards make two pages.
-        if ((this.pageCount = (int) Math.ceil(this.items.size() / (double) inc)) <= 1) {
-            if (this.items.size() > inc) {
+        if ((this.pageCount = (int) Math.ceil(this.items.size() / (double) perPage)) <= 1) {
+            if (this.items.size() > perPage) {
                 EightCardGridBinding nextBinding = this.b;
                 if (nextBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     nextBinding = null;
                 }
 
-                // 0 is View.VISIBLE.
-                nextBinding.nextBtn.setVisibility(0);
+                nextBinding.nextBtn.setVisibility(View.VISIBLE);
                 this.pageCount = 2;
             } else {
                 EightCardGridBinding nextBinding = this.b;
@@ -801,8 +794,7 @@ public final class FrontChannelActivity extends BaseActivity {
                     nextBinding = null;
                 }
 
-                // 8 is View.GONE.
-                nextBinding.nextBtn.setVisibility(8);
+                nextBinding.nextBtn.setVisibility(View.GONE);
             }
         }
 
@@ -813,23 +805,23 @@ public final class FrontChannelActivity extends BaseActivity {
         }
 
         // The screen always opens on its first page, so there is nothing to go back to.
-        navBinding.prevBtn.setVisibility(8);
+        navBinding.prevBtn.setVisibility(View.GONE);
         navBinding = this.b;
         if (navBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             navBinding = null;
         }
 
-        View.OnClickListener mRightListener = new NavClickListener(this, 1);
-        navBinding.nextBtn.setOnClickListener(mRightListener);
+        View.OnClickListener nextListener = new NavClickListener(this, 1);
+        navBinding.nextBtn.setOnClickListener(nextListener);
         navBinding = this.b;
         if (navBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             navBinding = null;
         }
 
-        View.OnClickListener mLeftListener = new ActionClickListener(1, this);
-        navBinding.prevBtn.setOnClickListener(mLeftListener);
+        View.OnClickListener prevListener = new ActionClickListener(1, this);
+        navBinding.prevBtn.setOnClickListener(prevListener);
     }
 
     /**
@@ -841,12 +833,12 @@ public final class FrontChannelActivity extends BaseActivity {
         SuperShapeLinearLayout cardLayout = holder.layout;
         // Slots start hidden in the layout or from an earlier page. Only slots that receive a card
         // become visible.
-        cardLayout.setVisibility(0);
+        cardLayout.setVisibility(View.VISIBLE);
         String title = item.title;
         TextView titleView = holder.titleView;
         titleView.setText(title);
         holder.imageView.setImageResource(item.imageRes);
-        titleView.setTypeface(null, 0);
+        titleView.setTypeface(null, Typeface.NORMAL);
         SuperManager superManager = cardLayout.getSuperManager();
         int color = ContextCompat.getColor(this, R.color.transparent_two);
         superManager.config.solidColor = color;
@@ -858,7 +850,7 @@ public final class FrontChannelActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        String filter = AppState.backgroundPath;
+        String backgroundPath = AppState.backgroundPath;
         EightCardGridBinding current = this.b;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -867,7 +859,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         ConstraintLayout background = current.bg;
         Intrinsics.checkNotNullExpressionValue(background, "b.bg");
-        this.applyBackground(background, filter);
+        this.applyBackground(background, backgroundPath);
         this.refreshUi();
         String screenName = this.getScreenName();
         App.logEvent("FrontChannelActivity_page_view", screenName, "PAGE_VIEW");

@@ -30,17 +30,15 @@ import app.prefs.AppState
 import app.prefs.MarkdownStyler
 import app.prefs.MarkdownWebViewClient
 import app.prefs.ScreenState
-import kotlin.math.ceil
 
 class LessonActivity : BaseActivity() {
 
     lateinit var binding: MarkdownPageBinding
-    private var markdownCallbacks: MarkdownStyler? = null
-    private val pageSize = 1
+    private var markdownStyler: MarkdownStyler? = null
     var lessons: List<CategoryItem> = listOf()
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val FIRST_PLAYLIST = 0
 
         fun createSettings(activity: LessonActivity): ScreenState {
             return ScreenState(activity)
@@ -100,18 +98,18 @@ class LessonActivity : BaseActivity() {
         val book = Book()
 
         book.url =
-            AppState.channelPlaylists[DEFAULT_VALUE].url
+            AppState.channelPlaylists[FIRST_PLAYLIST].url
 
         book.title =
-            AppState.channelPlaylists[DEFAULT_VALUE].title!!
+            AppState.channelPlaylists[FIRST_PLAYLIST].title!!
 
         book.subtitle =
-            AppState.channelPlaylists[DEFAULT_VALUE].description!!
+            AppState.channelPlaylists[FIRST_PLAYLIST].description!!
 
         // A null or empty name falls back to the selected item's label. If that label is also
         // null, the !! throws.
-        book.path = (if (!AppState.channelPlaylists[DEFAULT_VALUE].name.isNullOrEmpty()) {
-            AppState.channelPlaylists[DEFAULT_VALUE].name
+        book.path = (if (!AppState.channelPlaylists[FIRST_PLAYLIST].name.isNullOrEmpty()) {
+            AppState.channelPlaylists[FIRST_PLAYLIST].name
         } else {
             AppState.selectedItem?.title
         })!!
@@ -119,9 +117,9 @@ class LessonActivity : BaseActivity() {
         binding.headerTV.text = book.title
 
         // Surrounding whitespace is stripped before the URL is stored as the last source.
-        val trim = AppState.channelPlaylists[0].url.trim()
-        AppState.lastSource = trim
-        AppState.currentUrl = trim
+        val source = AppState.channelPlaylists[0].url.trim()
+        AppState.lastSource = source
+        AppState.currentUrl = source
 
         // Settings are read off the main thread. The view changes wait for
         // withContext(Dispatchers.Main), so they run after every AppState value above has been
@@ -187,11 +185,11 @@ class LessonActivity : BaseActivity() {
 
             withContext(Dispatchers.Main) {
 
-                if (markdownCallbacks == null) {
-                    markdownCallbacks = MarkdownStyler(this@LessonActivity)
+                if (markdownStyler == null) {
+                    markdownStyler = MarkdownStyler(this@LessonActivity)
                 }
 
-                binding.markdownView.setStyler(markdownCallbacks)
+                binding.markdownView.setStyler(markdownStyler)
 
                 // parseColor accepts lightColor because both branches store it as "#RRGGBB".
                 binding.markdownView.setBackgroundColor(Color.parseColor(AppState.lightColor))
@@ -202,18 +200,16 @@ class LessonActivity : BaseActivity() {
                 binding.markdownView.getSettings().setJavaScriptEnabled(true)
                 binding.markdownView.getSettings().setAllowFileAccess(true)
                 binding.markdownView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
-                binding.markdownView.setWebViewClient(MarkdownWebViewClient(this@LessonActivity, markdownCallbacks, binding.markdownView))
+                binding.markdownView.setWebViewClient(MarkdownWebViewClient(this@LessonActivity, markdownStyler, binding.markdownView))
 
                 loadPage(binding.markdownView, binding.light, AppState.channelPlaylists[0])
 
                 if (book.path!!.endsWith("/")) {
-                    book.path = (book.path as String).removeSuffix("/")
+                    book.path = book.path.removeSuffix("/")
                 }
             }
 
         }
-
-        ceil((AppState.channelPlaylists.size / pageSize).toDouble())
 
         if (AppState.isVideosMode) {
             binding.github.visibility = View.VISIBLE
@@ -233,18 +229,18 @@ class LessonActivity : BaseActivity() {
         super.onResume()
         // onCreate returned early on an empty list: there is no first item to show.
         if (AppState.channelPlaylists.isEmpty()) return
-        binding.headerTV.text = AppState.channelPlaylists[DEFAULT_VALUE].title
-        val filter = AppState.backgroundPath
-        applyBackground(binding.bg, filter)
+        binding.headerTV.text = AppState.channelPlaylists[FIRST_PLAYLIST].title
+        val backgroundPath = AppState.backgroundPath
+        applyBackground(binding.bg, backgroundPath)
 
         // The page-view event is sent only when a title exists, because the !! below would throw
         // otherwise.
-        if (AppState.channelPlaylists[DEFAULT_VALUE].title != null) {
+        if (AppState.channelPlaylists[FIRST_PLAYLIST].title != null) {
             refreshUi()
 
             App.logEvent(
                 "LessonActivity_page_view",
-                AppState.channelPlaylists[DEFAULT_VALUE].title!!,
+                AppState.channelPlaylists[FIRST_PLAYLIST].title!!,
                 "LESSON"
             );
         }

@@ -12,8 +12,6 @@ import ui.binding.PlayerBinding
 /** Plays the video it was opened with (its id is the first parameter) from AppState.videos; next plays the one after it. */
 class PlayerActivity : BaseActivity() {
     companion object {
-        const val INIT_MARKER = 0
-
         /** The video [offset] places away from the one with [id], or null when there is none. */
         @JvmStatic
         fun findByOffset(videos: ArrayList<Video>, id: String, offset: Int): Video? {

@@ -24,20 +24,20 @@ import ui.binding.PlaylistBinding
 class PlaylistsActivity : BaseActivity() {
     companion object {
         /** Shows [titles] on pages of eight cards; [bind] wires the card of each title. */
-        fun showPages(activity: Activity, b: PlaylistBinding, titles: List<String>, bind: (CardHolder, Int) -> Unit) {
+        fun showPages(activity: Activity, binding: PlaylistBinding, titles: List<String>, bind: (CardHolder, Int) -> Unit) {
             val colors = activity.resources.getIntArray(R.array.common_colors)
-            b.pager.setCreativeViewPagerAdapter(object : CreativePagerAdapter {
+            binding.pager.setCreativeViewPagerAdapter(object : CreativePagerAdapter {
                 override fun getCount() = (titles.size + 7) / 8
 
                 override fun instantiateHeaderItem(inflater: LayoutInflater, container: ViewGroup, position: Int): View =
                     TextView(activity).apply { text = (position + 1).toString(); setPadding(24, 8, 24, 8) }
 
                 override fun instantiateContentItem(inflater: LayoutInflater, container: ViewGroup, position: Int): View {
-                    val g = GridPlaylistBinding.inflate(inflater, container)
-                    val cards = arrayOf(g.cardOne, g.cardTwo, g.cardThree, g.cardFour, g.cardFive, g.cardSix, g.cardSeven, g.cardEight)
-                    val tvs = arrayOf(g.tvOne, g.tvTwo, g.tvThree, g.tvFour, g.tvFive, g.tvSix, g.tvSeven, g.tvEight)
-                    val imgs = arrayOf(g.imgOne, g.imgTwo, g.imgThree, g.imgFour, g.imgFive, g.imgSix, g.imgSeven, g.imgEight)
-                    val letters = arrayOf(g.letterOne, g.letterTwo, g.letterThree, g.letterFour, g.letterFive, g.letterSix, g.letterSeven, g.letterEight)
+                    val grid = GridPlaylistBinding.inflate(inflater, container)
+                    val cards = arrayOf(grid.cardOne, grid.cardTwo, grid.cardThree, grid.cardFour, grid.cardFive, grid.cardSix, grid.cardSeven, grid.cardEight)
+                    val tvs = arrayOf(grid.tvOne, grid.tvTwo, grid.tvThree, grid.tvFour, grid.tvFive, grid.tvSix, grid.tvSeven, grid.tvEight)
+                    val imgs = arrayOf(grid.imgOne, grid.imgTwo, grid.imgThree, grid.imgFour, grid.imgFive, grid.imgSix, grid.imgSeven, grid.imgEight)
+                    val letters = arrayOf(grid.letterOne, grid.letterTwo, grid.letterThree, grid.letterFour, grid.letterFive, grid.letterSix, grid.letterSeven, grid.letterEight)
                     for (slot in 0 until 8) {
                         val index = position * 8 + slot
                         if (index >= titles.size) continue
@@ -47,13 +47,13 @@ class PlaylistsActivity : BaseActivity() {
                         letters[slot].setShapeColor(colors[index % colors.size])
                         bind(CardHolder(cards[slot], tvs[slot], imgs[slot], letters[slot]), index)
                     }
-                    return g.root
+                    return grid.root
                 }
             })
         }
     }
 
-    lateinit var b: PlaylistBinding
+    lateinit var binding: PlaylistBinding
     private val cards = ArrayList<Card>()
     /** The entries this screen shows (AppState.downloads as it opened; the next channel overwrites that). */
     private val items = ArrayList(AppState.downloads)
@@ -61,13 +61,13 @@ class PlaylistsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setupTheme()
         super.onCreate(savedInstanceState)
-        b = PlaylistBinding.inflate(layoutInflater)
-        setContentView(b.root)
-        b.titleTV.text = getScreenName()
-        b.backImg.setOnClickListener { finish() }
-        b.searchImg.setOnClickListener(ActionClickListener(this, 3))
+        binding = PlaylistBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.titleTV.text = getScreenName()
+        binding.backImg.setOnClickListener { finish() }
+        binding.searchImg.setOnClickListener(ActionClickListener(this, 3))
         items.mapTo(cards) { cardOf(it) }
-        showPages(this, b, cards.map { it.title }) { holder, i -> holder.layout.setOnClickListener(CardChannelClick(this, holder, cards[i])) }
+        showPages(this, binding, cards.map { it.title }) { holder, i -> holder.layout.setOnClickListener(CardChannelClick(this, holder, cards[i])) }
     }
 
     /** What the search lists: the playlists shown. */

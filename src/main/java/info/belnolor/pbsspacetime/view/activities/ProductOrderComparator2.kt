@@ -6,7 +6,7 @@ import app.util.CollectionUtils
 internal class ProductOrderComparator2 : Comparator<Card> {
 
     /**
-     * Same ordering as ProductOrderComparator: by sortKey alone.
+     * Same ordering as ProductOrderComparator: by position alone.
      */
     override fun compare(first: Card, second: Card): Int {
         return CollectionUtils.compare(first.position, second.position)

@@ -11,23 +11,23 @@ internal class RestoreCleanupCoroutine(private val activity: FrontActivity) {
         // Restore has completed. Clean up.
         val purchased = AppState.isPurchased
         // Update the title
-        val b2: FrontActivityBinding = activity.binding
-        val appNameMoidfied =
+        val binding: FrontActivityBinding = activity.binding
+        val appName =
             activity.resources.getString(R.string.app_name)
                 .replace("(Unofficial)", "").trim()
         // Only a purchase adds (PRO) here; night mode is not checked.
-        val titleText: CharSequence = if (purchased) "$appNameMoidfied (PRO)"
-        else appNameMoidfied
-        b2.titleTV.text = titleText
+        val titleText: CharSequence = if (purchased) "$appName (PRO)"
+        else appName
+        binding.titleTV.text = titleText
         // Remove the upgrade button
         try {
             // Null when no card has the id "UPGRADE". Any exception while removing is
             // swallowed, leaving the cards unchanged.
-            val pxi: Card? =
+            val upgradeCard: Card? =
                 AppState.categories.firstOrNull { it.id == "UPGRADE" }
-            if (AppState.categories.contains(pxi)) AppState.categories.remove(pxi)
+            if (AppState.categories.contains(upgradeCard)) AppState.categories.remove(upgradeCard)
             activity.updateCards()
-        } catch (u: Exception) {
+        } catch (ignored: Exception) {
         }
     }
 }

@@ -1,6 +1,5 @@
 package info.belnolor.pbsspacetime.view.activities
 
-import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -31,10 +30,6 @@ import kotlin.jvm.internal.Ref
 class SettingsActivity : BaseActivity() {
     lateinit var binding: SettingsBinding
 
-    companion object {
-        const val defaultIndex = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is applied before super.onCreate and before inflation, so the views inflated
         // below are created with it.
@@ -62,7 +57,7 @@ class SettingsActivity : BaseActivity() {
         binding.animationsSetting.setOnClickListener(SettingsScreenClickListener(this, 2))
         binding.activateManuallySetting.setOnClickListener(SettingsToggleClickListener(this, 0))
 
-        val typeView = arrayListOf(
+        val readerTypes = arrayListOf(
             "Tabs+Side Navigation",
             "Side Navigation Only",
             "Tabs Only",
@@ -72,7 +67,7 @@ class SettingsActivity : BaseActivity() {
         binding.readerTypeSetting.setOnClickListener(
             SettingsThemeClickListener(
                 this,
-                typeView
+                readerTypes
             )
         )
     }
@@ -83,8 +78,8 @@ class SettingsActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val user = AppState.backgroundPath
-        applyBackground(binding.bg, user)
+        val backgroundPath = AppState.backgroundPath
+        applyBackground(binding.bg, backgroundPath)
         // This is set on every resume, before any favorites fetch can read it.
         AppState.videosCategory = "ONE"
         // Rows are only ever hidden here, never made visible again, and the playlist or
@@ -107,7 +102,6 @@ class SettingsActivity : BaseActivity() {
                 binding.bookmarkSetting.text = getString(R.string.create_reading_list)
             }
         }
-        val resources: Resources = getResources()
         // The label names the action that would flip the current state, so an enabled intro screen
         // shows the "disable" text.
         when (ScreenState(this).isIntroEnabled()) {
@@ -195,14 +189,14 @@ class SettingsActivity : BaseActivity() {
             when (favorites.isNullOrEmpty()) {
                 true -> {
                     val title = getString(R.string.favorites_header)
-                    val header = getString(R.string.favorites_message)
-                    val defaultBtn = getString(R.string.go_back)
+                    val message = getString(R.string.favorites_message)
+                    val buttonText = getString(R.string.go_back)
                     showResult(
                         "SUCCESS",
                         "BACK",
                         title,
-                        header,
-                        defaultBtn,
+                        message,
+                        buttonText,
                         "",
                         AppState.pendingTitle,
                         R.drawable.star_gradient_orange
@@ -212,8 +206,8 @@ class SettingsActivity : BaseActivity() {
                     // This cannot be null here, because isNullOrEmpty returned false.
                     AppState.channelVideos = favorites!!
                     // This is "VIDEOS_ONE" as set in onResume, unless something changed it in between.
-                    val videocategories = arrayListOf(AppState.videosCategory)
-                    openActivity(ListingActivity::class.java, videocategories)
+                    val categories = arrayListOf(AppState.videosCategory)
+                    openActivity(ListingActivity::class.java, categories)
                 }
             }
         }

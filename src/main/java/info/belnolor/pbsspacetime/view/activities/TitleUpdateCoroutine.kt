@@ -9,15 +9,15 @@ internal class TitleUpdateCoroutine(private val activity: FrontActivity) {
     suspend fun run() {
         val purchased = AppState.isPurchased
 // Update the title
-        val b2: FrontActivityBinding = activity.binding
+        val binding: FrontActivityBinding = activity.binding
 
         // Removes "(Unofficial)" and trims, e.g. "Name (Unofficial)" becomes "Name".
-        val appNameMoidfied = activity.resources.getString(R.string.app_name)
+        val appName = activity.resources.getString(R.string.app_name)
             .replace("(Unofficial)", "").trim()
         // Either a purchase or night mode adds the (PRO) suffix.
-        val titleText: CharSequence = if (purchased || AppState.isNightMode) "$appNameMoidfied (PRO)"
-        else appNameMoidfied
-        b2.titleTV.text = titleText
+        val titleText: CharSequence = if (purchased || AppState.isNightMode) "$appName (PRO)"
+        else appName
+        binding.titleTV.text = titleText
         activity.refreshUi()
     }
 }

@@ -17,18 +17,18 @@ class TopicActivity : BaseActivity() {
         fun searchItems(): ArrayList<CategoryItem> = AppState.playlists
     }
 
-    lateinit var b: PlaylistBinding
+    lateinit var binding: PlaylistBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupTheme()
         super.onCreate(savedInstanceState)
-        b = PlaylistBinding.inflate(layoutInflater)
-        setContentView(b.root)
-        b.titleTV.text = getScreenName()
-        b.backImg.setOnClickListener { finish() }
-        b.searchImg.setOnClickListener(MenuActionClickListener(this, 2))
+        binding = PlaylistBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.titleTV.text = getScreenName()
+        binding.backImg.setOnClickListener { finish() }
+        binding.searchImg.setOnClickListener(MenuActionClickListener(this, 2))
         val topics = ArrayList(AppState.playlists)
-        PlaylistsActivity.showPages(this, b, topics.map { it.title }) { holder, i -> holder.layout.setOnClickListener { openTopic(topics[i]) } }
+        PlaylistsActivity.showPages(this, binding, topics.map { it.title }) { holder, i -> holder.layout.setOnClickListener { openTopic(topics[i]) } }
     }
 
     /** The search's pick: that topic opens. */

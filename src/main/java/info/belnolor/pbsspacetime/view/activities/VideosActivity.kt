@@ -40,8 +40,6 @@ import ui.binding.VideosBinding
  */
 class VideosActivity : BaseActivity() {
     companion object {
-        const val REQUEST_CODE = 0
-
         /** Plays [video]: a web address (its file) outside the app in OnlinePlayerActivity, any other in PlayerActivity. */
         @JvmStatic
         fun playVideo(activity: VideosActivity, video: VideoItem) {

@@ -2,14 +2,14 @@ package info.belnolor.pbsspacetime.view.activities
 
 import kotlin.jvm.internal.Ref
 
-internal class YearClickLoadCoroutine(private val activity: FrontActivity, private val year: Ref.ObjectRef<String>) {
+internal class YearClickLoadCoroutine(private val activity: FrontActivity, private val yearUrl: Ref.ObjectRef<String>) {
 
     /**
-     * Reads year.element when run() executes, so later changes to the reference count.
+     * Reads yearUrl.element when run() executes, so later changes to the reference count.
      */
     suspend fun run() {
         // Fetch the videos for the selected year
-        activity.loadVideos(year.element, true)
+        activity.loadVideos(yearUrl.element, true)
 
     }
 }

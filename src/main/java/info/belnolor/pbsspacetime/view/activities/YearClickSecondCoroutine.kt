@@ -10,14 +10,14 @@ import app.util.CollectionUtils
 
 internal class YearClickSecondCoroutine(
     private val activity: FrontActivity,
-    private val year: Ref.ObjectRef<String>,
+    private val yearUrl: Ref.ObjectRef<String>,
     private val loadingDialog: LoadingDialog,
     private val card: Card
 ) {
 
     suspend fun run() {
         // Fetch the videos for the selected year
-        val result = activity.loadVideos(year.element, true)
+        val result = activity.loadVideos(yearUrl.element, true)
         if (result.isSuccess) {
             // Hold the response in memory
             AppState.videos = result.getOrThrow()

@@ -55,7 +55,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
         Ref.IntRef counter = this.rowNumber;
         counter.element = number;
 
-        int[] colors = this.activity.mColors;
+        int[] colors = this.activity.colors;
         if (colors == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mColors");
             throw null;

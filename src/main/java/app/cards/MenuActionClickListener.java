@@ -110,7 +110,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 // nothing here shows it again.
                 if (nextVideo == null) {
                     AppUtils.showToast(playerActivity, "END");
-                    PlayerBinding playerBinding = playerActivity.b;
+                    PlayerBinding playerBinding = playerActivity.binding;
                     if (playerBinding != null) {
                         playerBinding.nextButton.setVisibility(View.GONE);
                         return;
@@ -119,7 +119,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                PlayerBinding playerBinding = playerActivity.b;
+                PlayerBinding playerBinding = playerActivity.binding;
                 if (playerBinding != null) {
                     playerBinding.playerView.getYouTubePlayerWhenReady(new PlayerActivity.PlayVideoCallback(playerActivity, nextVideo));
                     return;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import info.belnolor.pbsspacetime.view.activities.OnlinePlayerActivity;
 
 /**
- * Dialog button handler that opens the activity's title as a URI with a VIEW intent, then
+ * Dialog button handler that opens the activity's link as a URI with a VIEW intent, then
  * dismisses the dialog.
  */
 public final class OnlinePlayerLinkClick implements DialogInterface.OnClickListener {
@@ -23,9 +23,9 @@ public final class OnlinePlayerLinkClick implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         OnlinePlayerActivity onlinePlayerActivity = (OnlinePlayerActivity) this.activity;
         Intrinsics.checkNotNullParameter(onlinePlayerActivity, "this$0");
-        // title must hold a URI string; if no app handles it, startActivity throws
+        // link must hold a URI string; if no app handles it, startActivity throws
         // ActivityNotFoundException.
-        onlinePlayerActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(onlinePlayerActivity.title)));
+        onlinePlayerActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(onlinePlayerActivity.link)));
         dialog.dismiss();
     }
 }

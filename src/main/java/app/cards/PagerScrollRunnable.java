@@ -22,7 +22,7 @@ public final class PagerScrollRunnable implements Runnable {
         VideosActivity videosActivity = this.activity;
         Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         // If the binding is null when this runs, this path throws instead of scrolling.
-        VideosBinding videosBinding = videosActivity.b;
+        VideosBinding videosBinding = videosActivity.binding;
         if (videosBinding != null) {
             videosBinding.viewPager.setCurrentItem(this.position);
         } else {

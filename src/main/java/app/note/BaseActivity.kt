@@ -91,7 +91,7 @@ open class BaseActivity : AppCompatActivity() {
         val entries = com.google.gson.Gson().fromJson(json, Array<CatalogueEntry>::class.java)
         val cards = ArrayList<Card>()
         entries.forEachIndexed { index, entry ->
-            cards.add(Card(index, entry.title, countOf(entry.title), entry.category, entry.subtitle ?: "", R.string.four,
+            cards.add(Card(index, entry.title, placeholderOf(entry.title), entry.category, entry.subtitle ?: "", R.string.four,
                 ArrayList(entry.years ?: listOf()), HashMap(), entry.message ?: "", entry.url ?: "").apply {
                 id = entry.id ?: title
                 shortName = entry.shortName ?: ""
@@ -106,7 +106,7 @@ open class BaseActivity : AppCompatActivity() {
     )
 
     /** The placeholder picture of a card, picked by its name. */
-    fun countOf(name: String): Int = PLACEHOLDERS[Math.floorMod(name.hashCode(), PLACEHOLDERS.size)]
+    fun placeholderOf(name: String): Int = PLACEHOLDERS[Math.floorMod(name.hashCode(), PLACEHOLDERS.size)]
 
     fun applyBackground(view: View, path: String?) {
         val file = if (path.isNullOrEmpty()) null else File(path)

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import app.actions.ActionClickListener;
+import app.actions.PrevPageClickListener;
 import app.cards.ChannelCardClickListener;
 import app.model.VideoItem;
-import app.navigation.NavClickListener;
+import app.navigation.NextPageClickListener;
 import app.note.BaseActivity;
 import app.prefs.AppState;
 import app.prefs.ScreenState;
@@ -48,7 +48,7 @@ import localization.LocaleContextHolder;
 public final class FrontChannelActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
 
-    public EightCardGridBinding b;
+    public EightCardGridBinding binding;
     /**
      * Read by onBackPressed: above zero, back steps one page back instead of leaving the screen.
      */
@@ -81,7 +81,7 @@ public final class FrontChannelActivity extends BaseActivity {
             AppState.pageNumber = 1;
             super.onBackPressed();
         } else {
-            EightCardGridBinding current = this.b;
+            EightCardGridBinding current = this.binding;
             if (current == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("b");
                 current = null;
@@ -230,7 +230,7 @@ public final class FrontChannelActivity extends BaseActivity {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(missingId)));
         }
-        this.b = binding;
+        this.binding = binding;
         this.setContentView(rootLayout);
 
         Intent intent = this.getIntent();
@@ -243,7 +243,7 @@ public final class FrontChannelActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(firstParam, "receivedParams[0]");
         AppState.videosCategory = firstParam;
 
-        EightCardGridBinding titleBinding = this.b;
+        EightCardGridBinding titleBinding = this.binding;
         if (titleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
@@ -283,7 +283,7 @@ public final class FrontChannelActivity extends BaseActivity {
                             // Duplicate channel names therefore share one position, and the later
                             // sort keeps them next to each other.
                             int position = sectionNames.indexOf(channel);
-                            int imageRes = countOf(channel);
+                            int imageRes = placeholderOf(channel);
                             String category = AppState.videosCategory;
                             ArrayList<String> cardYears = new ArrayList<>();
                             HashMap<String, String> extras = new HashMap<>();
@@ -428,7 +428,7 @@ public final class FrontChannelActivity extends BaseActivity {
                     // later position sort keeps that order.
                     int position = 0;
                     for (String playlist : videosByPlaylist.keySet()) {
-                        int imageRes = countOf(playlist);
+                        int imageRes = placeholderOf(playlist);
                         String category = AppState.videosCategory;
                         ArrayList<String> cardYears = new ArrayList<>();
                         HashMap<String, String> extras = new HashMap<>();
@@ -467,7 +467,7 @@ public final class FrontChannelActivity extends BaseActivity {
                 }
                 // The position is the year's first index, so repeated years share one position.
                 int position = years.indexOf(year);
-                int imageRes = countOf(year);
+                int imageRes = placeholderOf(year);
                 String category = AppState.videosCategory;
                 ArrayList<String> cardYears = new ArrayList<>();
                 HashMap<String, String> extras = new HashMap<>();
@@ -483,7 +483,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // Holders are added in slot order one through eight. Holder index i is the i-th card slot
         // on screen, and the binding loop below depends on that order.
         ArrayList<CardHolder> holders = this.cardHolders;
-        EightCardGridBinding current = this.b;
+        EightCardGridBinding current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -491,7 +491,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         SuperShapeLinearLayout cardLayout = current.cardOne;
         Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardOne");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -499,7 +499,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         TextView cardTitle = current.tvOne;
         Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvOne");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -507,7 +507,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         ShapedImageView cardImage = current.imgOne;
         Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgOne");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -516,7 +516,7 @@ public final class FrontChannelActivity extends BaseActivity {
         View cardView = current.viewOne;
         Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -524,7 +524,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardLayout = current.cardTwo;
         Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardTwo");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -532,7 +532,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardTitle = current.tvTwo;
         Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvTwo");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -540,7 +540,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardImage = current.imgTwo;
         Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgTwo");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -549,7 +549,7 @@ public final class FrontChannelActivity extends BaseActivity {
         cardView = current.viewTwo;
         Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -557,7 +557,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardLayout = current.cardThree;
         Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardThree");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -565,7 +565,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardTitle = current.tvThree;
         Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvThree");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -573,7 +573,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardImage = current.imgThree;
         Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgThree");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -582,7 +582,7 @@ public final class FrontChannelActivity extends BaseActivity {
         cardView = current.viewThree;
         Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -590,7 +590,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardLayout = current.cardFour;
         Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardFour");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -598,7 +598,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardTitle = current.tvFour;
         Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvFour");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -606,7 +606,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardImage = current.imgFour;
         Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgFour");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -615,7 +615,7 @@ public final class FrontChannelActivity extends BaseActivity {
         cardView = current.viewFour;
         Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -623,7 +623,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardLayout = current.cardFive;
         Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardFive");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -631,7 +631,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardTitle = current.tvFive;
         Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvFive");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -639,7 +639,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardImage = current.imgFive;
         Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgFive");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -648,7 +648,7 @@ public final class FrontChannelActivity extends BaseActivity {
         cardView = current.viewFive;
         Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -656,7 +656,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardLayout = current.cardSix;
         Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardSix");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -664,7 +664,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardTitle = current.tvSix;
         Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvSix");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -672,7 +672,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardImage = current.imgSix;
         Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgSix");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -681,7 +681,7 @@ public final class FrontChannelActivity extends BaseActivity {
         cardView = current.viewSix;
         Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -689,7 +689,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardLayout = current.cardSeven;
         Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardSeven");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -697,7 +697,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardTitle = current.tvSeven;
         Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvSeven");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -705,7 +705,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardImage = current.imgSeven;
         Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgSeven");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -714,7 +714,7 @@ public final class FrontChannelActivity extends BaseActivity {
         cardView = current.viewSeven;
         Intrinsics.checkNotNull(cardView);
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -722,7 +722,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardLayout = current.cardEight;
         Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardEight");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -730,7 +730,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardTitle = current.tvEight;
         Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvEight");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -738,7 +738,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         cardImage = current.imgEight;
         Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgEight");
-        current = this.b;
+        current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;
@@ -779,7 +779,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // With six per page, 0 to 6 cards leave the next button gone; 7 to 12 cards make two pages.
         if ((this.pageCount = (int) Math.ceil(this.items.size() / (double) perPage)) <= 1) {
             if (this.items.size() > perPage) {
-                EightCardGridBinding nextBinding = this.b;
+                EightCardGridBinding nextBinding = this.binding;
                 if (nextBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     nextBinding = null;
@@ -788,7 +788,7 @@ public final class FrontChannelActivity extends BaseActivity {
                 nextBinding.nextBtn.setVisibility(View.VISIBLE);
                 this.pageCount = 2;
             } else {
-                EightCardGridBinding nextBinding = this.b;
+                EightCardGridBinding nextBinding = this.binding;
                 if (nextBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     nextBinding = null;
@@ -798,7 +798,7 @@ public final class FrontChannelActivity extends BaseActivity {
             }
         }
 
-        EightCardGridBinding navBinding = this.b;
+        EightCardGridBinding navBinding = this.binding;
         if (navBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             navBinding = null;
@@ -806,21 +806,21 @@ public final class FrontChannelActivity extends BaseActivity {
 
         // The screen always opens on its first page, so there is nothing to go back to.
         navBinding.prevBtn.setVisibility(View.GONE);
-        navBinding = this.b;
+        navBinding = this.binding;
         if (navBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             navBinding = null;
         }
 
-        View.OnClickListener nextListener = new NavClickListener(this, 1);
+        View.OnClickListener nextListener = new NextPageClickListener(this, 1);
         navBinding.nextBtn.setOnClickListener(nextListener);
-        navBinding = this.b;
+        navBinding = this.binding;
         if (navBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             navBinding = null;
         }
 
-        View.OnClickListener prevListener = new ActionClickListener(1, this);
+        View.OnClickListener prevListener = new PrevPageClickListener(1, this);
         navBinding.prevBtn.setOnClickListener(prevListener);
     }
 
@@ -851,7 +851,7 @@ public final class FrontChannelActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         String backgroundPath = AppState.backgroundPath;
-        EightCardGridBinding current = this.b;
+        EightCardGridBinding current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             current = null;

@@ -11,14 +11,14 @@ import info.belnolor.pbsspacetime.R
 /** A video that plays outside the app: its dialog opens the link (the first parameter) or closes. */
 class OnlinePlayerActivity : BaseActivity() {
     /** The video's link. */
-    @JvmField var title = ""
+    @JvmField var link = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupTheme()
         super.onCreate(savedInstanceState)
-        title = getReceivedParams(intent).getOrElse(0) { "" }
+        link = getReceivedParams(intent).getOrElse(0) { "" }
         setContentView(TextView(this).apply { text = getScreenName() })
-        AlertDialog.Builder(this).setTitle(getScreenName()).setMessage(title)
+        AlertDialog.Builder(this).setTitle(getScreenName()).setMessage(link)
             .setPositiveButton(R.string.just_open, OnlinePlayerLinkClick(this))
             .setNegativeButton(R.string.close, PlayerDialogDismiss()).show()
     }

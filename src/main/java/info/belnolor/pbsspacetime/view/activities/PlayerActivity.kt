@@ -28,22 +28,22 @@ class PlayerActivity : BaseActivity() {
         override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
             youTubePlayer.loadVideo(video.videoId, 0f)
             activity.playback?.current = video
-            activity.b.titleTV.text = video.name
+            activity.binding.titleTV.text = video.name
         }
     }
 
     @JvmField var playback: Playback? = null
-    lateinit var b: PlayerBinding
+    lateinit var binding: PlayerBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupTheme()
         super.onCreate(savedInstanceState)
-        b = PlayerBinding.inflate(layoutInflater)
-        setContentView(b.root)
+        binding = PlayerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         val videos = VideosActivity.rows(AppState.videos)
         val current = videos.firstOrNull { it.id == getReceivedParams(intent).getOrNull(0) }
         playback = Playback(videos, current)
-        if (current != null) b.playerView.getYouTubePlayerWhenReady(PlayVideoCallback(this, current))
-        b.nextButton.setOnClickListener(MenuActionClickListener(this, 0))
+        if (current != null) binding.playerView.getYouTubePlayerWhenReady(PlayVideoCallback(this, current))
+        binding.nextButton.setOnClickListener(MenuActionClickListener(this, 0))
     }
 }

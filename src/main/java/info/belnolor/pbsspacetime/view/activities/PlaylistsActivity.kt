@@ -75,5 +75,5 @@ class PlaylistsActivity : BaseActivity() {
 
     /** The card of a playlist or channel entry: its address is its index file or channel; its videos go under the channel it is listed under. */
     fun cardOf(item: VideoItem) =
-        Card(0, item.title, countOf(item.title), item.category, "", R.string.four, arrayListOf(), hashMapOf(), "", item.url).apply { query = item.category }
+        Card(0, item.title, placeholderOf(item.title), item.category, "", R.string.four, arrayListOf(), hashMapOf(), "", item.url).apply { query = item.category }
 }

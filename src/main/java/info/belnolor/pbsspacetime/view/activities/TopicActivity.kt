@@ -39,5 +39,5 @@ class TopicActivity : BaseActivity() {
 
     /** A topic's videos: its index file. */
     fun openTopic(topic: CategoryItem) =
-        openChannel(Card(0, topic.title, countOf(topic.title), topic.category, "", R.string.four, arrayListOf(), hashMapOf(), "", topic.fileName.trim()))
+        openChannel(Card(0, topic.title, placeholderOf(topic.title), topic.category, "", R.string.four, arrayListOf(), hashMapOf(), "", topic.fileName.trim()))
 }

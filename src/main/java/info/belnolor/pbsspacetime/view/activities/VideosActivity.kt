@@ -57,12 +57,12 @@ class VideosActivity : BaseActivity() {
     /** One tab: its videos and the two views that show them. */
     private class Page(val list: List<Video>, val recyclerView: RecyclerView, val scrollView: DiscreteScrollView, val view: View)
 
-    lateinit var b: VideosBinding
+    lateinit var binding: VideosBinding
     @JvmField val tabTitles = ArrayList<String>()
     @JvmField var selectedTab = 0
     @JvmField var selectedTag = ""
     @JvmField var handler: Handler? = null
-    @JvmField var mColors: IntArray? = null
+    @JvmField var colors: IntArray? = null
     private val items = ArrayList<VideoItem>()
     private val videos = ArrayList<Video>()
     private val pages = ArrayList<Page>()
@@ -70,21 +70,21 @@ class VideosActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setupTheme()
         super.onCreate(savedInstanceState)
-        b = VideosBinding.inflate(layoutInflater)
-        setContentView(b.root)
+        binding = VideosBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         handler = Handler(Looper.getMainLooper())
-        mColors = resources.getIntArray(R.array.common_colors)
-        b.titleTV.text = getScreenName()
+        colors = resources.getIntArray(R.array.common_colors)
+        binding.titleTV.text = getScreenName()
         items.addAll(AppState.videos)
         videos.addAll(rows(items))
         // the drawer: one expandable item for each year, with one item for each month (the tabs)
         for (entry in videos.groupBy { AppUtils.getYear(AppUtils.parseDate(it.series)).toString() }.entries) {
-            DrawerItem(entry.key).apply { ExpandableVideoGroup(entry, this@VideosActivity).invoke(this) }.addTo(b.drawerList)
+            DrawerItem(entry.key).apply { ExpandableVideoGroup(entry, this@VideosActivity).invoke(this) }.addTo(binding.drawerList)
         }
-        b.menuImg.setOnClickListener { b.root.openDrawer(GravityCompat.START) }
-        b.layoutImg.setOnClickListener(MenuActionClickListener(this, 3))
-        b.latestImg.setOnClickListener(ActionClickListener(this, 5))
-        b.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        binding.menuImg.setOnClickListener { binding.root.openDrawer(GravityCompat.START) }
+        binding.layoutImg.setOnClickListener(MenuActionClickListener(this, 3))
+        binding.latestImg.setOnClickListener(ActionClickListener(this, 5))
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = showPage(position)
         })
         refreshTabs()
@@ -105,10 +105,10 @@ class VideosActivity : BaseActivity() {
 
     /** One page for each tab title, with the tabs and the drawer as the layout mode says (0 both, 1 drawer, 2 tabs). */
     fun refreshTabs() {
-        b.tabStrip.visibility = if (isTabsLayout) View.VISIBLE else View.GONE
+        binding.tabStrip.visibility = if (isTabsLayout) View.VISIBLE else View.GONE
         val drawer = ScreenState(this).layoutMode != 2
-        b.menuImg.visibility = if (drawer) View.VISIBLE else View.GONE
-        b.root.setDrawerLockMode(if (drawer) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        binding.menuImg.visibility = if (drawer) View.VISIBLE else View.GONE
+        binding.root.setDrawerLockMode(if (drawer) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         pages.clear()
         for (title in tabTitles) {
             // a tab that is no month (latest) holds every video
@@ -118,20 +118,20 @@ class VideosActivity : BaseActivity() {
             val view = FrameLayout(this).apply { addView(recyclerView); addView(scrollView) }
             pages.add(Page(list, recyclerView, scrollView, view))
         }
-        b.viewPager.adapter = object : PagerAdapter() {
+        binding.viewPager.adapter = object : PagerAdapter() {
             override fun getCount() = pages.size
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
             override fun isViewFromObject(view: View, obj: Any) = view === obj
             override fun instantiateItem(container: ViewGroup, position: Int): Any = pages[position].view.also { container.addView(it) }
             override fun destroyItem(container: ViewGroup, position: Int, obj: Any) = container.removeView(obj as View)
         }
-        if (pages.isNotEmpty()) showPage(b.viewPager.currentItem)
+        if (pages.isNotEmpty()) showPage(binding.viewPager.currentItem)
     }
 
     private fun showPage(position: Int) {
         val page = pages[position]
         showResults(page.list, page.scrollView, page.recyclerView)
-        b.viewModeImg.setOnClickListener(VideoResultsClickListener(this, page.list, page.scrollView, page.recyclerView))
+        binding.viewModeImg.setOnClickListener(VideoResultsClickListener(this, page.list, page.scrollView, page.recyclerView))
     }
 
     /** Shows [list] as the stored view mode says: 0 a list, 1 a grid, 2 a carousel. */

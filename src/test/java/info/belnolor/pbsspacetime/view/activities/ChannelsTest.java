@@ -65,7 +65,7 @@ public class ChannelsTest {
     /** The Space Time playlists screen: the grid's "playlists" card on page 2. */
     private static PlaylistsActivity playlists() throws Exception {
         FrontChannelActivity grid = grid();
-        grid.b.nextBtn.performClick();
+        grid.binding.nextBtn.performClick();
         return open(grid, "playlists");
     }
 
@@ -81,7 +81,7 @@ public class ChannelsTest {
         FrontChannelActivity grid = grid();
         View root = grid.getWindow().getDecorView();
         assertTrue(texts(root).containsAll(List.of("Space Time", "2017", "2022")));
-        grid.b.nextBtn.performClick();
+        grid.binding.nextBtn.performClick();
         assertTrue(texts(root).containsAll(List.of("2023", "2024", "playlists")));
         assertFalse(texts(root).contains("2017"));
         grid.onBackPressed();

@@ -76,17 +76,17 @@ public class LatestPlayerPricesTest {
             BillingManager.complete("full_edition", false);
             waitFor(() -> AppState.isPurchased);
             FrontChannelActivity grid = follow(tapCard("Space Time"));
-            grid.b.nextBtn.performClick();
+            grid.binding.nextBtn.performClick();
             assertTrue(tap(grid.getWindow().getDecorView(), "2023"));
             waitFor(() -> shadowOf(grid).peekNextStartedActivity() != null);
             VideosActivity videos = follow(grid);
             List<VideoItem> before = new ArrayList<>(today());
-            videos.b.latestImg.performClick();
+            videos.binding.latestImg.performClick();
             waitFor(() -> dialogText().contains(videos.getString(R.string.none_at_moment)));
             assertEquals(before, today());
 
             Files.write(file, List.of("##Time", "The Arrow of Time=>arrow===2023-09-01", "Time Crystals=>crystal===2023-09-15"), StandardOpenOption.APPEND);
-            videos.b.latestImg.performClick();
+            videos.binding.latestImg.performClick();
             waitFor(() -> dialogText().contains(videos.getString(R.string.fetched_latest)));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             waitFor(() -> shadowOf(videos).peekNextStartedActivity() != null);
@@ -105,7 +105,7 @@ public class LatestPlayerPricesTest {
         VideosActivity videos = follow(home);
         assertTrue(tap(videos.getWindow().getDecorView(), "The Shape of the Universe"));
         PlayerActivity player = follow(videos);
-        assertEquals("shape", player.b.playerView.getText().toString());
+        assertEquals("shape", player.binding.playerView.getText().toString());
     }
 
     @Test

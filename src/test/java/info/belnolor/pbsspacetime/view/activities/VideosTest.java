@@ -51,7 +51,7 @@ public class VideosTest {
     /** Picks a year on page 2 of the launcher's Space Time grid; returns the grid. */
     private static FrontChannelActivity pickYear(String year) throws Exception {
         FrontChannelActivity activity = FrontActivityTest.follow(FrontActivityTest.tapCard("Space Time"));
-        activity.b.nextBtn.performClick();
+        activity.binding.nextBtn.performClick();
         for (int id : new int[]{R.id.tvOne, R.id.tvTwo, R.id.tvThree}) {
             TextView tv = activity.findViewById(id);
             if (tv.getText().toString().equals(year)) ((View) tv.getParent()).performClick();
@@ -67,7 +67,7 @@ public class VideosTest {
     }
 
     private static RecyclerView shownList(VideosActivity activity) {
-        View page = activity.b.viewPager.getChildAt(1);
+        View page = activity.binding.viewPager.getChildAt(1);
         return (RecyclerView) ((android.view.ViewGroup) page).getChildAt(0);
     }
 
@@ -77,7 +77,7 @@ public class VideosTest {
             FrontChannelActivity front = pickYear("2023");
             waitFor(() -> shadowOf(front).peekNextStartedActivity() != null);
             VideosActivity activity = Robolectric.buildActivity(VideosActivity.class, shadowOf(front).getNextStartedActivity()).setup().get();
-            ViewPager pager = activity.b.viewPager;
+            ViewPager pager = activity.binding.viewPager;
             assertEquals(2, pager.getAdapter().getCount());
             assertEquals("March,2023", pager.getAdapter().getPageTitle(0));
             assertEquals("July,2023", pager.getAdapter().getPageTitle(1));
@@ -91,11 +91,11 @@ public class VideosTest {
     public void theViewModeAndLayoutModeCycleAndAreStored() {
         VideosActivity activity = videos("sources/deep_2023.txt");
         for (int mode : new int[]{1, 2, 0}) {
-            activity.b.viewModeImg.performClick();
+            activity.binding.viewModeImg.performClick();
             assertEquals(mode, state.getViewMode());
             assertEquals(mode == 2 ? View.GONE : View.VISIBLE, shownList(activity).getVisibility());
         }
-        activity.b.layoutImg.performClick();
+        activity.binding.layoutImg.performClick();
         assertEquals(1, state.getLayoutMode());
     }
 
@@ -105,14 +105,14 @@ public class VideosTest {
         shownList(list).getChildAt(0).performClick();
         Intent play = shadowOf(list).getNextStartedActivity();
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
-        assertEquals("shape", player.b.playerView.getText().toString());
-        player.b.nextButton.performClick();
-        assertEquals("olbers", player.b.playerView.getText().toString());
-        player.b.nextButton.performClick();
-        player.b.nextButton.performClick();
-        assertEquals("entangle", player.b.playerView.getText().toString());
+        assertEquals("shape", player.binding.playerView.getText().toString());
+        player.binding.nextButton.performClick();
+        assertEquals("olbers", player.binding.playerView.getText().toString());
+        player.binding.nextButton.performClick();
+        player.binding.nextButton.performClick();
+        assertEquals("entangle", player.binding.playerView.getText().toString());
         assertEquals("END", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, player.b.nextButton.getVisibility());
+        assertEquals(View.GONE, player.binding.nextButton.getVisibility());
     }
 
     @Test
@@ -121,7 +121,7 @@ public class VideosTest {
             FrontChannelActivity front = pickYear("2023");
             waitFor(() -> shadowOf(front).peekNextStartedActivity() != null);
             VideosActivity list = FrontActivityTest.follow(front);
-            list.b.viewPager.setCurrentItem(1);
+            list.binding.viewPager.setCurrentItem(1);
             ShadowLooper.idleMainLooper();
             assertTrue(FrontActivityTest.tap(list.getWindow().getDecorView(), "How Fast Is Light Really"));
             Intent intent = shadowOf(list).getNextStartedActivity();
@@ -141,7 +141,7 @@ public class VideosTest {
     @Test
     public void fetchLatestWhileUnpaidOpensTheUpgradeScreen() {
         VideosActivity activity = videos("sources/deep_2023.txt");
-        activity.b.latestImg.performClick();
+        activity.binding.latestImg.performClick();
         assertEquals(UpgradeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

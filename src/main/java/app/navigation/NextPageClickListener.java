@@ -8,11 +8,11 @@ import app.note.BaseActivity;
 import info.belnolor.pbsspacetime.view.activities.FrontChannelActivity;
 
 /** The channel grid's next button: shows the following page of cards. */
-public final class NavClickListener implements View.OnClickListener {
+public final class NextPageClickListener implements View.OnClickListener {
     public final FrontChannelActivity activity;
     public final int step;
 
-    public NavClickListener(FrontChannelActivity activity, int step) {
+    public NextPageClickListener(FrontChannelActivity activity, int step) {
         this.activity = activity;
         this.step = step;
     }
@@ -35,7 +35,7 @@ public final class NavClickListener implements View.OnClickListener {
                 holders.get(i).layout.setVisibility(View.GONE);
             }
         }
-        activity.b.prevBtn.setVisibility(page > 0 ? View.VISIBLE : View.GONE);
-        activity.b.nextBtn.setVisibility(page < activity.pageCount - 1 ? View.VISIBLE : View.GONE);
+        activity.binding.prevBtn.setVisibility(page > 0 ? View.VISIBLE : View.GONE);
+        activity.binding.nextBtn.setVisibility(page < activity.pageCount - 1 ? View.VISIBLE : View.GONE);
     }
 }

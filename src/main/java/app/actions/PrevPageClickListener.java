@@ -2,21 +2,21 @@ package app.actions;
 
 import android.view.View;
 
-import app.navigation.NavClickListener;
+import app.navigation.NextPageClickListener;
 import info.belnolor.pbsspacetime.view.activities.FrontChannelActivity;
 
 /** The channel grid's previous button: shows the page before. */
-public final class ActionClickListener implements View.OnClickListener {
+public final class PrevPageClickListener implements View.OnClickListener {
     public final int step;
     public final FrontChannelActivity activity;
 
-    public ActionClickListener(int step, FrontChannelActivity activity) {
+    public PrevPageClickListener(int step, FrontChannelActivity activity) {
         this.step = step;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        NavClickListener.showPage(activity, activity.previousPage - step);
+        NextPageClickListener.showPage(activity, activity.previousPage - step);
     }
 }

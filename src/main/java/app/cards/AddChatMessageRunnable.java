@@ -43,7 +43,7 @@ public final class AddChatMessageRunnable implements Runnable {
         adapter.notifyDataSetChanged();
         ChatBinding chatBinding = activity.binding;
         if (chatBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ChatAdapter chatAdapter = activity.adapter;

@@ -44,7 +44,7 @@ public final class CardChannelClick implements View.OnClickListener {
         String channelTitle = channel.title;
 
         if (StringsKt.contains(channelTitle, "(", false)) {
-            StringsKt.trim((String) StringsKt.split(channelTitle, new String[]{"("}, false, 0).get(0)).toString();
+            StringsKt.trim(StringsKt.split(channelTitle, new String[]{"("}, false, 0).get(0)).toString();
         }
         // while picking a channel, remember it and reopen the playlists
         if (AppState.pickingChannel) {

@@ -57,7 +57,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
 
         int[] colors = this.activity.colors;
         if (colors == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mColors");
+            Intrinsics.throwUninitializedPropertyAccessException("colors");
             throw null;
         }
         // One color per bind, used for both the letter icon and colorIcon.

@@ -51,7 +51,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The restore button turns italic in the header's typeface.
@@ -63,11 +63,11 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 AppState.backgroundPath = "";
                 SettingsBinding bgBinding = settingsActivity.binding;
                 if (bgBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bg = bgBinding.bg;
-                Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
+                Intrinsics.checkNotNullExpressionValue(bg, "binding.bg");
                 settingsActivity.applyBackground(bg, "");
                 String successTitle = settingsActivity.getString(R.string.success);
                 Intrinsics.checkNotNullExpressionValue(successTitle, "getString(R.string.success)");
@@ -115,7 +115,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                         playerBinding.nextButton.setVisibility(View.GONE);
                         return;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -124,7 +124,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                     playerBinding.playerView.getYouTubePlayerWhenReady(new PlayerActivity.PlayVideoCallback(playerActivity, nextVideo));
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             // Any actionId other than 0, 1 or 2 is treated as the videos screen.

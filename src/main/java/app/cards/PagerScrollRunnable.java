@@ -26,7 +26,7 @@ public final class PagerScrollRunnable implements Runnable {
         if (videosBinding != null) {
             videosBinding.viewPager.setCurrentItem(this.position);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -38,7 +38,7 @@ public final class SettingsCodeClickListener implements View.OnClickListener {
                 // binding is assigned after construction. A click before that throws
                 // UninitializedPropertyAccessException; the throw null below is never reached.
                 if (settingsBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SuperShapeTextView copySetting = settingsBinding.copySetting;
@@ -65,7 +65,7 @@ public final class SettingsCodeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding binding = settingsActivity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SuperShapeTextView searchSetting = binding.searchSetting;

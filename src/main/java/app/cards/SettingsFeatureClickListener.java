@@ -44,7 +44,7 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                 // Throws UninitializedPropertyAccessException if clicked before the activity
                 // assigns binding.
                 if (settingsBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SuperShapeTextView bookmarkSetting = settingsBinding.bookmarkSetting;
@@ -79,7 +79,7 @@ public final class SettingsFeatureClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding binding = settingsActivity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SuperShapeTextView indexLatestSetting = binding.indexLatestSetting;

@@ -39,7 +39,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 // Throws UninitializedPropertyAccessException if clicked before the activity
                 // assigns binding.
                 if (settingsBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SuperShapeTextView takeNotes = settingsBinding.takeNotes;
@@ -52,7 +52,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding binding = settingsActivity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SuperShapeTextView syntaxSetting = binding.syntaxSetting;

@@ -33,7 +33,7 @@ public final class TabSelectedAction extends Lambda implements Function1 {
         int index = this.tabIndex;
         String tagValue = this.tag;
         videosActivity.selectedTab = index;
-        Intrinsics.checkNotNullExpressionValue(tagValue, "t");
+        Intrinsics.checkNotNullExpressionValue(tagValue, "tagValue");
         videosActivity.selectedTag = tagValue;
 
         Handler handler = videosActivity.handler;

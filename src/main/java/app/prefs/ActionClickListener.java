@@ -2,6 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
 
@@ -119,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 helpMenu.adapter = helpAdapter;
                 // A tapped row shows its answer (HelpAdapter.invoke).
                 helpMenu.onItemClick = helpAdapter;
-                helpMenu.style = 2;
+                helpMenu.style = Typeface.ITALIC;
                 helpMenu.title = upgradeActivity.getString(R.string.help);
                 helpMenu.prepare();
                 helpMenu.setItems(list);

@@ -1,6 +1,7 @@
 package app.prefs
 
 import android.content.Context
+import android.graphics.Typeface
 import android.widget.Toast
 
 import androidx.core.content.ContextCompat
@@ -59,7 +60,7 @@ class AppUtils() {
                 watchListText,
                 "Close"
             )
-            dialog.style = 2
+            dialog.style = Typeface.ITALIC
             dialog.title = "Options"
             dialog.prepare()
             dialog.setItems(options)

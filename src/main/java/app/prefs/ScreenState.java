@@ -1466,7 +1466,7 @@ public final class ScreenState extends SettingsBase {
 
         // A Type object is passed for each list because Java erases generic type arguments at run
         // time, so the list delegate cannot learn its element type from the field declaration.
-        // Each token class (at the end of this file) supplies the shared Type through getType().
+        // Each token class (at the end of this file) is a Gson TypeToken of its list type.
         Type lastSelectedType = new StringListToken().getType();
         // "last_selected" is a separate entry from "last_selected_one" and "last_selected_tab"
         // above. The three keys share a prefix but hold different values.

@@ -83,7 +83,7 @@ public final class FrontChannelActivity extends BaseActivity {
         } else {
             EightCardGridBinding current = this.binding;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("b");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 current = null;
             }
             current.prevBtn.performClick();
@@ -245,7 +245,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         EightCardGridBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -296,15 +296,15 @@ public final class FrontChannelActivity extends BaseActivity {
 
             } else if (AppState.pageNumber == 2) {
                 ScreenState mappingState = new ScreenState(this);
-                ArrayList<String> sectionNames = mappingState.getSectionMappings();
-                if (sectionNames != null && !sectionNames.isEmpty()) {
+                ArrayList<String> sectionMappings = mappingState.getSectionMappings();
+                if (sectionMappings != null && !sectionMappings.isEmpty()) {
                     // Section keys are the lowercased current video id plus a bracketed number
                     // from 1 to 10. For example, id "Space" is looked up as "space [1]", then
                     // "space [2]", and so on. The first key found picks which stored video list is
                     // appended, and later numbers are not checked.
                     String onesKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(onesKey, "toLowerCase(...)");
-                    boolean firstSection = sectionNames.contains(onesKey.concat(" [1]"));
+                    boolean firstSection = sectionMappings.contains(onesKey.concat(" [1]"));
                     // This is the activity's own list, so whatever it already holds is grouped
                     // together with the videos added here.
                     ArrayList<VideoItem> videoList = this.videos;
@@ -318,7 +318,7 @@ public final class FrontChannelActivity extends BaseActivity {
                     } else {
                         String twosKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(twosKey, "toLowerCase(...)");
-                        if (sectionNames.contains(twosKey.concat(" [2]"))) {
+                        if (sectionMappings.contains(twosKey.concat(" [2]"))) {
                             ScreenState listState = new ScreenState(this);
                             found = listState.getTwosCategory();
                             if (found != null && videoList != null) {
@@ -327,7 +327,7 @@ public final class FrontChannelActivity extends BaseActivity {
                         } else {
                             String threesKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(threesKey, "toLowerCase(...)");
-                            if (sectionNames.contains(threesKey.concat(" [3]"))) {
+                            if (sectionMappings.contains(threesKey.concat(" [3]"))) {
                                 ScreenState listState = new ScreenState(this);
                                 found = listState.getThreesCategory();
                                 if (found != null && videoList != null) {
@@ -336,7 +336,7 @@ public final class FrontChannelActivity extends BaseActivity {
                             } else {
                                 String foursKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(foursKey, "toLowerCase(...)");
-                                if (sectionNames.contains(foursKey.concat(" [4]"))) {
+                                if (sectionMappings.contains(foursKey.concat(" [4]"))) {
                                     ScreenState listState = new ScreenState(this);
                                     found = listState.getFoursCategory();
                                     if (found != null && videoList != null) {
@@ -345,7 +345,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 } else {
                                     String fivesKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(fivesKey, "toLowerCase(...)");
-                                    if (sectionNames.contains(fivesKey.concat(" [5]"))) {
+                                    if (sectionMappings.contains(fivesKey.concat(" [5]"))) {
                                         ScreenState listState = new ScreenState(this);
                                         found = listState.getFivesCategory();
                                         if (found != null && videoList != null) {
@@ -354,7 +354,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                     } else {
                                         String sixsKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(sixsKey, "toLowerCase(...)");
-                                        if (sectionNames.contains(sixsKey.concat(" [6]"))) {
+                                        if (sectionMappings.contains(sixsKey.concat(" [6]"))) {
                                             ScreenState listState = new ScreenState(this);
                                             found = listState.getSixsCategory();
                                             // From this branch on, the list is always the field
@@ -366,7 +366,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                         } else {
                                             String sevensKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                                             Intrinsics.checkNotNullExpressionValue(sevensKey, "toLowerCase(...)");
-                                            if (sectionNames.contains(sevensKey.concat(" [7]"))) {
+                                            if (sectionMappings.contains(sevensKey.concat(" [7]"))) {
                                                 ScreenState listState = new ScreenState(this);
                                                 found = listState.getSevensCategory();
                                                 if (found != null) {
@@ -375,7 +375,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                             } else {
                                                 String eightsKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                                                 Intrinsics.checkNotNullExpressionValue(eightsKey, "toLowerCase(...)");
-                                                if (sectionNames.contains(eightsKey.concat(" [8]"))) {
+                                                if (sectionMappings.contains(eightsKey.concat(" [8]"))) {
                                                     ScreenState listState = new ScreenState(this);
                                                     found = listState.getEightsCategory();
                                                     if (found != null) {
@@ -384,7 +384,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                 } else {
                                                     String ninesKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                                                     Intrinsics.checkNotNullExpressionValue(ninesKey, "toLowerCase(...)");
-                                                    if (sectionNames.contains(ninesKey.concat(" [9]"))) {
+                                                    if (sectionMappings.contains(ninesKey.concat(" [9]"))) {
                                                         ScreenState listState = new ScreenState(this);
                                                         found = listState.getNinesCategory();
                                                         if (found != null) {
@@ -393,7 +393,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                     } else {
                                                         String tensKey = AppState.currentVideoId.toLowerCase(Locale.ROOT);
                                                         Intrinsics.checkNotNullExpressionValue(tensKey, "toLowerCase(...)");
-                                                        if (sectionNames.contains(tensKey.concat(" [10]"))) {
+                                                        if (sectionMappings.contains(tensKey.concat(" [10]"))) {
                                                             ScreenState listState = new ScreenState(this);
                                                             found = listState.getTensCategory();
                                                             if (found != null) {
@@ -485,31 +485,31 @@ public final class FrontChannelActivity extends BaseActivity {
         ArrayList<CardHolder> holders = this.cardHolders;
         EightCardGridBinding current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         SuperShapeLinearLayout cardLayout = current.cardOne;
-        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardOne");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "binding.cardOne");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         TextView cardTitle = current.tvOne;
-        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvOne");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "binding.tvOne");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         ShapedImageView cardImage = current.imgOne;
-        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgOne");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "binding.imgOne");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
@@ -518,31 +518,31 @@ public final class FrontChannelActivity extends BaseActivity {
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardLayout = current.cardTwo;
-        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardTwo");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "binding.cardTwo");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardTitle = current.tvTwo;
-        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvTwo");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "binding.tvTwo");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardImage = current.imgTwo;
-        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgTwo");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "binding.imgTwo");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
@@ -551,31 +551,31 @@ public final class FrontChannelActivity extends BaseActivity {
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardLayout = current.cardThree;
-        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardThree");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "binding.cardThree");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardTitle = current.tvThree;
-        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvThree");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "binding.tvThree");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardImage = current.imgThree;
-        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgThree");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "binding.imgThree");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
@@ -584,31 +584,31 @@ public final class FrontChannelActivity extends BaseActivity {
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardLayout = current.cardFour;
-        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardFour");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "binding.cardFour");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardTitle = current.tvFour;
-        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvFour");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "binding.tvFour");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardImage = current.imgFour;
-        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgFour");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "binding.imgFour");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
@@ -617,31 +617,31 @@ public final class FrontChannelActivity extends BaseActivity {
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardLayout = current.cardFive;
-        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardFive");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "binding.cardFive");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardTitle = current.tvFive;
-        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvFive");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "binding.tvFive");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardImage = current.imgFive;
-        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgFive");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "binding.imgFive");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
@@ -650,31 +650,31 @@ public final class FrontChannelActivity extends BaseActivity {
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardLayout = current.cardSix;
-        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardSix");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "binding.cardSix");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardTitle = current.tvSix;
-        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvSix");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "binding.tvSix");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardImage = current.imgSix;
-        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgSix");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "binding.imgSix");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
@@ -683,31 +683,31 @@ public final class FrontChannelActivity extends BaseActivity {
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardLayout = current.cardSeven;
-        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardSeven");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "binding.cardSeven");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardTitle = current.tvSeven;
-        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvSeven");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "binding.tvSeven");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardImage = current.imgSeven;
-        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgSeven");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "binding.imgSeven");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
@@ -716,31 +716,31 @@ public final class FrontChannelActivity extends BaseActivity {
         holders.add(new CardHolder(cardLayout, cardTitle, cardImage, cardView));
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardLayout = current.cardEight;
-        Intrinsics.checkNotNullExpressionValue(cardLayout, "b.cardEight");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "binding.cardEight");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardTitle = current.tvEight;
-        Intrinsics.checkNotNullExpressionValue(cardTitle, "b.tvEight");
+        Intrinsics.checkNotNullExpressionValue(cardTitle, "binding.tvEight");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         cardImage = current.imgEight;
-        Intrinsics.checkNotNullExpressionValue(cardImage, "b.imgEight");
+        Intrinsics.checkNotNullExpressionValue(cardImage, "binding.imgEight");
         current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
@@ -781,7 +781,7 @@ public final class FrontChannelActivity extends BaseActivity {
             if (this.items.size() > perPage) {
                 EightCardGridBinding nextBinding = this.binding;
                 if (nextBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     nextBinding = null;
                 }
 
@@ -790,7 +790,7 @@ public final class FrontChannelActivity extends BaseActivity {
             } else {
                 EightCardGridBinding nextBinding = this.binding;
                 if (nextBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     nextBinding = null;
                 }
 
@@ -800,7 +800,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         EightCardGridBinding navBinding = this.binding;
         if (navBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             navBinding = null;
         }
 
@@ -808,7 +808,7 @@ public final class FrontChannelActivity extends BaseActivity {
         navBinding.prevBtn.setVisibility(View.GONE);
         navBinding = this.binding;
         if (navBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             navBinding = null;
         }
 
@@ -816,7 +816,7 @@ public final class FrontChannelActivity extends BaseActivity {
         navBinding.nextBtn.setOnClickListener(nextListener);
         navBinding = this.binding;
         if (navBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             navBinding = null;
         }
 
@@ -853,12 +853,12 @@ public final class FrontChannelActivity extends BaseActivity {
         String backgroundPath = AppState.backgroundPath;
         EightCardGridBinding current = this.binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
 
         ConstraintLayout background = current.bg;
-        Intrinsics.checkNotNullExpressionValue(background, "b.bg");
+        Intrinsics.checkNotNullExpressionValue(background, "binding.bg");
         this.applyBackground(background, backgroundPath);
         this.refreshUi();
         String screenName = this.getScreenName();

@@ -81,7 +81,7 @@ class LessonActivity : BaseActivity() {
         }
 
         // The lesson screen always opens on the first playlist entry.
-        AppState.currentPlaylist = AppState.channelPlaylists[0]
+        AppState.currentPlaylist = AppState.channelPlaylists[FIRST_PLAYLIST]
 
         val isBelnolor = AppState.currentPlaylist.url.contains("belnolor.info")
         // The local-source checks run first, so an https or belnolor.info URL is never treated as
@@ -117,7 +117,7 @@ class LessonActivity : BaseActivity() {
         binding.headerTV.text = book.title
 
         // Surrounding whitespace is stripped before the URL is stored as the last source.
-        val source = AppState.channelPlaylists[0].url.trim()
+        val source = AppState.channelPlaylists[FIRST_PLAYLIST].url.trim()
         AppState.lastSource = source
         AppState.currentUrl = source
 
@@ -202,7 +202,7 @@ class LessonActivity : BaseActivity() {
                 binding.markdownView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
                 binding.markdownView.setWebViewClient(MarkdownWebViewClient(this@LessonActivity, markdownStyler, binding.markdownView))
 
-                loadPage(binding.markdownView, binding.light, AppState.channelPlaylists[0])
+                loadPage(binding.markdownView, binding.light, AppState.channelPlaylists[FIRST_PLAYLIST])
 
                 if (book.path!!.endsWith("/")) {
                     book.path = book.path.removeSuffix("/")

@@ -1466,7 +1466,7 @@ public final class ScreenState extends SettingsBase {
 
         // A Type object is passed for each list because Java erases generic type arguments at run
         // time, so the list delegate cannot learn its element type from the field declaration.
-        // Each token class (at the end of this file) is a Gson TypeToken of its list type.
+        // Each token class (at the end of this file) supplies its shared Type through getType().
         Type lastSelectedType = new StringListToken().getType();
         // "last_selected" is a separate entry from "last_selected_one" and "last_selected_tab"
         // above. The three keys share a prefix but hold different values.
@@ -4002,25 +4002,43 @@ public final class ScreenState extends SettingsBase {
     }
 
     /*
-     * The list types the constructor binds the list delegates with, one Gson type token per
-     * element type. Lists whose element class is not part of this app (libs, docs, chats, bookmarks,
+     * The list types the constructor binds the list delegates with, one shared Type per element
+     * type. Lists whose element class is not part of this app (libs, docs, chats, bookmarks,
      * channels) are typed as lists of Object, so Gson reads their elements back as maps.
      */
-    private static final class VideoListToken extends TypeToken<ArrayList<VideoItem>> {
+    private static final class VideoListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, VideoItem.class).getType();
+        Type getType() { return TYPE; }
     }
 
-    private static final class StringListToken extends TypeToken<ArrayList<String>> {
+    private static final class StringListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, String.class).getType();
+        Type getType() { return TYPE; }
     }
 
-    private static final class CategoryItemListToken extends TypeToken<ArrayList<CategoryItem>> {
+    private static final class CategoryItemListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, CategoryItem.class).getType();
+        Type getType() { return TYPE; }
     }
 
-    private static final class ElementListToken extends TypeToken<ArrayList<Element>> {
+    private static final class ElementListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, Element.class).getType();
+        Type getType() { return TYPE; }
     }
 
-    private static final class IndexEntryListToken extends TypeToken<ArrayList<IndexEntry>> {
+    private static final class IndexEntryListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, IndexEntry.class).getType();
+        Type getType() { return TYPE; }
     }
 
-    private static final class ObjectListToken extends TypeToken<ArrayList<Object>> {
+    private static final class ObjectListToken {
+        private static final Type TYPE =
+                TypeToken.getParameterized(ArrayList.class, Object.class).getType();
+        Type getType() { return TYPE; }
     }
 }
